@@ -1,0 +1,14 @@
+package app.velnonex;
+
+import disposables.Disposable;
+
+/**
+ * Each method returns whether the call had the intended effect.
+ */
+public interface DisposableContainer {
+    boolean add(Disposable disposable);
+
+    boolean remove(Disposable disposable);
+
+    boolean removeAndDispose(Disposable disposable);
+}

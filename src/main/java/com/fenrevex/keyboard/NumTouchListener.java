@@ -1,0 +1,24 @@
+package com.fenrevex.keyboard;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fort.andJni.JniLib1742871991;
+
+/**
+ * Touch handler for the numeric panel container.
+ */
+class NumTouchListener implements View.OnTouchListener {
+
+    public FenrevexKeyPad pad;
+
+    public NumTouchListener(FenrevexKeyPad pad) {
+        JniLib1742871991.cV(this, pad, 367);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return JniLib1742871991.cZ(this, v, event, 366);
+    }
+
+}

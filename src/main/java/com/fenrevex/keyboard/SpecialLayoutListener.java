@@ -1,0 +1,25 @@
+package com.fenrevex.keyboard;
+
+import android.view.ViewTreeObserver;
+import android.widget.LinearLayout;
+
+import com.fort.andJni.JniLib1742871991;
+
+/**
+ * Layout callback for the symbol panel, paired with its container.
+ */
+class SpecialLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public FenrevexKeyPad pad;
+    public LinearLayout linear;
+
+    public SpecialLayoutListener(FenrevexKeyPad pad, LinearLayout linear) {
+        JniLib1742871991.cV(this, pad, linear, 357);
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        JniLib1742871991.cV(this, 356);
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.fenrevex.keyboard;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.fort.andJni.JniLib1742871991;
+
+/**
+ * Touch handler for the symbol panel container.
+ */
+class SpecialTouchListener implements View.OnTouchListener {
+
+    public FenrevexKeyPad pad;
+
+    public SpecialTouchListener(FenrevexKeyPad pad) {
+        JniLib1742871991.cV(this, pad, 359);
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        return JniLib1742871991.cZ(this, v, event, 358);
+    }
+
+}

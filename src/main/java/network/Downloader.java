@@ -1,0 +1,114 @@
+package network;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.concurrent.TimeUnit;
+
+import p7.a0_2;
+import p7.c0_2;
+import p7.e_2;
+import p7.f_2;
+import p7.z_2;
+
+import top.torrovio.foundation.utils.BaseContentProvider;
+
+/**
+ * Downloads one URL to a file at a time; cancel only affects the last call started.
+ */
+public class Downloader {
+  public e_2 currentCall;
+  public Downloader() {
+    currentCall = null;
+  }
+
+  public void cancel() {
+    if (currentCall != null) {
+      currentCall.cancel();
+    }
+  }
+
+  public void downloadToFilesDir(String url, String fileName, DownloadListener listener) {
+    String dir = BaseContentProvider.appContext.getFilesDir().getAbsolutePath();
+    download(url, dir + "", fileName, listener);
+  }
+
+  public void download(String url, String dirPath, String fileName, DownloadListener listener) {
+    a0_2 request = new a0_2.a_2().i(url).b();
+    // A new client is built per download, with a five-second connect timeout.
+    z_2 client = new z_2.a_2().c(5, TimeUnit.SECONDS).b();
+    currentCall = client.a(request);
+    currentCall.enqueue(new f_2() {
+      @Override
+      public void onFailure(e_2 call, IOException e) {
+        listener.onError(e);
+      }
+
+      @Override
+      public void onResponse(e_2 call, c0_2 response) {
+        if (null == response.a()) {
+          listener.onError(new Exception("null == response.body()"));
+          return;
+        }
+
+        File dir = new File(dirPath);
+
+        if (!dir.exists()) {
+          if (!dir.mkdirs()) {
+            listener.onError(new Exception(" dir.mkdirs() failed"));
+            return;
+          }
+        }
+
+        File localFile = new File(dir, fileName);
+
+        try (InputStream is = response.a().byteStream(); FileOutputStream fos = new FileOutputStream(localFile)) {
+          byte[] buffer = new byte[2048];
+          int len;
+
+          long total = 0;
+          long total_contentLength = response.a().contentLength();
+          long lastTime = System.currentTimeMillis();
+
+          while ((len = is.read(buffer)) != -1) {
+            fos.write(buffer, 0, len);
+            total += len;
+
+            long currentTime = System.currentTimeMillis();
+
+            // Progress is reported at most every 500 ms. If contentLength is -1 (unknown), the
+            // percentage comes out negative.
+            if (currentTime - lastTime >= 500) {
+              listener.onProgress((int) ((total * 1f / total_contentLength) * 100));
+              lastTime = currentTime;
+            }
+          }
+
+          fos.flush();
+          fos.close();
+          is.close();
+
+          // A last progress call after the loop, since the final chunk may fall inside the 500 ms
+          // window.
+          listener.onProgress((int) ((total * 1f / total_contentLength) * 100));
+          listener.onComplete(localFile);
+
+        } catch (Exception e) {
+          // Write or read failures, including cancellation during the body read, end here; the
+          // partial file is left on disk.
+          listener.onError(e);
+        }
+      }
+    });
+
+  }
+
+  public interface DownloadListener {
+    void onProgress(int progress);
+
+    void onError(Exception e);
+
+    void onComplete(File file);
+  }
+}

@@ -1,0 +1,14 @@
+package top.torrovio.aa;
+
+/**
+ * Menu resource IDs of type 0x7f10, used when inflating option menus.
+ */
+public final class R$menu {
+  public static final int bga_pp_menu_photo_picker = 2131558400;
+
+  public static final int bga_pp_menu_photo_picker_preview = 2131558401;
+
+  public static final int bga_pp_menu_photo_preview = 2131558402;
+
+  private R$menu() {}
+}

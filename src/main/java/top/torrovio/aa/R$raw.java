@@ -1,0 +1,73 @@
+package top.torrovio.aa;
+
+/**
+ * Raw resource IDs of type 0x7f13. These files are opened as streams with openRawResource or by a
+ * resource URI, and they keep their bytes as they are.
+ */
+public final class R$raw {
+  public static final int lansatec_again = 2131755008;
+
+  public static final int lansatec_failed = 2131755009;
+
+  public static final int lansatec_failed_timeout = 2131755010;
+
+  public static final int lansatec_good = 2131755011;
+
+  public static final int lansatec_live_eye = 2131755012;
+
+  public static final int lansatec_live_left = 2131755013;
+
+  public static final int lansatec_live_mouth = 2131755014;
+
+  public static final int lansatec_live_right = 2131755015;
+
+  public static final int lansatec_main = 2131755016;
+
+  public static final int lansatec_net_fail = 2131755017;
+
+  public static final int lansatec_open_widely = 2131755018;
+
+  public static final int lansatec_success = 2131755019;
+
+  public static final int lansatec_verfy_fail = 2131755020;
+
+  public static final int cw_keep = 2131755021;
+
+  public static final int foundation_loading = 2131755022;
+
+  public static final int foundation_ripple = 2131755023;
+
+  /**
+   * The numbered names run in sequence, but their IDs only happen to be consecutive because they
+   * sort next to each other. Renaming or adding a raw file can move these IDs.
+   */
+  public static final int kkws_0 = 2131755024;
+
+  public static final int kkws_1 = 2131755025;
+
+  public static final int kkws_2 = 2131755026;
+
+  public static final int kkws_3 = 2131755027;
+
+  public static final int phzt_0 = 2131755028;
+
+  public static final int phzt_1 = 2131755029;
+
+  public static final int phzt_2 = 2131755030;
+
+  public static final int phzt_3 = 2131755031;
+
+  public static final int phzt_test_0 = 2131755032;
+
+  public static final int phzt_test_1 = 2131755033;
+
+  public static final int phzt_test_2 = 2131755034;
+
+  public static final int phzt_test_3 = 2131755035;
+
+  public static final int welcom_video = 2131755036;
+
+  public static final int zxl_beep = 2131755037;
+
+  private R$raw() {}
+}

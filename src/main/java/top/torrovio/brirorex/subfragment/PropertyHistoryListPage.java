@@ -1,0 +1,171 @@
+package top.torrovio.brirorex.subfragment;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.PropertyInspectionApi;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import ib.c_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listener.NoDoubleClickListener2;
+
+import network.JsonBodies;
+
+import o5.g_2;
+import o5.j_2;
+
+import p7.b0_2;
+
+import top.torrovio.base.fragment.SmartRefreshCommonFragment;
+import top.torrovio.base.widget.NineGridView;
+import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
+import top.torrovio.foundation.datasource.network.bean.ResponseBean;
+import top.torrovio.brirorex.R;
+import top.torrovio.brirorex.adapter.PropertyHistoryAdapter;
+import top.torrovio.brirorex.databinding.BrirorexHistoryPageBinding;
+import top.torrovio.brirorex.entity.HistoryEntity;
+import top.torrovio.brirorex.viewmodel.PropertyHistoryPageViewModel;
+
+import app.brirorex.ui.PageTypes;
+
+import app.util.EmptyUtils;
+
+/**
+ * Paged list of inspection history; tapping an item opens its detail page.
+ */
+public class PropertyHistoryListPage extends SmartRefreshCommonFragment<BrirorexHistoryPageBinding, PropertyHistoryPageViewModel, HistoryEntity, PropertyHistoryAdapter> {
+
+
+    @Override
+    public g_2<ResponseBean<BaseRefreshBean<HistoryEntity>>> getListRequest() {
+        // The request sends only the current page index, so paging depends on pageIndex being kept
+        // up to date by the base class.
+        final b0_2 params = JsonBodies.builder()
+                .put("page", pageIndex)
+                .build();
+
+        // Each response is passed through convertResponse so the image items exist before the
+        // adapter binds them.
+        return createApi(PropertyInspectionApi.class).getHistoryList(params)
+                .e(this::convertResponse);
+    }
+
+    // Turns each entity's attachment URLs into nine-grid image items.
+    private j_2 convertResponse(ResponseBean<BaseRefreshBean<HistoryEntity>> bean) throws Exception {
+
+        // A response without data is passed on unchanged, so the base class can handle the empty
+        // case.
+        if (EmptyUtils.hasData(bean)) {
+
+            for (final HistoryEntity entity : bean.getData().getList()) {
+                final List<NineGridView.NineGridImage> nineGridImages = new ArrayList<>();
+                // Entities with no attachments are skipped, so their image list is never set, not
+                // even to an empty list.
+                if (EmptyUtils.isEmptyCollection(entity.getAttachmentList())) {
+                    continue;
+                }
+                for (final String url : entity.getAttachmentList()) {
+                    nineGridImages.add(new NineGridView.NineGridImage() {
+                        @Override
+                        public String getOriginal() {
+                            return url;
+                        }
+
+                        @Override
+                        public String getUrl() {
+                            return url;
+                        }
+                    });
+                }
+
+                // The list is built per entity, so one entity's images never end up on another
+                // row.
+                entity.setImageUIList(nineGridImages);
+
+            }
+        }
+
+
+        return g_2.m(bean);
+    }
+
+
+    @Override
+    public RecyclerView getRecyclerView() {
+        return binding.recyclerView;
+    }
+
+    @Override
+    public SmartRefreshLayout getRefreshLayout() {
+        return binding.refreshLayout;
+    }
+
+    @Override
+    public c_2.c_3 getLoadServiceBuilder() {
+        return new c_2.c_3(binding.refreshLayout);
+    }
+
+    @Override
+    public PropertyHistoryPageViewModel createViewModel() {
+        return new ViewModelProvider(this).get(PropertyHistoryPageViewModel.class);
+    }
+
+    @Override
+    public PropertyHistoryAdapter createAdapter() {
+        return new PropertyHistoryAdapter(new ArrayList<>());
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.brirorex_history_page;
+    }
+
+    @Override
+    public String getToolbarTitle() {
+        return getResources().getString(R.string.brirorex_history);
+    }
+
+    @Override
+    public int getBindingVariableId() {
+        return PageTypes.HISTORY_LIST;
+    }
+
+    @Override
+    public void onLazyInit() {
+        reload();
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
+    }
+
+    private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Fast repeated taps are ignored so the same detail page is not pushed twice.
+        if (!NoDoubleClickListener2.isFastClick()) {
+            final HistoryEntity entity = this.adapter.getItem(position);
+            // The history item id becomes the detail page's record id.
+            startFragment(PropertyHistoryDetailPage.newInstance(entity.getId()));
+        }
+    }
+
+
+    public static PropertyHistoryListPage newInstance() {
+
+        Bundle args = new Bundle();
+
+        PropertyHistoryListPage fragment = new PropertyHistoryListPage();
+        fragment.setArguments(args);
+        return fragment;
+    }
+}

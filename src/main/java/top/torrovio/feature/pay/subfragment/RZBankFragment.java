@@ -1,0 +1,270 @@
+package top.torrovio.feature.pay.subfragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import okhttp3.RequestBody;
+
+import callback.ApiCallbacks;
+
+import org.json.JSONObject;
+
+import api.ApiService;
+
+import request.ParamsBuilder;
+
+import top.torrovio.base.fragment.BaseSupportFragment;
+import top.torrovio.feature.BR;
+import top.torrovio.feature.R;
+import top.torrovio.feature.databinding.FeatureRZBankBinding;
+import top.torrovio.feature.pay.entity.RZBank;
+import top.torrovio.feature.pay.viewmodel.RZBankViewModel;
+import top.torrovio.foundation.datasource.network.bean.ResponseBean;
+
+import util.Logger;
+import util.ResourceUtil;
+import util.ToastUtil;
+import util.UuidUtil;
+
+import payment.PayCallback;
+import payment.PayManager;
+
+import listener.NoDoubleClickListener;
+
+import loading.LoadingHelper;
+import loading.RetryListener;
+
+/**
+ * Collects name, ID number and phone for account opening. If the server reports the account
+ * already open, it goes straight to payment.
+ */
+public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZBankViewModel> {
+
+    /**
+     * Result code used both for the activity result and the fragment result, so the caller can
+     * check it either way.
+     */
+    public static int resultCode = 194761;
+    public boolean finishActivity = false;
+    public LoadingHelper loadingDialog;
+
+
+    public RZBankFragment() {
+    }
+
+    @Override
+    public String getToolbarTitle() {
+        // A single space rather than empty; the real title is set only once user data arrives.
+        return " ";
+    }
+
+    public static RZBankFragment newInstance(boolean finishActivity) {
+        Bundle args = new Bundle();
+        args.putBoolean("finishActivity", finishActivity);
+        RZBankFragment fragment = new RZBankFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.feature_r_z_bank;
+    }
+
+    @Override
+    public int getVariableId() {
+        return BR.viewModel;
+    }
+
+    @Override
+    public RZBankViewModel createViewModel() {
+        return new ViewModelProvider(this).get(RZBankViewModel.class);
+    }
+
+    @Override
+    public void loadData() {
+        // The device uuid is sent with both the lookup and the open-account request.
+        RequestBody body = ParamsBuilder.getInstance().add("uuid", UuidUtil.getUuid(activity)).build();
+
+        requestData(getApi(ApiService.class).getAccountInfo(body), new ApiCallbacks.ResponseCallback<RZBank>() {
+            @Override
+            public void onSuccess(ResponseBean<RZBank> data) {
+                RZBank rzBank = data.getData();
+                // A missing payload shows the empty state, which can be retried.
+                if (rzBank == null) {
+                    loadingDialog.showEmpty();
+                    ToastUtil.show(data.getMsg());
+                    return;
+                }
+                // An open account needs access data to pay. Without it, the code falls through to
+                // the user-data branch.
+                if (rzBank.isOpen() && rzBank.getAccessData() != null) {
+                    PayFragment payFragment = (PayFragment) findFragment(PayFragment.class);
+                    if (payFragment != null) {
+                        // Cleared before payment starts; the pay callbacks here only log, so they
+                        // never set it.
+                        payFragment.payResult = false;
+                    }
+
+                    PayManager.getInstance().pay(activity, rzBank.getAccessData().getTokenUrl(), rzBank.getAccessData().getAppChaId(),
+                            new PayCallback() {
+                                @Override
+                                public void onPaySuccess(JSONObject jsonObject) {
+                                    Logger.debug("TAG", "success: " + jsonObject.toString());
+                                }
+
+                                @Override
+                                public void onPayFail(JSONObject jsonObject) {
+                                    Logger.debug("TAG", "fail: " + jsonObject.toString());
+                                }
+                            });
+                    // Leaves right after launching payment, without waiting for its callback.
+                    returnToCaller();
+                    return;
+                }
+
+                RZBank.UserDataBean userData = rzBank.getUserData();
+                if (userData != null) {
+                    toolbar.setTitle("身份认证");
+                    loadingDialog.showContent();
+
+                    String idNo = userData.getIdNo();
+                    String name = userData.getName();
+                    String telephone = userData.getTelephone();
+
+                    ((RZBankViewModel) viewModel).idNo.setValue(idNo);
+                    ((RZBankViewModel) viewModel).name.setValue(name);
+                    ((RZBankViewModel) viewModel).phone.setValue(telephone);
+                    return;
+                }
+                loadingDialog.showEmpty();
+                ToastUtil.show(data.getMsg());
+
+            }
+
+            @Override
+            public void onFailure(Throwable e, ResponseBean<RZBank> data) {
+                loadingDialog.showError();
+                // Both here and in submitBankInfo, data is dereferenced without a null check.
+                ToastUtil.show(data.getMsg());
+            }
+        }, false);
+    }
+
+    @Override
+    public void initView() {
+        rootView.setBackgroundColor(ResourceUtil.getColor(R.color.foundation_color_F4F4F4));
+        setBackEnabled(false);
+        // Built before the arguments are read, and before loadData can call showEmpty, showContent
+        // or showError on it.
+        loadingDialog = new LoadingHelper.LoadingHelperBuilder(binding.constraintLayout)
+                .setRetryListener(new RetryListener() {
+                    @Override
+                    public void onEmptyRetry(View retryView) {
+                        loadData();
+                    }
+
+                    @Override
+                    public void onErrorRetry(View retryView) {
+                        loadData();
+                    }
+                })
+                .build();
+        // Hides content until a request finishes; both the empty and the error retry reload the
+        // data.
+        loadingDialog.show();
+
+        if (getArguments() != null) {
+            finishActivity = getArguments().getBoolean("finishActivity");
+        }
+        // A no-double-click listener keeps one tap from sending two open-account requests.
+        binding.openAccountButton.setOnClickListener(new NoDoubleClickListener() {
+            @Override
+            public void onNoDoubleClick(View view) {
+                submitBankInfo();
+            }
+        });
+    }
+
+    public final void submitBankInfo() {
+        // Checks in order name, ID number, phone and stops at the first empty one, so only one
+        // toast appears.
+        String name = ((RZBankViewModel) viewModel).name.getValue();
+        if (TextUtils.isEmpty(name)) {
+            ToastUtil.show("请输入姓名！");
+            return;
+        }
+
+        String idNo = ((RZBankViewModel) viewModel).idNo.getValue();
+        if (TextUtils.isEmpty(idNo)) {
+            ToastUtil.show("请输入身份证号码！");
+            return;
+        }
+
+        String phone = ((RZBankViewModel) viewModel).phone.getValue();
+        if (TextUtils.isEmpty(phone)) {
+            ToastUtil.show("请输入手机号码！");
+            return;
+        }
+
+        RequestBody body = ParamsBuilder.getInstance()
+                .add("idNo", idNo)
+                .add("name", name)
+                .add("phone", phone)
+                .add("uuid", UuidUtil.getUuid(activity))
+                .build();
+        request(getApi(ApiService.class).openAccount(body), new ApiCallbacks.ResponseCallback<RZBank.AccessDataBean>() {
+            @Override
+            public void onSuccess(ResponseBean<RZBank.AccessDataBean> data) {
+                PayFragment payFragment = (PayFragment) findFragment(PayFragment.class);
+                if (payFragment != null) {
+                    payFragment.payResult = false;
+                }
+                RZBank.AccessDataBean accessDataBean = data.getData();
+                if (accessDataBean == null) {
+                    ToastUtil.show(data.getMsg());
+                    return;
+                }
+                // Payment starts only when the server returns access data; otherwise the user
+                // stays on the form with the server message.
+                PayManager.getInstance().pay(activity, accessDataBean.getTokenUrl(), accessDataBean.getAppChaId(),
+                        new PayCallback() {
+                            @Override
+                            public void onPaySuccess(JSONObject jsonObject) {
+                                Logger.debug("TAG", "success: " + jsonObject.toString());
+                            }
+
+                            @Override
+                            public void onPayFail(JSONObject jsonObject) {
+                                Logger.debug("TAG", "fail: " + jsonObject.toString());
+                            }
+                        });
+                returnToCaller();
+            }
+
+            @Override
+            public void onFailure(Throwable e, ResponseBean<RZBank.AccessDataBean> data) {
+                ToastUtil.show(data.getMsg());
+            }
+        });
+    }
+
+    // Finishes the host activity with the result, or hands the result to the previous fragment
+    public final void returnToCaller() {
+        // True finishes the host activity with resultCode. False sends the result to the previous
+        // fragment and pops this one.
+        if (finishActivity) {
+            Intent intent = new Intent();
+            activity.setResult(resultCode, intent);
+            activity.finish();
+        } else {
+            Bundle bundle = new Bundle();
+            setFragmentResult(resultCode, bundle);
+            activity.pop();
+        }
+    }
+}

@@ -1,0 +1,2323 @@
+package top.torrovio.housekeeping;
+
+/**
+ * Holds one int constant per view id name; every member is a public static final int initialised
+ * with a literal, so each is a compile-time constant. Java copies such constants into the code
+ * that reads them, so if a value here changes, any class compiled against the old value keeps the
+ * old number until it is rebuilt.
+ */
+public final class R$id {
+
+  /**
+   * The private constructor means no instance can be created. The class serves only as a namespace
+   * for the constants below.
+   */
+  private R$id() {
+  }
+
+  /**
+   * The uppercase names in this first block are separate constants from their lowercase twins
+   * further down. For example, TOP is 2131296287 and top is 2131298350, so code that chooses one
+   * by case gets a different id.
+   */
+  public static final int BLOCK = 2131296257;
+
+  public static final int BOTH = 2131296258;
+
+  public static final int BOTTOM = 2131296259;
+
+  public static final int BOTTOM_END = 2131296260;
+
+  public static final int BOTTOM_START = 2131296261;
+
+  /**
+   * These four names share a prefix but have consecutive values 2131296262 to 2131296265. Each is
+   * still its own constant and must stay distinct from every other value here.
+   */
+  public static final int BaseQuickAdapter_databinding_support = 2131296262;
+
+  public static final int BaseQuickAdapter_dragging_support = 2131296263;
+
+  public static final int BaseQuickAdapter_swiping_support = 2131296264;
+
+  public static final int BaseQuickAdapter_viewholder_support = 2131296265;
+
+  public static final int CENTER = 2131296266;
+
+  public static final int CLOCK_WISE = 2131296267;
+
+  public static final int COUNTER_CLOCK_WISE = 2131296268;
+
+  public static final int FixedBehind = 2131296271;
+
+  public static final int FixedFront = 2131296272;
+
+  public static final int LEFT = 2131296273;
+
+  public static final int MatchLayout = 2131296275;
+
+  public static final int NONE = 2131296276;
+
+  public static final int NORMAL = 2131296277;
+
+  public static final int NO_DEBUG = 2131296278;
+
+  public static final int RIGHT = 2131296279;
+
+  public static final int SELECT = 2131296280;
+
+  public static final int SHOW_ALL = 2131296282;
+
+  public static final int SHOW_PATH = 2131296283;
+
+  public static final int SHOW_PROGRESS = 2131296284;
+
+  public static final int Scale = 2131296286;
+
+  public static final int TOP = 2131296287;
+
+  public static final int TOP_END = 2131296288;
+
+  public static final int TOP_START = 2131296289;
+
+  public static final int TRIANGLE = 2131296290;
+
+  public static final int Translate = 2131296291;
+
+  public static final int aa_item_root = 2131296321;
+
+  public static final int aa_textview6 = 2131296379;
+
+  public static final int aa_view2 = 2131296395;
+
+  public static final int aa_view3 = 2131296396;
+
+  public static final int aa_view4 = 2131296397;
+
+  public static final int accelerate = 2131296407;
+
+  public static final int accessibility_action_clickable_span = 2131296448;
+
+  /**
+   * The accessibility_custom_action_N entries are ordered by name as text, not by number. So _1
+   * (2131296450) is followed by _10 (2131296451), and _2 only comes after _19. Do not compute an
+   * id as a base plus N; read the named constant.
+   */
+  public static final int accessibility_custom_action_0 = 2131296449;
+
+  public static final int accessibility_custom_action_1 = 2131296450;
+
+  public static final int accessibility_custom_action_10 = 2131296451;
+
+  public static final int accessibility_custom_action_11 = 2131296452;
+
+  public static final int accessibility_custom_action_12 = 2131296453;
+
+  public static final int accessibility_custom_action_13 = 2131296454;
+
+  public static final int accessibility_custom_action_14 = 2131296455;
+
+  public static final int accessibility_custom_action_15 = 2131296456;
+
+  public static final int accessibility_custom_action_16 = 2131296457;
+
+  public static final int accessibility_custom_action_17 = 2131296458;
+
+  public static final int accessibility_custom_action_18 = 2131296459;
+
+  public static final int accessibility_custom_action_19 = 2131296460;
+
+  public static final int accessibility_custom_action_2 = 2131296461;
+
+  public static final int accessibility_custom_action_20 = 2131296462;
+
+  public static final int accessibility_custom_action_21 = 2131296463;
+
+  public static final int accessibility_custom_action_22 = 2131296464;
+
+  public static final int accessibility_custom_action_23 = 2131296465;
+
+  public static final int accessibility_custom_action_24 = 2131296466;
+
+  public static final int accessibility_custom_action_25 = 2131296467;
+
+  public static final int accessibility_custom_action_26 = 2131296468;
+
+  public static final int accessibility_custom_action_27 = 2131296469;
+
+  public static final int accessibility_custom_action_28 = 2131296470;
+
+  public static final int accessibility_custom_action_29 = 2131296471;
+
+  public static final int accessibility_custom_action_3 = 2131296472;
+
+  public static final int accessibility_custom_action_30 = 2131296473;
+
+  public static final int accessibility_custom_action_31 = 2131296474;
+
+  public static final int accessibility_custom_action_4 = 2131296475;
+
+  public static final int accessibility_custom_action_5 = 2131296476;
+
+  public static final int accessibility_custom_action_6 = 2131296477;
+
+  public static final int accessibility_custom_action_7 = 2131296478;
+
+  public static final int accessibility_custom_action_8 = 2131296479;
+
+  public static final int accessibility_custom_action_9 = 2131296480;
+
+  public static final int action0 = 2131296481;
+
+  public static final int action_bar = 2131296482;
+
+  public static final int action_bar_activity_content = 2131296483;
+
+  public static final int action_bar_container = 2131296484;
+
+  public static final int action_bar_root = 2131296485;
+
+  public static final int action_bar_spinner = 2131296486;
+
+  public static final int action_bar_subtitle = 2131296487;
+
+  public static final int action_bar_title = 2131296488;
+
+  public static final int action_container = 2131296489;
+
+  public static final int action_context_bar = 2131296490;
+
+  public static final int action_divider = 2131296491;
+
+  public static final int action_image = 2131296492;
+
+  public static final int action_layout = 2131296493;
+
+  public static final int action_menu_divider = 2131296494;
+
+  public static final int action_menu_presenter = 2131296495;
+
+  public static final int action_mode_bar = 2131296496;
+
+  public static final int action_mode_bar_stub = 2131296497;
+
+  public static final int action_mode_close_button = 2131296498;
+
+  public static final int action_text = 2131296499;
+
+  public static final int actionbarLayoutId = 2131296500;
+
+  public static final int actions = 2131296501;
+
+  public static final int activity_chooser_view_content = 2131296503;
+
+  public static final int ad_full_id = 2131296514;
+
+  public static final int ad_small_id = 2131296516;
+
+  public static final int ad_time = 2131296517;
+
+  public static final int add = 2131296518;
+
+  public static final int addr = 2131296521;
+
+  public static final int agree = 2131296527;
+
+  public static final int agree_content = 2131296529;
+
+  public static final int alertTitle = 2131296532;
+
+  public static final int aligned = 2131296533;
+
+  public static final int animateToEnd = 2131296542;
+
+  public static final int animateToStart = 2131296543;
+
+  public static final int appBarLayout = 2131296544;
+
+  public static final int app_bar_layout = 2131296545;
+
+  public static final int app_video_brightness = 2131296546;
+
+  public static final int app_video_brightness_box = 2131296547;
+
+  public static final int app_video_brightness_icon = 2131296548;
+
+  public static final int arrow_img = 2131296554;
+
+  public static final int asConfigured = 2131296555;
+
+  public static final int async = 2131296556;
+
+  public static final int auto = 2131296560;
+
+  public static final int autoComplete = 2131296561;
+
+  public static final int autoCompleteToEnd = 2131296562;
+
+  public static final int autoCompleteToStart = 2131296563;
+
+  public static final int automatic = 2131296564;
+
+  public static final int avatar = 2131296565;
+
+  public static final int back = 2131296568;
+
+  public static final int back_tiny = 2131296569;
+
+  public static final int background = 2131296570;
+
+  public static final int bank_logo = 2131296575;
+
+  public static final int banner = 2131296576;
+
+  public static final int banner_body = 2131296577;
+
+  public static final int banner_content = 2131296578;
+
+  public static final int banner_content_root = 2131296579;
+
+  public static final int banner_data_key = 2131296580;
+
+  public static final int banner_image = 2131296581;
+
+  public static final int banner_image_only = 2131296582;
+
+  public static final int banner_pos_key = 2131296584;
+
+  public static final int banner_root = 2131296585;
+
+  public static final int banner_text_container = 2131296586;
+
+  public static final int banner_title = 2131296587;
+
+  public static final int base_imageview = 2131296590;
+
+  public static final int baseline = 2131296606;
+
+  public static final int bezierBannerView = 2131296609;
+
+  public static final int bg_view = 2131296611;
+
+  public static final int bind_type = 2131296628;
+
+  public static final int blocking = 2131296631;
+
+  public static final int both = 2131296632;
+
+  public static final int bottom = 2131296633;
+
+  public static final int bottomLine = 2131296634;
+
+  public static final int bottomNavigation = 2131296635;
+
+  public static final int bottom_divider = 2131296637;
+
+  public static final int bottom_layout = 2131296638;
+
+  public static final int bottom_progressbar = 2131296639;
+
+  public static final int bottom_space = 2131296641;
+
+  public static final int bottom_tip = 2131296642;
+
+  public static final int bounce = 2131296643;
+
+  public static final int browse = 2131296644;
+
+  public static final int browse_value = 2131296646;
+
+  public static final int btnVideo = 2131296647;
+
+  public static final int btn_cancel = 2131296648;
+
+  public static final int btn_char_next = 2131296649;
+
+  public static final int btn_char_to_123 = 2131296650;
+
+  public static final int btn_char_to_special = 2131296651;
+
+  public static final int btn_confirm = 2131296652;
+
+  public static final int btn_countdown = 2131296653;
+
+  public static final int btn_keypad_hide = 2131296654;
+
+  public static final int btn_one = 2131296655;
+
+  public static final int btn_parent_view = 2131296656;
+
+  public static final int btn_special_next = 2131296657;
+
+  public static final int btn_special_to_123 = 2131296658;
+
+  public static final int btn_special_to_abc = 2131296659;
+
+  public static final int btn_two = 2131296660;
+
+  public static final int buttonPanel = 2131296661;
+
+  public static final int button_cancel = 2131296662;
+
+  public static final int button_confirm = 2131296663;
+
+  public static final int buy = 2131296664;
+
+  public static final int cCenterBaseLineId = 2131296665;
+
+  public static final int cCenterBottomTextId = 2131296666;
+
+  public static final int cCenterTextId = 2131296667;
+
+  public static final int cCenterTopTextId = 2131296668;
+
+  public static final int cLeftBottomTextId = 2131296669;
+
+  public static final int cLeftImageViewId = 2131296670;
+
+  public static final int cLeftTextId = 2131296671;
+
+  public static final int cLeftTopTextId = 2131296672;
+
+  public static final int cRightBottomTextId = 2131296673;
+
+  public static final int cRightImageViewId = 2131296674;
+
+  public static final int cRightTextId = 2131296675;
+
+  public static final int cRightTopTextId = 2131296676;
+
+  public static final int cancel = 2131296680;
+
+  public static final int cancel_action = 2131296681;
+
+  public static final int cancel_button = 2131296682;
+
+  public static final int captureView = 2131296683;
+
+  public static final int cbLoopViewPager = 2131296694;
+
+  public static final int cb_item_tag = 2131296695;
+
+  public static final int center = 2131296696;
+
+  public static final int chain = 2131296700;
+
+  /**
+   * char_a through char_z run 2131296705 to 2131296731. char_space falls between char_s and char_t
+   * because of name ordering, so the letters are not a single stride-1 run from char_a.
+   */
+  public static final int char_a = 2131296705;
+
+  public static final int char_b = 2131296706;
+
+  public static final int char_c = 2131296707;
+
+  public static final int char_d = 2131296708;
+
+  public static final int char_e = 2131296709;
+
+  public static final int char_f = 2131296710;
+
+  public static final int char_g = 2131296711;
+
+  public static final int char_h = 2131296712;
+
+  public static final int char_i = 2131296713;
+
+  public static final int char_j = 2131296714;
+
+  public static final int char_k = 2131296715;
+
+  public static final int char_l = 2131296716;
+
+  public static final int char_m = 2131296717;
+
+  public static final int char_n = 2131296718;
+
+  public static final int char_o = 2131296719;
+
+  public static final int char_p = 2131296720;
+
+  public static final int char_q = 2131296721;
+
+  public static final int char_r = 2131296722;
+
+  public static final int char_s = 2131296723;
+
+  public static final int char_space = 2131296724;
+
+  public static final int char_t = 2131296725;
+
+  public static final int char_u = 2131296726;
+
+  public static final int char_v = 2131296727;
+
+  public static final int char_w = 2131296728;
+
+  public static final int char_x = 2131296729;
+
+  public static final int char_y = 2131296730;
+
+  public static final int char_z = 2131296731;
+
+  /**
+   * checkBox (2131296733) and checkbox (2131296735) differ only by case but are distinct ids. A
+   * lookup that ignores case would merge them.
+   */
+  public static final int checkBox = 2131296733;
+
+  public static final int checkbox = 2131296735;
+
+  public static final int checked = 2131296736;
+
+  public static final int child_title_btn_left = 2131296737;
+
+  public static final int child_title_tv_title = 2131296738;
+
+  public static final int chip = 2131296739;
+
+  public static final int chip1 = 2131296740;
+
+  public static final int chip2 = 2131296741;
+
+  public static final int chip3 = 2131296742;
+
+  public static final int chip_group = 2131296743;
+
+  public static final int chronometer = 2131296748;
+
+  public static final int clear_text = 2131296751;
+
+  public static final int code = 2131296755;
+
+  public static final int code_value = 2131296756;
+
+  public static final int collapsingAppBar = 2131296759;
+
+  public static final int collapsingToolbarLayout = 2131296760;
+
+  public static final int collapsing_bar = 2131296761;
+
+  public static final int commit = 2131296766;
+
+  public static final int community = 2131296769;
+
+  public static final int community_list = 2131296771;
+
+  public static final int complaint = 2131296777;
+
+  public static final int concat_delete = 2131296779;
+
+  public static final int concat_name = 2131296780;
+
+  public static final int concat_phone = 2131296781;
+
+  public static final int concat_phone_text = 2131296782;
+
+  public static final int concat_text = 2131296783;
+
+  public static final int confirm = 2131296784;
+
+  public static final int confirm_button = 2131296785;
+
+  public static final int container = 2131296789;
+
+  public static final int content = 2131296790;
+
+  public static final int contentPanel = 2131296791;
+
+  public static final int content_card = 2131296793;
+
+  public static final int content_tv = 2131296796;
+
+  public static final int content_view = 2131296797;
+
+  public static final int coordinator = 2131296799;
+
+  public static final int coordinator_layout = 2131296800;
+
+  public static final int cos = 2131296801;
+
+  public static final int count = 2131296803;
+
+  public static final int countdown_container = 2131296806;
+
+  public static final int coupon_group = 2131296807;
+
+  public static final int crash_error_activity_image = 2131296810;
+
+  public static final int crash_error_activity_more_info_button = 2131296811;
+
+  public static final int crash_error_activity_restart_button = 2131296812;
+
+  public static final int current = 2131296813;
+
+  public static final int custom = 2131296814;
+
+  public static final int customPanel = 2131296815;
+
+  public static final int cut = 2131296817;
+
+  public static final int cwAuto = 2131296818;
+
+  public static final int cwBack = 2131296819;
+
+  public static final int cwFragmentLayout = 2131296820;
+
+  public static final int cwFront = 2131296821;
+
+  public static final int cwOff = 2131296822;
+
+  public static final int cwOn = 2131296823;
+
+  public static final int cwRootView = 2131296824;
+
+  public static final int cw_action_bar = 2131296825;
+
+  public static final int cw_action_bar_left_image = 2131296826;
+
+  public static final int cw_action_bar_right_image = 2131296827;
+
+  public static final int cw_action_bar_right_text = 2131296828;
+
+  public static final int cw_action_bar_title = 2131296829;
+
+  public static final int cw_cancel = 2131296830;
+
+  public static final int cw_content = 2131296831;
+
+  public static final int cw_live_action_bar = 2131296832;
+
+  public static final int cw_live_back = 2131296833;
+
+  public static final int cw_live_camera_switch = 2131296834;
+
+  public static final int cw_live_cancel = 2131296835;
+
+  public static final int cw_live_dialog_content = 2131296836;
+
+  public static final int cw_live_dialog_title = 2131296837;
+
+  public static final int cw_live_guide = 2131296838;
+
+  public static final int cw_live_mask_img = 2131296839;
+
+  public static final int cw_live_mask_view = 2131296840;
+
+  public static final int cw_live_preview_view = 2131296841;
+
+  public static final int cw_live_restart = 2131296842;
+
+  public static final int cw_live_result_pass = 2131296843;
+
+  public static final int cw_live_success_imageview = 2131296844;
+
+  public static final int cw_live_success_mask = 2131296845;
+
+  public static final int cw_live_success_view = 2131296846;
+
+  public static final int cw_live_time_out = 2131296847;
+
+  public static final int cw_live_tips = 2131296848;
+
+  public static final int cw_live_tips_imageview = 2131296849;
+
+  public static final int cw_live_tips_textswitcher = 2131296850;
+
+  public static final int cw_pass = 2131296851;
+
+  public static final int cw_start_live_button = 2131296852;
+
+  public static final int dataBinding = 2131296853;
+
+  public static final int date = 2131296854;
+
+  public static final int date_picker_actions = 2131296855;
+
+  public static final int decelerate = 2131296860;
+
+  public static final int decelerateAndComplete = 2131296861;
+
+  public static final int decode = 2131296862;
+
+  public static final int decode_failed = 2131296863;
+
+  public static final int decode_succeeded = 2131296864;
+
+  public static final int decor_content_parent = 2131296865;
+
+  public static final int default_activity_button = 2131296868;
+
+  public static final int delete = 2131296870;
+
+  public static final int delete_button = 2131296871;
+
+  public static final int deltaRelative = 2131296872;
+
+  public static final int deposit_amount = 2131296874;
+
+  public static final int deposit_now = 2131296875;
+
+  public static final int deposit_text = 2131296876;
+
+  public static final int design_bottom_sheet = 2131296879;
+
+  public static final int design_menu_item_action_area = 2131296880;
+
+  public static final int design_menu_item_action_area_stub = 2131296881;
+
+  public static final int design_menu_item_text = 2131296882;
+
+  public static final int design_navigation_view = 2131296883;
+
+  public static final int details = 2131296885;
+
+  public static final int details_label = 2131296886;
+
+  public static final int dialog_button = 2131296890;
+
+  public static final int dialog_content = 2131296891;
+
+  public static final int dialog_divider = 2131296892;
+
+  public static final int dialog_divider2 = 2131296893;
+
+  public static final int dialog_left = 2131296894;
+
+  public static final int dialog_right = 2131296895;
+
+  public static final int dialog_title = 2131296896;
+
+  public static final int discount_pic = 2131296907;
+
+  public static final int discount_text = 2131296908;
+
+  public static final int divider = 2131296910;
+
+  public static final int divider1 = 2131296911;
+
+  public static final int divider2 = 2131296912;
+
+  public static final int divider3 = 2131296913;
+
+  public static final int download = 2131296917;
+
+  public static final int download_success_size = 2131296918;
+
+  public static final int dragDown = 2131296919;
+
+  public static final int dragEnd = 2131296920;
+
+  public static final int dragLeft = 2131296921;
+
+  public static final int dragRight = 2131296922;
+
+  public static final int dragStart = 2131296923;
+
+  public static final int dragUp = 2131296924;
+
+  public static final int dropdown_menu = 2131296925;
+
+  public static final int duration_image_tip = 2131296926;
+
+  public static final int duration_progressbar = 2131296927;
+
+  public static final int easeIn = 2131296928;
+
+  public static final int easeInOut = 2131296929;
+
+  public static final int easeOut = 2131296930;
+
+  public static final int easy_swipe = 2131296931;
+
+  public static final int editText_psw = 2131296932;
+
+  public static final int edit_query = 2131296933;
+
+  public static final int emptyView = 2131296935;
+
+  public static final int enable_service_text = 2131296936;
+
+  public static final int end = 2131296937;
+
+  public static final int end_padder = 2131296939;
+
+  public static final int evaluation_content = 2131296946;
+
+  public static final int evaluation_item = 2131296947;
+
+  public static final int evaluation_layout = 2131296948;
+
+  public static final int evaluation_recycle = 2131296950;
+
+  public static final int evaluation_title = 2131296951;
+
+  public static final int expand_activities_button = 2131296954;
+
+  public static final int expanded_menu = 2131296958;
+
+  public static final int fade = 2131296966;
+
+  public static final int feature_avatar = 2131296967;
+
+  public static final int feature_button = 2131296968;
+
+  public static final int feature_code = 2131296969;
+
+  public static final int feature_commit = 2131296970;
+
+  public static final int feature_constraintlayout = 2131296971;
+
+  public static final int feature_constraintlayout2 = 2131296972;
+
+  public static final int feature_fixstatusbartoolbar = 2131296973;
+
+  public static final int feature_flash = 2131296974;
+
+  public static final int feature_icon = 2131296975;
+
+  public static final int feature_login = 2131296976;
+
+  public static final int feature_login_countdown = 2131296977;
+
+  public static final int feature_login_guest = 2131296978;
+
+  public static final int feature_login_phone = 2131296979;
+
+  public static final int feature_name = 2131296980;
+
+  public static final int feature_password_confirm = 2131296981;
+
+  public static final int feature_pay = 2131296982;
+
+  public static final int feature_pay_tip = 2131296983;
+
+  public static final int feature_phone = 2131296984;
+
+  public static final int feature_phone_tip = 2131296985;
+
+  public static final int feature_photo = 2131296986;
+
+  public static final int feature_progressbar = 2131296987;
+
+  public static final int feature_pwd = 2131296988;
+
+  public static final int feature_rest_password_send_code = 2131296990;
+
+  public static final int feature_send = 2131296991;
+
+  public static final int feature_subtitle = 2131296992;
+
+  public static final int feature_text = 2131296993;
+
+  public static final int feature_textinputlayout = 2131296994;
+
+  public static final int feature_textinputlayout2 = 2131296995;
+
+  public static final int feature_textview = 2131296996;
+
+  public static final int feature_textview2 = 2131296997;
+
+  public static final int feature_textview4 = 2131296998;
+
+  public static final int feature_textview5 = 2131296999;
+
+  public static final int feature_textview8 = 2131297000;
+
+  public static final int feature_textview9 = 2131297001;
+
+  public static final int feature_title = 2131297002;
+
+  public static final int feature_verificationcodeview = 2131297003;
+
+  public static final int feature_version_content = 2131297004;
+
+  public static final int feature_version_title = 2131297005;
+
+  public static final int feature_view = 2131297006;
+
+  public static final int feature_view10 = 2131297007;
+
+  public static final int feature_view2 = 2131297008;
+
+  public static final int feature_view3 = 2131297009;
+
+  public static final int feature_view4 = 2131297010;
+
+  public static final int feature_view5 = 2131297011;
+
+  public static final int feature_view6 = 2131297012;
+
+  public static final int feature_view7 = 2131297013;
+
+  public static final int fill = 2131297014;
+
+  public static final int filled = 2131297017;
+
+  public static final int first_frame = 2131297019;
+
+  /**
+   * fixStatusBarToolbar (2131297021) and fixstatusbartoolbar (2131297028) are two separate ids
+   * whose names differ only by case. feature_fixstatusbartoolbar is a third, separate id.
+   */
+  public static final int fixStatusBarToolbar = 2131297021;
+
+  public static final int fix_toolbar_back = 2131297022;
+
+  public static final int fix_toolbar_back_img = 2131297023;
+
+  public static final int fix_toolbar_right = 2131297024;
+
+  public static final int fix_toolbar_right_img = 2131297025;
+
+  public static final int fix_toolbar_title = 2131297026;
+
+  public static final int fixed = 2131297027;
+
+  public static final int fixstatusbartoolbar = 2131297028;
+
+  public static final int flip = 2131297039;
+
+  public static final int floating = 2131297041;
+
+  public static final int forever = 2131297043;
+
+  public static final int foundation_bottom_navigation_item_img = 2131297044;
+
+  public static final int foundation_bottom_navigation_item_name = 2131297045;
+
+  public static final int foundation_edit_content = 2131297046;
+
+  public static final int foundation_edit_send = 2131297047;
+
+  public static final int fragment_container = 2131297048;
+
+  public static final int fragment_container_view_tag = 2131297049;
+
+  public static final int frame = 2131297051;
+
+  public static final int frame_divider = 2131297052;
+
+  public static final int full_id = 2131297053;
+
+  public static final int fullscreen = 2131297054;
+
+  public static final int ghost_view = 2131297058;
+
+  public static final int ghost_view_holder = 2131297059;
+
+  public static final int glide_custom_view_target_tag = 2131297062;
+
+  public static final int gone = 2131297064;
+
+  public static final int gpVideo = 2131297068;
+
+  public static final int grayDot = 2131297071;
+
+  public static final int gray_band = 2131297072;
+
+  public static final int gray_band_bottom = 2131297074;
+
+  public static final int gray_band_top = 2131297075;
+
+  public static final int grid = 2131297076;
+
+  public static final int group_divider = 2131297080;
+
+  public static final int guide_line = 2131297083;
+
+  public static final int hardware = 2131297084;
+
+  public static final int header_name = 2131297088;
+
+  public static final int header_sub_name = 2131297090;
+
+  public static final int hierarchy = 2131297093;
+
+  public static final int high = 2131297094;
+
+  public static final int home = 2131297096;
+
+  public static final int honorRequest = 2131297098;
+
+  public static final int horizontal = 2131297099;
+
+  public static final int hot_service = 2131297100;
+
+  public static final int hotservice_recyclerView = 2131297101;
+
+  public static final int house_info = 2131297104;
+
+  public static final int house_name = 2131297107;
+
+  public static final int house_recycle = 2131297109;
+
+  public static final int house_select_btn = 2131297110;
+
+  public static final int house_title = 2131297112;
+
+  public static final int housekeeping_address = 2131297114;
+
+  public static final int housekeeping_balance = 2131297115;
+
+  public static final int housekeeping_balance_des = 2131297116;
+
+  public static final int housekeeping_bottom_right_layout = 2131297117;
+
+  public static final int housekeeping_deposit = 2131297118;
+
+  public static final int housekeeping_deposit_des = 2131297119;
+
+  public static final int housekeeping_deposit_t = 2131297120;
+
+  public static final int housekeeping_deposit_t_des = 2131297121;
+
+  public static final int housekeeping_icon = 2131297123;
+
+  public static final int housekeeping_item_root = 2131297124;
+
+  public static final int housekeeping_name = 2131297125;
+
+  public static final int housekeeping_status = 2131297127;
+
+  public static final int housekeeping_subtitle = 2131297128;
+
+  public static final int housekeeping_time = 2131297129;
+
+  public static final int housekeeping_title = 2131297130;
+
+  public static final int housekeeping_title_tag = 2131297131;
+
+  public static final int hvp_photo_picker_preview_content = 2131297132;
+
+  public static final int hvp_photo_preview_content = 2131297133;
+
+  public static final int ibtn_char_del = 2131297135;
+
+  public static final int ibtn_char_upper_lower = 2131297136;
+
+  public static final int ibtn_shutdown = 2131297137;
+
+  public static final int ibtn_special_del = 2131297138;
+
+  public static final int icon = 2131297139;
+
+  public static final int icon_group = 2131297140;
+
+  public static final int idcardCaptureView = 2131297141;
+
+  public static final int ignore = 2131297143;
+
+  public static final int ignoreRequest = 2131297144;
+
+  public static final int image = 2131297145;
+
+  public static final int image2 = 2131297147;
+
+  public static final int image_close = 2131297150;
+
+  public static final int image_only = 2131297154;
+
+  public static final int image_small = 2131297155;
+
+  public static final int image_view = 2131297156;
+
+  public static final int imgRichpushBtnBack = 2131297157;
+
+  public static final int imgView = 2131297158;
+
+  public static final int img_bottom_close = 2131297159;
+
+  public static final int img_top_close = 2131297160;
+
+  public static final int indicator = 2131297161;
+
+  public static final int indicator1 = 2131297162;
+
+  public static final int indicator_container = 2131297163;
+
+  public static final int info = 2131297164;
+
+  public static final int input = 2131297165;
+
+  public static final int input_edit_text = 2131297167;
+
+  public static final int invisible = 2131297229;
+
+  public static final int isexpand = 2131297231;
+
+  public static final int italic = 2131297232;
+
+  public static final int item = 2131297233;
+
+  public static final int item_icon = 2131297234;
+
+  public static final int item_image_key = 2131297235;
+
+  public static final int item_photo_picker_preview_title = 2131297236;
+
+  public static final int item_photo_picker_title = 2131297237;
+
+  public static final int item_photo_preview_title = 2131297238;
+
+  public static final int item_recycler_view = 2131297239;
+
+  public static final int item_subtitle = 2131297242;
+
+  public static final int item_title = 2131297243;
+
+  public static final int item_touch_helper_previous_elevation = 2131297244;
+
+  public static final int iv_bga_adapter_empty_view_icon = 2131297245;
+
+  public static final int iv_item_nine_photo_flag = 2131297246;
+
+  public static final int iv_item_nine_photo_photo = 2131297247;
+
+  public static final int iv_item_photo_camera_camera = 2131297248;
+
+  public static final int iv_item_photo_folder_photo = 2131297249;
+
+  public static final int iv_item_photo_picker_flag = 2131297250;
+
+  public static final int iv_item_photo_picker_flag_layout = 2131297251;
+
+  public static final int iv_item_photo_picker_photo = 2131297252;
+
+  public static final int iv_like = 2131297253;
+
+  public static final int iv_msg = 2131297254;
+
+  public static final int iv_photo_picker_arrow = 2131297255;
+
+  public static final int iv_photo_preview_download = 2131297256;
+
+  public static final int iv_tab_icon = 2131297257;
+
+  public static final int jad_action = 2131297258;
+
+  public static final int jad_desc = 2131297259;
+
+  public static final int jad_download_size = 2131297260;
+
+  public static final int jad_download_status = 2131297261;
+
+  public static final int jad_download_success = 2131297262;
+
+  public static final int jad_download_success_status = 2131297263;
+
+  public static final int jad_download_text = 2131297264;
+
+  public static final int jad_icon = 2131297265;
+
+  public static final int jad_root_view = 2131297266;
+
+  public static final int jump = 2131297268;
+
+  public static final int jumpToEnd = 2131297269;
+
+  public static final int jumpToStart = 2131297270;
+
+  public static final int jump_ad = 2131297271;
+
+  public static final int keypad_123 = 2131297273;
+
+  public static final int keypad_abc = 2131297274;
+
+  public static final int keypad_container = 2131297275;
+
+  public static final int keypad_special = 2131297276;
+
+  public static final int l = 2131297279;
+
+  public static final int label = 2131297280;
+
+  public static final int labeled = 2131297281;
+
+  public static final int largeLabel = 2131297283;
+
+  public static final int launch_product_query = 2131297284;
+
+  public static final int layout = 2131297285;
+
+  public static final int layout_bottom = 2131297286;
+
+  public static final int layout_input_tip = 2131297288;
+
+  public static final int layout_logo = 2131297289;
+
+  public static final int layout_null = 2131297290;
+
+  public static final int layout_top = 2131297291;
+
+  public static final int layout_version_2 = 2131297292;
+
+  public static final int left = 2131297300;
+
+  public static final int left_center = 2131297301;
+
+  public static final int left_img = 2131297302;
+
+  public static final int left_space = 2131297304;
+
+  public static final int line = 2131297309;
+
+  public static final int line1 = 2131297310;
+
+  public static final int line3 = 2131297311;
+
+  public static final int linear = 2131297313;
+
+  public static final int listMode = 2131297315;
+
+  public static final int list_item = 2131297316;
+
+  public static final int ll_bga_adapter_empty_view_root = 2131297317;
+
+  public static final int ll_photo_folder_root = 2131297318;
+
+  public static final int ll_tap = 2131297319;
+
+  public static final int loPageTurningPoint = 2131297320;
+
+  public static final int load_more_load_complete_view = 2131297321;
+
+  public static final int load_more_load_end_view = 2131297322;
+
+  public static final int load_more_load_fail_view = 2131297323;
+
+  public static final int load_more_loading_view = 2131297324;
+
+  public static final int loading = 2131297325;
+
+  public static final int loading_progress = 2131297326;
+
+  public static final int loading_text = 2131297327;
+
+  public static final int lock_screen = 2131297329;
+
+  public static final int lottie_layer_name = 2131297332;
+
+  public static final int ltAddDot = 2131297333;
+
+  public static final int map = 2131297407;
+
+  public static final int margeview = 2131297409;
+
+  public static final int masked = 2131297411;
+
+  public static final int media_actions = 2131297412;
+
+  public static final int menu_indicator = 2131297422;
+
+  public static final int menu_item_name = 2131297423;
+
+  public static final int menu_list = 2131297424;
+
+  public static final int message = 2131297425;
+
+  public static final int message_del = 2131297432;
+
+  public static final int message_details_item_content = 2131297433;
+
+  public static final int message_details_item_date = 2131297434;
+
+  public static final int message_details_item_img = 2131297435;
+
+  public static final int message_details_item_like = 2131297436;
+
+  public static final int message_details_item_name = 2131297437;
+
+  public static final int message_edit_line = 2131297438;
+
+  public static final int message_replynum = 2131297453;
+
+  public static final int message_usertagview = 2131297468;
+
+  public static final int message_view = 2131297469;
+
+  public static final int methodRecyclerView = 2131297472;
+
+  public static final int middle = 2131297473;
+
+  public static final int mine_recycle_view = 2131297478;
+
+  public static final int mini = 2131297481;
+
+  public static final int month_grid = 2131297488;
+
+  public static final int month_navigation_bar = 2131297489;
+
+  public static final int month_navigation_fragment_toggle = 2131297490;
+
+  public static final int month_navigation_next = 2131297491;
+
+  public static final int month_navigation_previous = 2131297492;
+
+  public static final int month_title = 2131297493;
+
+  public static final int motion_base = 2131297494;
+
+  public static final int mtrl_calendar_day_selector_frame = 2131297495;
+
+  public static final int mtrl_calendar_days_of_week = 2131297496;
+
+  public static final int mtrl_calendar_frame = 2131297497;
+
+  public static final int mtrl_calendar_main_pane = 2131297498;
+
+  public static final int mtrl_calendar_months = 2131297499;
+
+  public static final int mtrl_calendar_selection_frame = 2131297500;
+
+  public static final int mtrl_calendar_text_input_frame = 2131297501;
+
+  public static final int mtrl_calendar_year_selector_frame = 2131297502;
+
+  public static final int mtrl_card_checked_layer_id = 2131297503;
+
+  public static final int mtrl_child_content_container = 2131297504;
+
+  public static final int mtrl_internal_children_alpha_tag = 2131297505;
+
+  public static final int mtrl_motion_snapshot_view = 2131297506;
+
+  public static final int mtrl_picker_fullscreen = 2131297507;
+
+  public static final int mtrl_picker_header = 2131297508;
+
+  public static final int mtrl_picker_header_selection_text = 2131297509;
+
+  public static final int mtrl_picker_header_title_and_selection = 2131297510;
+
+  public static final int mtrl_picker_header_toggle = 2131297511;
+
+  public static final int mtrl_picker_text_input_date = 2131297512;
+
+  public static final int mtrl_picker_text_input_range_end = 2131297513;
+
+  public static final int mtrl_picker_text_input_range_start = 2131297514;
+
+  public static final int mtrl_picker_title_text = 2131297515;
+
+  public static final int multiply = 2131297518;
+
+  public static final int my_evaluation = 2131297519;
+
+  public static final int name = 2131297520;
+
+  public static final int nav = 2131297527;
+
+  public static final int navigation_header_container = 2131297528;
+
+  public static final int negative = 2131297530;
+
+  public static final int neighbor_item_root = 2131297551;
+
+  public static final int neighbor_textview6 = 2131297561;
+
+  public static final int nestedScrollView = 2131297571;
+
+  public static final int next = 2131297575;
+
+  public static final int nine_grid = 2131297576;
+
+  public static final int node_name_view = 2131297582;
+
+  /**
+   * none and normal here are distinct from NONE and NORMAL near the top of the class. The two
+   * spellings carry different values.
+   */
+  public static final int none = 2131297583;
+
+  public static final int normal = 2131297584;
+
+  public static final int not_agree = 2131297585;
+
+  public static final int notification_background = 2131297588;
+
+  public static final int notification_main_column = 2131297589;
+
+  public static final int notification_main_column_container = 2131297590;
+
+  public static final int numpad = 2131297594;
+
+  /**
+   * numpad_0 through numpad_9 happen to be consecutive, 2131297595 to 2131297604. Code that relies
+   * on that arithmetic breaks as soon as a name is inserted into the sequence, so use the named
+   * constants.
+   */
+  public static final int numpad_0 = 2131297595;
+
+  public static final int numpad_1 = 2131297596;
+
+  public static final int numpad_2 = 2131297597;
+
+  public static final int numpad_3 = 2131297598;
+
+  public static final int numpad_4 = 2131297599;
+
+  public static final int numpad_5 = 2131297600;
+
+  public static final int numpad_6 = 2131297601;
+
+  public static final int numpad_7 = 2131297602;
+
+  public static final int numpad_8 = 2131297603;
+
+  public static final int numpad_9 = 2131297604;
+
+  public static final int numpad_del = 2131297605;
+
+  public static final int numpad_ok = 2131297606;
+
+  public static final int off = 2131297608;
+
+  public static final int old_price = 2131297609;
+
+  public static final int on = 2131297610;
+
+  public static final int onAttachStateChangeListener = 2131297611;
+
+  public static final int onDateChanged = 2131297612;
+
+  public static final int operate_layout = 2131297614;
+
+  public static final int order_all = 2131297615;
+
+  public static final int order_cash = 2131297616;
+
+  public static final int order_code = 2131297617;
+
+  public static final int order_code_value = 2131297618;
+
+  public static final int order_crash_group = 2131297619;
+
+  public static final int order_deposit = 2131297620;
+
+  public static final int order_deposit_all = 2131297621;
+
+  public static final int order_deposit_all_price = 2131297622;
+
+  public static final int order_deposit_price = 2131297623;
+
+  public static final int order_info = 2131297624;
+
+  public static final int order_price = 2131297625;
+
+  public static final int order_status = 2131297628;
+
+  public static final int order_status_icon = 2131297629;
+
+  public static final int order_text = 2131297630;
+
+  public static final int order_time = 2131297631;
+
+  public static final int order_time_value = 2131297632;
+
+  public static final int order_type = 2131297633;
+
+  public static final int outline = 2131297638;
+
+  public static final int oval = 2131297639;
+
+  public static final int packed = 2131297641;
+
+  public static final int page_tab = 2131297642;
+
+  public static final int parallax = 2131297648;
+
+  public static final int parent = 2131297649;
+
+  public static final int parentPanel = 2131297650;
+
+  public static final int parentRelative = 2131297651;
+
+  public static final int parent_matrix = 2131297652;
+
+  public static final int password_toggle = 2131297655;
+
+  public static final int path = 2131297656;
+
+  public static final int pathRelative = 2131297657;
+
+  public static final int pay_detail_des = 2131297662;
+
+  public static final int pay_detail_done = 2131297663;
+
+  public static final int pay_detail_icon = 2131297664;
+
+  public static final int pay_detail_pre = 2131297665;
+
+  public static final int pay_detail_price = 2131297666;
+
+  public static final int pay_detail_read1 = 2131297667;
+
+  public static final int pay_detail_read2 = 2131297668;
+
+  public static final int pay_detail_rules = 2131297669;
+
+  public static final int pay_detail_select_date = 2131297670;
+
+  public static final int pay_detail_select_time = 2131297671;
+
+  public static final int pay_detail_subtitle = 2131297672;
+
+  public static final int pay_detail_subtitle_ = 2131297673;
+
+  public static final int pay_detail_title = 2131297674;
+
+  public static final int pay_details = 2131297675;
+
+  public static final int pay_logo = 2131297676;
+
+  public static final int pay_logo_layout = 2131297677;
+
+  public static final int pay_text = 2131297679;
+
+  public static final int pay_user_info = 2131297682;
+
+  public static final int percent = 2131297687;
+
+  public static final int phone_delete = 2131297689;
+
+  public static final int phone_value = 2131297691;
+
+  public static final int photoView = 2131297692;
+
+  public static final int pin = 2131297695;
+
+  public static final int place_barrier = 2131297696;
+
+  public static final int popLayoutId = 2131297698;
+
+  public static final int popRecyclerView = 2131297699;
+
+  public static final int position = 2131297701;
+
+  public static final int positive = 2131297703;
+
+  public static final int postLayout = 2131297704;
+
+  public static final int preview_layout = 2131297707;
+
+  public static final int price = 2131297708;
+
+  public static final int privacy_confirm = 2131297709;
+
+  public static final int progress = 2131297715;
+
+  public static final int progress_circular = 2131297716;
+
+  public static final int progress_horizontal = 2131297717;
+
+  public static final int progressbar = 2131297718;
+
+  public static final int property_add = 2131297719;
+
+  public static final int propertypayment_back_home = 2131297721;
+
+  public static final int propertypayment_check_pay = 2131297723;
+
+  public static final int propertypayment_pay_again = 2131297735;
+
+  public static final int propertypayment_pay_back = 2131297736;
+
+  public static final int propertypayment_pay_bill_total_money = 2131297737;
+
+  public static final int propertypayment_pay_method_container = 2131297738;
+
+  public static final int propertypayment_pay_method_icon = 2131297739;
+
+  public static final int propertypayment_pay_method_name = 2131297740;
+
+  public static final int propertypayment_pay_method_select = 2131297741;
+
+  public static final int propertypayment_pay_status_img = 2131297742;
+
+  public static final int propertypayment_pay_tip = 2131297743;
+
+  public static final int propertypayment_pay_title = 2131297744;
+
+  public static final int propertypayment_tran_digest = 2131297751;
+
+  public static final int propertypayment_view5 = 2131297756;
+
+  public static final int propertypayment_view6 = 2131297757;
+
+  public static final int protocol = 2131297760;
+
+  public static final int protocol_personal = 2131297761;
+
+  public static final int pushPrograssBar = 2131297765;
+
+  public static final int push_notification_banner_icon = 2131297766;
+
+  public static final int push_notification_banner_img = 2131297767;
+
+  public static final int push_notification_banner_layout = 2131297768;
+
+  public static final int push_notification_big_icon = 2131297769;
+
+  public static final int push_notification_content = 2131297770;
+
+  public static final int push_notification_content_one_line = 2131297771;
+
+  public static final int push_notification_date = 2131297772;
+
+  public static final int push_notification_dot = 2131297773;
+
+  public static final int push_notification_fb_content = 2131297774;
+
+  public static final int push_notification_fb_content_no_like1 = 2131297775;
+
+  public static final int push_notification_fb_content_no_like2 = 2131297776;
+
+  public static final int push_notification_fb_content_no_like3 = 2131297777;
+
+  public static final int push_notification_fb_content_no_like4 = 2131297778;
+
+  public static final int push_notification_for_bottom_margin = 2131297779;
+
+  public static final int push_notification_header_expand = 2131297780;
+
+  public static final int push_notification_header_neg_fb = 2131297781;
+
+  public static final int push_notification_layout_lefttop = 2131297782;
+
+  public static final int push_notification_layout_time = 2131297783;
+
+  public static final int push_notification_main_layout = 2131297784;
+
+  public static final int push_notification_null = 2131297785;
+
+  public static final int push_notification_small_icon = 2131297786;
+
+  public static final int push_notification_style_1 = 2131297787;
+
+  public static final int push_notification_style_1_banner_icon = 2131297788;
+
+  public static final int push_notification_style_1_big_icon = 2131297789;
+
+  public static final int push_notification_style_1_content = 2131297790;
+
+  public static final int push_notification_style_1_date = 2131297791;
+
+  public static final int push_notification_style_1_main_layout = 2131297792;
+
+  public static final int push_notification_style_1_title = 2131297793;
+
+  public static final int push_notification_style_default = 2131297794;
+
+  public static final int push_notification_sub_title = 2131297795;
+
+  public static final int push_notification_title = 2131297796;
+
+  public static final int push_root_view = 2131297797;
+
+  public static final int pwd_delete = 2131297798;
+
+  public static final int quit = 2131297803;
+
+  public static final int radial = 2131297804;
+
+  public static final int radio = 2131297805;
+
+  public static final int record_play = 2131297811;
+
+  public static final int record_press = 2131297812;
+
+  public static final int recording_play_view = 2131297813;
+
+  public static final int rectangle = 2131297814;
+
+  public static final int rectangles = 2131297815;
+
+  public static final int recycle_view = 2131297817;
+
+  public static final int recycler = 2131297820;
+
+  public static final int refund = 2131297823;
+
+  public static final int register = 2131297825;
+
+  public static final int register_value = 2131297826;
+
+  public static final int reminder = 2131297833;
+
+  public static final int reminder_recycle = 2131297834;
+
+  public static final int reply = 2131297927;
+
+  public static final int reply_recycle = 2131297928;
+
+  public static final int restart = 2131297930;
+
+  public static final int restart_preview = 2131297931;
+
+  public static final int result_list = 2131297932;
+
+  public static final int retry = 2131297933;
+
+  public static final int return_scan_result = 2131297934;
+
+  public static final int reverse = 2131297935;
+
+  public static final int reverseSawtooth = 2131297936;
+
+  public static final int rich_text_content = 2131297937;
+
+  public static final int rich_text_tips = 2131297938;
+
+  public static final int right = 2131297939;
+
+  public static final int rightLayout = 2131297940;
+
+  public static final int right_arrow = 2131297941;
+
+  public static final int right_center = 2131297942;
+
+  public static final int right_icon = 2131297943;
+
+  public static final int right_side = 2131297944;
+
+  public static final int right_space = 2131297945;
+
+  public static final int ring = 2131297946;
+
+  public static final int rlRichpushTitleBar = 2131297947;
+
+  public static final int rl_photo_picker_preview_choose = 2131297948;
+
+  public static final int rl_view = 2131297949;
+
+  public static final int rmb = 2131297950;
+
+  public static final int rmb_2 = 2131297951;
+
+  public static final int rmb_symbol = 2131297955;
+
+  public static final int rmb_symbol_2 = 2131297956;
+
+  public static final int role = 2131297960;
+
+  public static final int root = 2131297963;
+
+  public static final int rootView = 2131297964;
+
+  public static final int root_view = 2131297966;
+
+  public static final int rounded = 2131297967;
+
+  public static final int row_index_key = 2131297968;
+
+  public static final int rtv_msg_tip = 2131297969;
+
+  public static final int rv_photo_folder_content = 2131297975;
+
+  public static final int rv_photo_picker_content = 2131297976;
+
+  public static final int sCenterViewId = 2131297977;
+
+  public static final int sLeftImgId = 2131297978;
+
+  public static final int sLeftViewId = 2131297979;
+
+  public static final int sRightCheckBoxId = 2131297980;
+
+  public static final int sRightImgId = 2131297981;
+
+  public static final int sRightSwitchId = 2131297982;
+
+  public static final int sRightViewId = 2131297983;
+
+  public static final int sale_num = 2131297984;
+
+  public static final int save_non_transition_alpha = 2131297986;
+
+  public static final int save_overlay_view = 2131297987;
+
+  public static final int sawtooth = 2131297988;
+
+  /**
+   * scale (2131297989) is not the same constant as Scale (2131296286) in the uppercase block.
+   */
+  public static final int scale = 2131297989;
+
+  public static final int score = 2131297992;
+
+  public static final int screen = 2131297996;
+
+  public static final int scrollIndicatorDown = 2131297998;
+
+  public static final int scrollIndicatorUp = 2131297999;
+
+  public static final int scrollView = 2131298000;
+
+  public static final int scroll_view = 2131298001;
+
+  public static final int scrollable = 2131298002;
+
+  public static final int search_badge = 2131298004;
+
+  public static final int search_bar = 2131298005;
+
+  public static final int search_button = 2131298006;
+
+  public static final int search_clean = 2131298007;
+
+  public static final int search_close_btn = 2131298008;
+
+  public static final int search_community_subtitle = 2131298009;
+
+  public static final int search_community_title = 2131298010;
+
+  public static final int search_edit_frame = 2131298011;
+
+  public static final int search_go_btn = 2131298012;
+
+  public static final int search_icon = 2131298013;
+
+  public static final int search_layout = 2131298016;
+
+  public static final int search_mag_icon = 2131298017;
+
+  public static final int search_plate = 2131298018;
+
+  public static final int search_src_text = 2131298019;
+
+  public static final int search_text = 2131298020;
+
+  public static final int search_view = 2131298021;
+
+  public static final int search_voice_btn = 2131298022;
+
+  public static final int select_dialog_listview = 2131298026;
+
+  public static final int selected = 2131298028;
+
+  public static final int service_item = 2131298036;
+
+  public static final int service_item_icon = 2131298037;
+
+  public static final int service_item_price = 2131298038;
+
+  public static final int service_item_subtitle = 2131298039;
+
+  public static final int service_item_tag = 2131298040;
+
+  public static final int service_item_title = 2131298041;
+
+  public static final int service_item_value = 2131298042;
+
+  public static final int service_list = 2131298043;
+
+  public static final int service_people = 2131298046;
+
+  public static final int service_people_value = 2131298047;
+
+  public static final int service_place = 2131298048;
+
+  public static final int service_place_area = 2131298049;
+
+  public static final int service_place_area_value = 2131298050;
+
+  public static final int service_place_value = 2131298051;
+
+  public static final int service_price = 2131298052;
+
+  public static final int service_price_value = 2131298053;
+
+  public static final int service_time = 2131298055;
+
+  public static final int service_time_value = 2131298056;
+
+  public static final int service_type = 2131298058;
+
+  public static final int service_type_value = 2131298059;
+
+  public static final int shortcut = 2131298089;
+
+  public static final int show_top = 2131298095;
+
+  public static final int shut_down = 2131298096;
+
+  public static final int sin = 2131298097;
+
+  public static final int single_video_show_vg = 2131298100;
+
+  public static final int single_video_show_video = 2131298101;
+
+  public static final int slide = 2131298104;
+
+  public static final int smallLabel = 2131298109;
+
+  public static final int small_close = 2131298110;
+
+  public static final int small_id = 2131298111;
+
+  public static final int smart_layout = 2131298112;
+
+  public static final int snackbar_action = 2131298114;
+
+  public static final int snackbar_text = 2131298115;
+
+  public static final int software = 2131298118;
+
+  public static final int space = 2131298119;
+
+  public static final int spacer = 2131298120;
+
+  /**
+   * special_00 to special_27 are followed directly by special_30 (2131298150, right after
+   * special_27 at 2131298149). No special_28 or special_29 exists, so a loop over the number
+   * suffix would hit missing names.
+   */
+  public static final int special_00 = 2131298122;
+
+  public static final int special_01 = 2131298123;
+
+  public static final int special_02 = 2131298124;
+
+  public static final int special_03 = 2131298125;
+
+  public static final int special_04 = 2131298126;
+
+  public static final int special_05 = 2131298127;
+
+  public static final int special_06 = 2131298128;
+
+  public static final int special_07 = 2131298129;
+
+  public static final int special_08 = 2131298130;
+
+  public static final int special_09 = 2131298131;
+
+  public static final int special_10 = 2131298132;
+
+  public static final int special_11 = 2131298133;
+
+  public static final int special_12 = 2131298134;
+
+  public static final int special_13 = 2131298135;
+
+  public static final int special_14 = 2131298136;
+
+  public static final int special_15 = 2131298137;
+
+  public static final int special_16 = 2131298138;
+
+  public static final int special_17 = 2131298139;
+
+  public static final int special_18 = 2131298140;
+
+  public static final int special_19 = 2131298141;
+
+  public static final int special_20 = 2131298142;
+
+  public static final int special_21 = 2131298143;
+
+  public static final int special_22 = 2131298144;
+
+  public static final int special_23 = 2131298145;
+
+  public static final int special_24 = 2131298146;
+
+  public static final int special_25 = 2131298147;
+
+  public static final int special_26 = 2131298148;
+
+  public static final int special_27 = 2131298149;
+
+  /**
+   * This is the first entry after the jump in the special_ suffix from 27 to 30; its value still
+   * follows on by one from special_27.
+   */
+  public static final int special_30 = 2131298150;
+
+  public static final int special_31 = 2131298151;
+
+  public static final int special_32 = 2131298152;
+
+  public static final int special_33 = 2131298153;
+
+  public static final int special_effects_controller_view_tag = 2131298154;
+
+  public static final int spline = 2131298159;
+
+  public static final int split_action_bar = 2131298160;
+
+  public static final int spread = 2131298161;
+
+  public static final int spread_inside = 2131298162;
+
+  public static final int square = 2131298163;
+
+  public static final int src_atop = 2131298164;
+
+  public static final int src_in = 2131298165;
+
+  public static final int src_over = 2131298166;
+
+  public static final int srl_classics_arrow = 2131298167;
+
+  public static final int srl_classics_center = 2131298168;
+
+  public static final int srl_classics_progress = 2131298169;
+
+  public static final int srl_classics_title = 2131298170;
+
+  public static final int srl_classics_update = 2131298171;
+
+  public static final int srl_tag = 2131298172;
+
+  public static final int standard = 2131298173;
+
+  public static final int star_view = 2131298175;
+
+  public static final int start = 2131298176;
+
+  public static final int startHorizontal = 2131298177;
+
+  public static final int startVertical = 2131298178;
+
+  public static final int staticLayout = 2131298180;
+
+  public static final int staticPostLayout = 2131298181;
+
+  public static final int status = 2131298182;
+
+  public static final int status_bar_latest_event_content = 2131298186;
+
+  public static final int status_layout_manager_bt_status_empty_click = 2131298188;
+
+  public static final int status_layout_manager_bt_status_error_click = 2131298189;
+
+  public static final int status_layout_manager_iv_status_empty_img = 2131298190;
+
+  public static final int status_layout_manager_iv_status_error_image = 2131298191;
+
+  public static final int status_layout_manager_pb_status_loading = 2131298192;
+
+  public static final int status_layout_manager_tv_status_empty_content = 2131298193;
+
+  public static final int status_layout_manager_tv_status_error_content = 2131298194;
+
+  public static final int status_layout_manager_tv_status_loading_content = 2131298195;
+
+  public static final int stop = 2131298199;
+
+  public static final int stretch = 2131298229;
+
+  public static final int submenuarrow = 2131298231;
+
+  public static final int submit_area = 2131298232;
+
+  public static final int subtitle = 2131298233;
+
+  public static final int suggestions = 2131298234;
+
+  public static final int surfaceView = 2131298240;
+
+  public static final int surface_container = 2131298241;
+
+  public static final int sweep = 2131298264;
+
+  public static final int switchBtn = 2131298265;
+
+  public static final int tabMode = 2131298266;
+
+  public static final int tag = 2131298268;
+
+  public static final int tag_accessibility_actions = 2131298269;
+
+  public static final int tag_accessibility_clickable_spans = 2131298270;
+
+  public static final int tag_accessibility_heading = 2131298271;
+
+  public static final int tag_accessibility_pane_title = 2131298272;
+
+  public static final int tag_on_apply_window_listener = 2131298274;
+
+  public static final int tag_on_receive_content_listener = 2131298275;
+
+  public static final int tag_on_receive_content_mime_types = 2131298276;
+
+  public static final int tag_screen_reader_focusable = 2131298277;
+
+  public static final int tag_state_description = 2131298278;
+
+  public static final int tag_transition_group = 2131298280;
+
+  public static final int tag_unhandled_key_event_manager = 2131298281;
+
+  public static final int tag_unhandled_key_listeners = 2131298282;
+
+  public static final int tag_window_insets_animation_callback = 2131298283;
+
+  public static final int tbsWebView = 2131298286;
+
+  public static final int test_checkbox_android_button_tint = 2131298287;
+
+  public static final int test_checkbox_app_button_tint = 2131298288;
+
+  public static final int test_radiobutton_android_button_tint = 2131298289;
+
+  public static final int test_radiobutton_app_button_tint = 2131298290;
+
+  public static final int text = 2131298291;
+
+  public static final int text2 = 2131298292;
+
+  public static final int textSpacerNoButtons = 2131298294;
+
+  public static final int textSpacerNoTitle = 2131298295;
+
+  public static final int textView1 = 2131298298;
+
+  public static final int textView2 = 2131298299;
+
+  public static final int textWatcher = 2131298302;
+
+  public static final int text_content = 2131298303;
+
+  public static final int text_input_end_icon = 2131298304;
+
+  public static final int text_input_start_icon = 2131298305;
+
+  public static final int text_input_value = 2131298306;
+
+  public static final int text_title = 2131298307;
+
+  public static final int textinput_counter = 2131298308;
+
+  public static final int textinput_error = 2131298309;
+
+  public static final int textinput_helper_text = 2131298310;
+
+  public static final int textinput_placeholder = 2131298311;
+
+  public static final int textinput_prefix_text = 2131298312;
+
+  public static final int textinput_suffix_text = 2131298313;
+
+  public static final int thumb = 2131298314;
+
+  public static final int time = 2131298317;
+
+  public static final int time_recycle = 2131298319;
+
+  public static final int tip = 2131298324;
+
+  public static final int tips = 2131298326;
+
+  public static final int tips_title = 2131298328;
+
+  public static final int title = 2131298329;
+
+  public static final int titleDividerNoCustom = 2131298330;
+
+  public static final int title_bar = 2131298331;
+
+  public static final int title_container = 2131298332;
+
+  public static final int title_layout = 2131298333;
+
+  public static final int title_more = 2131298334;
+
+  public static final int title_more_icon = 2131298335;
+
+  public static final int title_template = 2131298336;
+
+  public static final int toolbar = 2131298340;
+
+  public static final int toolbar_back = 2131298341;
+
+  public static final int toolbar_back_container = 2131298342;
+
+  public static final int toolbar_custom = 2131298344;
+
+  public static final int toolbar_icon = 2131298345;
+
+  public static final int toolbar_icon_container = 2131298346;
+
+  public static final int toolbar_text = 2131298348;
+
+  public static final int toolbar_text_container = 2131298349;
+
+  public static final int top = 2131298350;
+
+  public static final int topLine = 2131298351;
+
+  public static final int topPanel = 2131298352;
+
+  public static final int top_banner = 2131298353;
+
+  public static final int top_card = 2131298354;
+
+  public static final int top_card_image = 2131298355;
+
+  public static final int top_header = 2131298357;
+
+  public static final int top_image = 2131298358;
+
+  public static final int top_img = 2131298359;
+
+  public static final int total = 2131298363;
+
+  public static final int touch_outside = 2131298368;
+
+  public static final int track = 2131298369;
+
+  public static final int transition_current_scene = 2131298372;
+
+  public static final int transition_layout_save = 2131298373;
+
+  public static final int transition_position = 2131298374;
+
+  public static final int transition_scene_layoutid_cache = 2131298375;
+
+  public static final int transition_transform = 2131298376;
+
+  /**
+   * triangle (2131298377) and TRIANGLE (2131296290) are separate ids that differ only by case.
+   */
+  public static final int triangle = 2131298377;
+
+  public static final int tvRichpushTitle = 2131298378;
+
+  public static final int tv_bga_adapter_empty_view_msg = 2131298379;
+
+  public static final int tv_content = 2131298380;
+
+  public static final int tv_current = 2131298381;
+
+  public static final int tv_duration = 2131298382;
+
+  public static final int tv_expand_remain_mask = 2131298383;
+
+  public static final int tv_item_photo_folder_count = 2131298384;
+
+  public static final int tv_item_photo_folder_name = 2131298385;
+
+  public static final int tv_item_photo_picker_tip = 2131298386;
+
+  public static final int tv_photo_picker_preview_choose = 2131298387;
+
+  public static final int tv_photo_picker_preview_choose_image = 2131298388;
+
+  public static final int tv_photo_picker_preview_choose_layout = 2131298389;
+
+  public static final int tv_photo_picker_preview_submit = 2131298390;
+
+  public static final int tv_photo_picker_preview_title = 2131298391;
+
+  public static final int tv_photo_picker_submit = 2131298392;
+
+  public static final int tv_photo_picker_title = 2131298393;
+
+  public static final int tv_photo_preview_title = 2131298394;
+
+  public static final int tv_prompt = 2131298395;
+
+  public static final int tv_tab_title = 2131298396;
+
+  public static final int tv_text = 2131298397;
+
+  public static final int tv_tip_1 = 2131298398;
+
+  public static final int tv_tip_2 = 2131298399;
+
+  public static final int tv_tip_3 = 2131298400;
+
+  public static final int tv_tip_4 = 2131298401;
+
+  public static final int tv_tip_5 = 2131298402;
+
+  public static final int tv_tip_6 = 2131298403;
+
+  public static final int tv_title = 2131298404;
+
+  public static final int tv_title_tip = 2131298405;
+
+  public static final int tx_number = 2131298406;
+
+  public static final int unchecked = 2131298409;
+
+  public static final int uniform = 2131298411;
+
+  public static final int unlabeled = 2131298413;
+
+  public static final int up = 2131298414;
+
+  public static final int user_delete = 2131298417;
+
+  public static final int v = 2131298419;
+
+  public static final int v21 = 2131298420;
+
+  public static final int vertical = 2131298423;
+
+  public static final int videoView = 2131298425;
+
+  public static final int video_player = 2131298426;
+
+  public static final int viewPager = 2131298431;
+
+  public static final int viewStub = 2131298432;
+
+  public static final int view_offset_helper = 2131298433;
+
+  public static final int view_pager = 2131298434;
+
+  public static final int view_tree_lifecycle_owner = 2131298435;
+
+  public static final int view_tree_saved_state_registry_owner = 2131298436;
+
+  public static final int view_tree_view_model_store_owner = 2131298437;
+
+  public static final int viewfinderView = 2131298438;
+
+  public static final int visible = 2131298439;
+
+  public static final int visible_removing_fragment_view_tag = 2131298440;
+
+  public static final int volume_progressbar = 2131298445;
+
+  public static final int voucher_text = 2131298446;
+
+  /**
+   * webView, web_view, webview and the container variants nearby are all different ids. A view
+   * looked up with one of these will not be found under another, even though the names look alike.
+   */
+  public static final int webView = 2131298447;
+
+  public static final int webView_container = 2131298448;
+
+  public static final int web_view = 2131298449;
+
+  public static final int webview = 2131298450;
+
+  public static final int webview_container = 2131298451;
+
+  public static final int webview_tip = 2131298452;
+
+  public static final int widget_container = 2131298454;
+
+  public static final int withinBounds = 2131298456;
+
+  public static final int word_limit_edit_text = 2131298457;
+
+  public static final int word_limit_text_view = 2131298458;
+
+  public static final int wrap = 2131298459;
+
+  public static final int wrap_content = 2131298460;
+
+  public static final int wvPopwin = 2131298461;
+
+  public static final int xbanner_pointId = 2131298462;
+
+  public static final int zero_corner_chip = 2131298464;
+}

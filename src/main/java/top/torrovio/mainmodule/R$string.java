@@ -1,0 +1,2886 @@
+package top.torrovio.mainmodule;
+
+/**
+ * Holds the integer ids of this module's string resources, one public static final field per
+ * string name. The numbers follow the Android resource id layout 0xPPTTEEEE: the top byte is the
+ * package, the next byte is the resource type, and the low 16 bits are the entry index. For
+ * example, 2131820544 is 0x7F110000, which is package 0x7F, type 0x11, entry 0. Within this class
+ * the values rise in the same order as the names are sorted, so an id says nothing about which
+ * feature a string belongs to. Code should only pass these ids to resource lookups; it should not
+ * do arithmetic on them or compare them by value.
+ */
+public final class R$string {
+    /**
+     * The private constructor means the class is never instantiated. It serves only as a namespace
+     * for the static ids.
+     */
+    private R$string() {
+    }
+
+    /**
+     * This is the lowest id in the class, entry 0 of the string type, at 0x7F110000. Each later
+     * field is normally one greater than the field before it.
+     */
+    public static final int Playback_failed = 2131820544;
+
+    public static final int Set_free_password_threshold_success = 2131820545;
+
+    public static final int aa_d10 = 2131820546;
+
+    public static final int aa_d11 = 2131820547;
+
+    public static final int aa_d12 = 2131820548;
+
+    public static final int aa_d7 = 2131820549;
+
+    public static final int aa_d8 = 2131820550;
+
+    public static final int aa_d9 = 2131820551;
+
+    public static final int aa_home = 2131820552;
+
+    public static final int aa_mine = 2131820553;
+
+    public static final int aa_mine_title = 2131820554;
+
+    public static final int aa_name = 2131820555;
+
+    public static final int abc_action_bar_home_description = 2131820556;
+
+    public static final int abc_action_bar_up_description = 2131820557;
+
+    public static final int abc_action_menu_overflow_description = 2131820558;
+
+    public static final int abc_action_mode_done = 2131820559;
+
+    public static final int abc_activity_chooser_view_see_all = 2131820560;
+
+    public static final int abc_activitychooserview_choose_application = 2131820561;
+
+    public static final int abc_capital_off = 2131820562;
+
+    public static final int abc_capital_on = 2131820563;
+
+    public static final int abc_menu_alt_shortcut_label = 2131820564;
+
+    public static final int abc_menu_ctrl_shortcut_label = 2131820565;
+
+    public static final int abc_menu_delete_shortcut_label = 2131820566;
+
+    public static final int abc_menu_enter_shortcut_label = 2131820567;
+
+    public static final int abc_menu_function_shortcut_label = 2131820568;
+
+    public static final int abc_menu_meta_shortcut_label = 2131820569;
+
+    public static final int abc_menu_shift_shortcut_label = 2131820570;
+
+    public static final int abc_menu_space_shortcut_label = 2131820571;
+
+    public static final int abc_menu_sym_shortcut_label = 2131820572;
+
+    public static final int abc_prepend_shortcut_label = 2131820573;
+
+    public static final int abc_search_hint = 2131820574;
+
+    public static final int abc_searchview_description_clear = 2131820575;
+
+    public static final int abc_searchview_description_query = 2131820576;
+
+    public static final int abc_searchview_description_search = 2131820577;
+
+    public static final int abc_searchview_description_submit = 2131820578;
+
+    public static final int abc_searchview_description_voice = 2131820579;
+
+    public static final int abc_shareactionprovider_share_with = 2131820580;
+
+    public static final int abc_shareactionprovider_share_with_application = 2131820581;
+
+    public static final int abc_toolbar_collapse_description = 2131820582;
+
+    public static final int abouthouse_construction = 2131820583;
+
+    public static final int abouthouse_deed = 2131820584;
+
+    public static final int abouthouse_expand_process = 2131820585;
+
+    public static final int abouthouse_name = 2131820586;
+
+    public static final int accesscontrol_app_name = 2131820587;
+
+    public static final int accesscontrol_blu = 2131820588;
+
+    public static final int accesscontrol_effective_time = 2131820589;
+
+    public static final int accesscontrol_guest = 2131820590;
+
+    public static final int accesscontrol_guest_tip = 2131820591;
+
+    public static final int accesscontrol_hint_name = 2131820592;
+
+    public static final int accesscontrol_name = 2131820593;
+
+    public static final int accesscontrol_no_ble = 2131820594;
+
+    public static final int accesscontrol_open_type = 2131820595;
+
+    public static final int accesscontrol_position = 2131820596;
+
+    public static final int accesscontrol_qr_code = 2131820597;
+
+    public static final int accesscontrol_sex = 2131820598;
+
+    public static final int accesscontrol_show_access = 2131820599;
+
+    public static final int accesscontrol_visitor = 2131820600;
+
+    public static final int accesscontrol_visitor_date = 2131820601;
+
+    public static final int accesscontrol_visitor_history = 2131820602;
+
+    public static final int accesscontrol_visitor_pass = 2131820603;
+
+    public static final int action_settings = 2131820604;
+
+    public static final int activity_already = 2131820605;
+
+    public static final int activity_app_name = 2131820606;
+
+    public static final int activity_community = 2131820607;
+
+    public static final int activity_community_m = 2131820608;
+
+    public static final int activity_community_no = 2131820609;
+
+    public static final int activity_community_s = 2131820610;
+
+    public static final int activity_community_tip = 2131820611;
+
+    public static final int activity_delete_comment_tips = 2131820612;
+
+    public static final int activity_enroll_date = 2131820613;
+
+    public static final int activity_has_baby = 2131820614;
+
+    public static final int activity_has_baby_tip = 2131820615;
+
+    public static final int activity_has_baby_value = 2131820616;
+
+    public static final int activity_head = 2131820617;
+
+    public static final int activity_i_have_word = 2131820618;
+
+    public static final int activity_like = 2131820619;
+
+    public static final int activity_max_text_count = 2131820620;
+
+    public static final int activity_max_word = 2131820621;
+
+    public static final int activity_my_activities = 2131820622;
+
+    public static final int activity_my_activities_info = 2131820623;
+
+    public static final int activity_name = 2131820624;
+
+    public static final int activity_name_tip = 2131820625;
+
+    public static final int activity_no_comment = 2131820626;
+
+    public static final int activity_no_participate = 2131820627;
+
+    public static final int activity_no_ready = 2131820628;
+
+    public static final int activity_not_all_comment = 2131820629;
+
+    public static final int activity_over = 2131820630;
+
+    public static final int activity_participate = 2131820631;
+
+    public static final int activity_participate_btn = 2131820632;
+
+    public static final int activity_participate_full = 2131820633;
+
+    public static final int activity_participate_now = 2131820634;
+
+    public static final int activity_participate_over = 2131820635;
+
+    public static final int activity_participate_time = 2131820636;
+
+    public static final int activity_people = 2131820637;
+
+    public static final int activity_people_tip = 2131820638;
+
+    public static final int activity_phone = 2131820639;
+
+    public static final int activity_remark = 2131820640;
+
+    public static final int activity_remark_tip = 2131820641;
+
+    public static final int activity_replay_tips = 2131820642;
+
+    public static final int activity_rule_more = 2131820643;
+
+    public static final int activity_rule_text = 2131820644;
+
+    public static final int activity_rule_tips = 2131820645;
+
+    public static final int activity_select_community = 2131820646;
+
+    public static final int activity_store_value_text = 2131820647;
+
+    public static final int activity_time = 2131820648;
+
+    public static final int activity_tips = 2131820649;
+
+    public static final int activity_top_header_des = 2131820650;
+
+    /**
+     * This is the last of the activity_ group, with entry index 107 (2131820651).
+     */
+    public static final int activity_wonderful_review = 2131820651;
+
+    /**
+     * From here the numbering is not contiguous. appName jumps to 2131820709, 58 above the
+     * previous field. app_name then skips 2131820710 and takes 2131820711. Because of these gaps,
+     * no id can be worked out from its position in the file.
+     */
+    public static final int appName = 2131820709;
+
+    /**
+     * This field is separate from appName at 2131820709, so code that swaps one name for the other
+     * gets a different string.
+     */
+    public static final int app_name = 2131820711;
+
+    public static final int appbar_scrolling_view_behavior = 2131820712;
+
+    public static final int bank_of_card = 2131820713;
+
+    public static final int banner_adapter_null_error = 2131820714;
+
+    public static final int base_app_name = 2131820715;
+
+    public static final int base_crash_error_activity_close_app = 2131820716;
+
+    public static final int base_crash_error_activity_error_details = 2131820717;
+
+    public static final int base_crash_error_activity_error_details_clipboard_label = 2131820718;
+
+    public static final int base_crash_error_activity_error_details_close = 2131820719;
+
+    public static final int base_crash_error_activity_error_details_copy = 2131820720;
+
+    public static final int base_crash_error_activity_error_details_title = 2131820721;
+
+    public static final int base_crash_error_activity_error_occurred_explanation = 2131820722;
+
+    public static final int base_crash_error_activity_restart_app = 2131820723;
+
+    public static final int base_file_is_empty = 2131820724;
+
+    public static final int base_please_pick_video = 2131820725;
+
+    public static final int base_please_pick_video_less_than_100m = 2131820726;
+
+    public static final int base_reportrepair_reminder_success = 2131820727;
+
+    public static final int base_reportrepair_replay = 2131820728;
+
+    public static final int base_unavailable_video = 2131820729;
+
+    public static final int base_upload_ali_fail = 2131820730;
+
+    public static final int base_upload_fail_is_empty = 2131820731;
+
+    public static final int bga_pp_all_image = 2131820732;
+
+    public static final int bga_pp_choose = 2131820733;
+
+    public static final int bga_pp_confirm = 2131820734;
+
+    public static final int bga_pp_download_img_failure = 2131820735;
+
+    public static final int bga_pp_format_remain_image = 2131820736;
+
+    public static final int bga_pp_not_support_crop = 2131820737;
+
+    public static final int bga_pp_not_support_take_photo = 2131820738;
+
+    public static final int bga_pp_save_img_failure = 2131820739;
+
+    public static final int bga_pp_save_img_success_folder = 2131820740;
+
+    public static final int bga_pp_take_picture = 2131820741;
+
+    public static final int bga_pp_toast_photo_picker_max = 2131820742;
+
+    public static final int bga_pp_view_photo = 2131820743;
+
+    public static final int bottom_sheet_behavior = 2131820744;
+
+    public static final int brokerage = 2131820745;
+
+    public static final int brvah_load_complete = 2131820746;
+
+    public static final int brvah_load_end = 2131820747;
+
+    public static final int brvah_load_failed = 2131820748;
+
+    public static final int brvah_loading = 2131820749;
+
+    public static final int call_ums_support = 2131820750;
+
+    public static final int cancel = 2131820751;
+
+    public static final int cancel_coupon = 2131820752;
+
+    public static final int card_title = 2131820753;
+
+    public static final int character_counter_content_description = 2131820754;
+
+    public static final int character_counter_overflowed_content_description = 2131820755;
+
+    public static final int character_counter_pattern = 2131820756;
+
+    public static final int check_response_error = 2131820757;
+
+    public static final int chip_text = 2131820758;
+
+    public static final int clear_text_end_icon_content_description = 2131820759;
+
+    public static final int code_count_down_remind_end = 2131820760;
+
+    public static final int code_count_down_remind_start = 2131820761;
+
+    public static final int code_count_down_update_toast_more = 2131820762;
+
+    public static final int communityaround_address = 2131820763;
+
+    public static final int communityaround_app_name = 2131820764;
+
+    public static final int communityaround_no_content = 2131820765;
+
+    public static final int communityaround_store_detail = 2131820766;
+
+    public static final int communityaround_store_title = 2131820767;
+
+    public static final int communityaround_time = 2131820768;
+
+    public static final int comunication_error = 2131820769;
+
+    public static final int confirm = 2131820770;
+
+    public static final int confirm_cancel_input_password = 2131820771;
+
+    public static final int confirm_keep_input_password = 2131820772;
+
+    public static final int confirm_pay = 2131820773;
+
+    public static final int confirm_to_pay = 2131820774;
+
+    public static final int connect_error = 2131820775;
+
+    public static final int connect_internet = 2131820776;
+
+    public static final int connect_internet_special = 2131820777;
+
+    public static final int connect_timeout = 2131820778;
+
+    public static final int coupon_amount_txt = 2131820779;
+
+    public static final int coupon_tab_title_enable = 2131820780;
+
+    public static final int coupon_tab_title_expired = 2131820781;
+
+    public static final int coupon_tab_title_used = 2131820782;
+
+    public static final int cw_camera_premission = 2131820783;
+
+    public static final int cw_dialog_exit = 2131820784;
+
+    public static final int cw_dialog_open = 2131820785;
+
+    public static final int cw_live_action_blink_eye = 2131820786;
+
+    public static final int cw_live_action_head_left = 2131820787;
+
+    public static final int cw_live_action_head_right = 2131820788;
+
+    public static final int cw_live_action_open_mouth = 2131820789;
+
+    public static final int cw_live_action_ready = 2131820790;
+
+    public static final int cw_live_light_action_ready = 2131820791;
+
+    public static final int cw_live_result_exit = 2131820792;
+
+    public static final int cw_live_result_fail = 2131820793;
+
+    public static final int cw_live_result_fail_network = 2131820794;
+
+    public static final int cw_live_result_fail_tips_00 = 2131820795;
+
+    public static final int cw_live_result_fail_tips_01 = 2131820796;
+
+    public static final int cw_live_result_fail_tips_02 = 2131820797;
+
+    public static final int cw_live_result_fail_tips_03 = 2131820798;
+
+    public static final int cw_live_result_ok = 2131820799;
+
+    public static final int cw_live_result_retry = 2131820800;
+
+    public static final int cw_live_result_success = 2131820801;
+
+    public static final int cw_live_start_tips_01 = 2131820802;
+
+    public static final int cw_live_start_tips_02 = 2131820803;
+
+    public static final int cw_live_tips_action_not_standard_1 = 2131820804;
+
+    public static final int cw_live_tips_action_not_standard_2 = 2131820805;
+
+    public static final int cw_live_tips_action_not_standard_head_left = 2131820806;
+
+    public static final int cw_live_tips_action_not_standard_head_rigth = 2131820807;
+
+    public static final int cw_live_tips_action_restart_live = 2131820808;
+
+    public static final int cw_live_tips_balck_glass = 2131820809;
+
+    public static final int cw_live_tips_change_face = 2131820810;
+
+    public static final int cw_live_tips_dialog_timeout = 2131820811;
+
+    public static final int cw_live_tips_dialog_tips = 2131820812;
+
+    public static final int cw_live_tips_eye_blink_hard = 2131820813;
+
+    public static final int cw_live_tips_initerr = 2131820814;
+
+    public static final int cw_live_tips_mask = 2131820815;
+
+    public static final int cw_live_tips_mouth_open_wide = 2131820816;
+
+    public static final int cw_live_tips_muliple_face = 2131820817;
+
+    public static final int cw_live_tips_no_face = 2131820818;
+
+    public static final int cw_live_tips_not_center = 2131820819;
+
+    public static final int cw_live_tips_not_stable = 2131820820;
+
+    public static final int cw_live_tips_occlusion = 2131820821;
+
+    public static final int cw_live_tips_process_1 = 2131820822;
+
+    public static final int cw_live_tips_process_2 = 2131820823;
+
+    public static final int cw_live_tips_process_3 = 2131820824;
+
+    public static final int cw_live_tips_server_live = 2131820825;
+
+    public static final int cw_live_tips_timeout = 2131820826;
+
+    public static final int cw_live_tips_too_bright = 2131820827;
+
+    public static final int cw_live_tips_too_close = 2131820828;
+
+    public static final int cw_live_tips_too_dark = 2131820829;
+
+    public static final int cw_live_tips_too_far = 2131820830;
+
+    public static final int cw_live_title = 2131820831;
+
+    public static final int cw_live_unsafe_environment = 2131820832;
+
+    public static final int cw_ocr_back = 2131820833;
+
+    public static final int cw_ocr_bankcard_hor_bottom_tips = 2131820834;
+
+    public static final int cw_ocr_bankcard_hor_top_tips = 2131820835;
+
+    public static final int cw_ocr_bankcard_ver_bottom_tips = 2131820836;
+
+    public static final int cw_ocr_bankcard_ver_top_tips = 2131820837;
+
+    public static final int cw_ocr_idcard_back_bottom_tips = 2131820838;
+
+    public static final int cw_ocr_idcard_back_top_tips = 2131820839;
+
+    public static final int cw_ocr_idcard_front_bottom_tips = 2131820840;
+
+    public static final int cw_ocr_idcard_front_top_tips = 2131820841;
+
+    public static final int cw_ocr_macao_idcard_front_top_tips = 2131820842;
+
+    public static final int cw_ocr_security_bottom_tips = 2131820843;
+
+    public static final int cw_ocr_security_top_tips = 2131820844;
+
+    public static final int cw_ocr_vehicle_main_bottom_tips = 2131820845;
+
+    public static final int cw_ocr_vehicle_top_tips = 2131820846;
+
+    public static final int cw_ocr_vehicle_vice_bottom_tips = 2131820847;
+
+    public static final int default_pay_type = 2131820848;
+
+    public static final int define_leonids = 2131820849;
+
+    public static final int device_default_name = 2131820850;
+
+    public static final int device_item_default_time = 2131820851;
+
+    public static final int device_other = 2131820852;
+
+    public static final int device_running = 2131820853;
+
+    public static final int download_seed_first = 2131820854;
+
+    public static final int empty_response = 2131820855;
+
+    public static final int enter_scancode_web_page_title = 2131820856;
+
+    public static final int err_auth_dented = 2131820857;
+
+    public static final int err_ban = 2131820858;
+
+    public static final int err_client_uninstall = 2131820859;
+
+    public static final int err_comm = 2131820860;
+
+    public static final int err_ok = 2131820861;
+
+    public static final int err_order_duplicate = 2131820862;
+
+    public static final int err_order_process = 2131820863;
+
+    public static final int err_param = 2131820864;
+
+    public static final int err_pay_fail = 2131820865;
+
+    public static final int err_sent_fail = 2131820866;
+
+    public static final int err_unknow = 2131820867;
+
+    public static final int err_unsupport = 2131820868;
+
+    public static final int err_user_cancel = 2131820869;
+
+    public static final int error_icon_content_description = 2131820870;
+
+    public static final int exit = 2131820871;
+
+    public static final int exposed_dropdown_menu_content_description = 2131820872;
+
+    public static final int fab_transformation_scrim_behavior = 2131820873;
+
+    public static final int fab_transformation_sheet_behavior = 2131820874;
+
+    public static final int face_agree_face_agreement = 2131820875;
+
+    public static final int face_delete_ok = 2131820876;
+
+    public static final int face_empty = 2131820877;
+
+    public static final int face_house_list_empty = 2131820878;
+
+    public static final int face_protocol_null = 2131820879;
+
+    public static final int face_relation_list_empty = 2131820880;
+
+    public static final int face_select_date = 2131820881;
+
+    public static final int face_select_face_url = 2131820882;
+
+    public static final int face_select_house = 2131820883;
+
+    public static final int face_select_relationship = 2131820884;
+
+    public static final int face_select_sex = 2131820885;
+
+    public static final int face_sex_list_empty = 2131820886;
+
+    public static final int face_success = 2131820887;
+
+    public static final int face_title = 2131820888;
+
+    public static final int face_write_name = 2131820889;
+
+    public static final int feature__30 = 2131820890;
+
+    public static final int feature_add_bind_customer = 2131820891;
+
+    public static final int feature_after = 2131820892;
+
+    public static final int feature_back = 2131820893;
+
+    public static final int feature_bill_current = 2131820894;
+
+    public static final int feature_bill_pre = 2131820895;
+
+    public static final int feature_bind_tips = 2131820896;
+
+    public static final int feature_bind_type = 2131820897;
+
+    public static final int feature_change_new_phone = 2131820898;
+
+    public static final int feature_change_phone = 2131820899;
+
+    public static final int feature_code = 2131820900;
+
+    public static final int feature_code_login = 2131820901;
+
+    public static final int feature_confirm_selected_community = 2131820902;
+
+    public static final int feature_current_phone = 2131820903;
+
+    public static final int feature_face_protocol = 2131820904;
+
+    public static final int feature_face_protocol_tip = 2131820905;
+
+    public static final int feature_forget_pwd = 2131820906;
+
+    public static final int feature_guest = 2131820907;
+
+    public static final int feature_input_code = 2131820908;
+
+    public static final int feature_input_phone = 2131820909;
+
+    public static final int feature_login = 2131820910;
+
+    public static final int feature_login_app_name = 2131820911;
+
+    public static final int feature_login_bottom_tip = 2131820912;
+
+    public static final int feature_login_pwd = 2131820913;
+
+    public static final int feature_login_tip = 2131820914;
+
+    public static final int feature_move_reason = 2131820915;
+
+    public static final int feature_no_access = 2131820916;
+
+    public static final int feature_no_estate_tip = 2131820917;
+
+    public static final int feature_no_flash = 2131820918;
+
+    public static final int feature_owner = 2131820919;
+
+    public static final int feature_password = 2131820920;
+
+    public static final int feature_password_confirm = 2131820921;
+
+    public static final int feature_password_login = 2131820922;
+
+    public static final int feature_password_new = 2131820923;
+
+    public static final int feature_pay = 2131820924;
+
+    public static final int feature_pay_check = 2131820925;
+
+    public static final int feature_pay_failed = 2131820926;
+
+    public static final int feature_pay_home = 2131820927;
+
+    public static final int feature_pay_reload = 2131820928;
+
+    public static final int feature_pay_result = 2131820929;
+
+    public static final int feature_pay_result_error_tip = 2131820930;
+
+    public static final int feature_pay_success = 2131820931;
+
+    public static final int feature_pay_tip = 2131820932;
+
+    public static final int feature_phone = 2131820933;
+
+    public static final int feature_phone_countdown = 2131820934;
+
+    public static final int feature_phone_format = 2131820935;
+
+    public static final int feature_phone_number = 2131820936;
+
+    public static final int feature_protocol = 2131820937;
+
+    public static final int feature_protocol_personal = 2131820938;
+
+    public static final int feature_protocol_tip = 2131820939;
+
+    public static final int feature_qr = 2131820940;
+
+    public static final int feature_register_format = 2131820941;
+
+    public static final int feature_reset_pwd = 2131820942;
+
+    public static final int feature_reset_pwd2 = 2131820943;
+
+    public static final int feature_result = 2131820944;
+
+    public static final int feature_search_service_franchisee_operate_time = 2131820945;
+
+    public static final int feature_selected = 2131820946;
+
+    public static final int feature_selected_channel_empty = 2131820947;
+
+    public static final int feature_send_code = 2131820948;
+
+    public static final int feature_set_pwd = 2131820949;
+
+    public static final int feature_setting_pwd = 2131820950;
+
+    public static final int feature_tenant = 2131820951;
+
+    public static final int feature_try = 2131820952;
+
+    public static final int feature_upgrade = 2131820953;
+
+    public static final int feature_valid_pwd_tip = 2131820954;
+
+    public static final int feature_valid_pwd_tip2 = 2131820955;
+
+    public static final int feature_verification_code = 2131820956;
+
+    public static final int feature_verification_reload = 2131820957;
+
+    public static final int feature_verification_tip = 2131820958;
+
+    public static final int feature_vote = 2131820959;
+
+    public static final int feature_vote_mine = 2131820960;
+
+    public static final int feature_voucher = 2131820961;
+
+    public static final int findNewVersion = 2131820962;
+
+    public static final int findNewVersion_must = 2131820963;
+
+    public static final int fleamarket_name = 2131820964;
+
+    public static final int forget_pwd = 2131820965;
+
+    public static final int format_count_down = 2131820966;
+
+    public static final int format_full_screen_paycode = 2131820967;
+
+    public static final int format_num_coupon = 2131820968;
+
+    public static final int format_password_less_amt = 2131820969;
+
+    public static final int foundation_add = 2131820970;
+
+    public static final int foundation_add_role_user = 2131820971;
+
+    public static final int foundation_album = 2131820972;
+
+    public static final int foundation_app_name = 2131820973;
+
+    public static final int foundation_around_community = 2131820974;
+
+    public static final int foundation_around_search_tips = 2131820975;
+
+    public static final int foundation_audio_object = 2131820976;
+
+    public static final int foundation_auth_fail = 2131820977;
+
+    public static final int foundation_auth_success = 2131820978;
+
+    public static final int foundation_bill_cost = 2131820979;
+
+    public static final int foundation_bill_cost_float = 2131820980;
+
+    public static final int foundation_bill_integral_cost = 2131820981;
+
+    public static final int foundation_cancel = 2131820982;
+
+    public static final int foundation_commit = 2131820983;
+
+    public static final int foundation_concat = 2131820984;
+
+    public static final int foundation_concat_phone_tip = 2131820985;
+
+    public static final int foundation_concat_tip = 2131820986;
+
+    public static final int foundation_confirm = 2131820987;
+
+    public static final int foundation_continue = 2131820988;
+
+    public static final int foundation_current_community = 2131820989;
+
+    public static final int foundation_del = 2131820990;
+
+    /**
+     * This field has no initializer here; it is a blank final that the static block at the end
+     * sets to 2131820991. That value sits between foundation_del at 2131820990 and
+     * foundation_deleted at 2131820992, which keeps the ascending order. Because the value is
+     * assigned at run time, the field is not a compile-time constant. It cannot be used as a case
+     * label in a switch, and other classes read it when the program runs instead of copying the
+     * number in when they are compiled.
+     */
+    public static final int foundation_del_moment;
+
+    public static final int foundation_deleted = 2131820992;
+
+    public static final int foundation_details = 2131820993;
+
+    public static final int foundation_determine = 2131820994;
+
+    public static final int foundation_dialog_tip = 2131820995;
+
+    public static final int foundation_empty = 2131820996;
+
+    public static final int foundation_end_time = 2131820997;
+
+    public static final int foundation_error = 2131820998;
+
+    public static final int foundation_evaluation_none_tips = 2131820999;
+
+    public static final int foundation_evaluation_tips = 2131821000;
+
+    public static final int foundation_exit = 2131821001;
+
+    public static final int foundation_expand = 2131821002;
+
+    public static final int foundation_female = 2131821003;
+
+    public static final int foundation_get_code = 2131821004;
+
+    public static final int foundation_get_msg_code = 2131821005;
+
+    public static final int foundation_gotoset = 2131821006;
+
+    public static final int foundation_had_read = 2131821007;
+
+    public static final int foundation_house_bind = 2131821008;
+
+    public static final int foundation_house_bind_tips = 2131821009;
+
+    public static final int foundation_inspection_hint = 2131821010;
+
+    public static final int foundation_inspection_part = 2131821011;
+
+    public static final int foundation_integral_tip = 2131821012;
+
+    public static final int foundation_jpush_logout = 2131821013;
+
+    public static final int foundation_jump = 2131821014;
+
+    public static final int foundation_leave_message = 2131821015;
+
+    public static final int foundation_load_error = 2131821016;
+
+    public static final int foundation_loading = 2131821017;
+
+    public static final int foundation_login = 2131821018;
+
+    public static final int foundation_login_invalid = 2131821019;
+
+    public static final int foundation_login_register = 2131821020;
+
+    public static final int foundation_logout = 2131821021;
+
+    public static final int foundation_male = 2131821022;
+
+    public static final int foundation_manager = 2131821023;
+
+    public static final int foundation_manual = 2131821024;
+
+    public static final int foundation_message_details = 2131821025;
+
+    public static final int foundation_moment_say = 2131821026;
+
+    public static final int foundation_more = 2131821027;
+
+    public static final int foundation_my_community = 2131821028;
+
+    public static final int foundation_name_phone = 2131821029;
+
+    public static final int foundation_need_code = 2131821030;
+
+    public static final int foundation_net_error = 2131821031;
+
+    public static final int foundation_no_access_control = 2131821032;
+
+    public static final int foundation_no_auth = 2131821033;
+
+    public static final int foundation_no_comment_auth = 2131821034;
+
+    public static final int foundation_no_expan = 2131821035;
+
+    public static final int foundation_no_permission = 2131821036;
+
+    public static final int foundation_no_record = 2131821037;
+
+    public static final int foundation_no_record_permission = 2131821038;
+
+    public static final int foundation_no_say = 2131821039;
+
+    public static final int foundation_no_support = 2131821040;
+
+    public static final int foundation_no_we_chat = 2131821041;
+
+    public static final int foundation_protocol_personal = 2131821042;
+
+    public static final int foundation_protocol_personal_agree = 2131821043;
+
+    public static final int foundation_protocol_personal_agreed = 2131821044;
+
+    public static final int foundation_protocol_personal_i_agreed = 2131821045;
+
+    public static final int foundation_protocol_personal_not_agreed = 2131821046;
+
+    public static final int foundation_relogin = 2131821047;
+
+    public static final int foundation_reply = 2131821048;
+
+    public static final int foundation_reply_all = 2131821049;
+
+    public static final int foundation_reply_details = 2131821050;
+
+    public static final int foundation_reply_name = 2131821051;
+
+    public static final int foundation_reply_tip = 2131821052;
+
+    public static final int foundation_request_permission = 2131821053;
+
+    public static final int foundation_retry = 2131821054;
+
+    public static final int foundation_rmb = 2131821055;
+
+    public static final int foundation_save = 2131821056;
+
+    public static final int foundation_save_all = 2131821057;
+
+    public static final int foundation_say = 2131821058;
+
+    public static final int foundation_search_placeholder = 2131821059;
+
+    public static final int foundation_search_tips = 2131821060;
+
+    public static final int foundation_see = 2131821061;
+
+    public static final int foundation_select_community = 2131821062;
+
+    public static final int foundation_select_owner = 2131821063;
+
+    public static final int foundation_send = 2131821064;
+
+    public static final int foundation_service_evaluation = 2131821065;
+
+    public static final int foundation_service_level = 2131821066;
+
+    public static final int foundation_service_search_tips = 2131821067;
+
+    public static final int foundation_start_time = 2131821068;
+
+    public static final int foundation_survey_agree = 2131821069;
+
+    public static final int foundation_survey_next = 2131821070;
+
+    public static final int foundation_survey_see = 2131821071;
+
+    public static final int foundation_survey_start = 2131821072;
+
+    public static final int foundation_survey_tips = 2131821073;
+
+    public static final int foundation_text_too_long = 2131821074;
+
+    public static final int foundation_think_think = 2131821075;
+
+    public static final int foundation_video_album = 2131821076;
+
+    public static final int foundation_video_recording = 2131821077;
+
+    public static final int foundation_voice_1 = 2131821078;
+
+    public static final int foundation_voice_2 = 2131821079;
+
+    public static final int foundation_voice_3 = 2131821080;
+
+    public static final int foundation_voice_4 = 2131821081;
+
+    public static final int foundation_voice_5 = 2131821082;
+
+    public static final int foundation_voice_play_fail = 2131821083;
+
+    public static final int fragmentation_stack_help = 2131821084;
+
+    public static final int fragmentation_stack_view = 2131821085;
+
+    public static final int give_up_pay = 2131821086;
+
+    public static final int give_up_pay_title = 2131821087;
+
+    public static final int giveup = 2131821088;
+
+    public static final int hello_world = 2131821089;
+
+    public static final int hide_bottom_view_on_scroll_behavior = 2131821090;
+
+    public static final int hms_apk_not_installed_hints = 2131821091;
+
+    public static final int hms_bindfaildlg_message = 2131821092;
+
+    public static final int hms_bindfaildlg_title = 2131821093;
+
+    public static final int hms_confirm = 2131821094;
+
+    public static final int hms_is_spoof = 2131821095;
+
+    public static final int hms_push_channel = 2131821096;
+
+    public static final int hms_push_google = 2131821097;
+
+    public static final int hms_push_vmall = 2131821098;
+
+    public static final int hms_spoof_hints = 2131821099;
+
+    public static final int home_page_bind_card = 2131821100;
+
+    public static final int home_page_detail = 2131821101;
+
+    public static final int home_page_devices = 2131821102;
+
+    public static final int housebind_app_name = 2131821103;
+
+    public static final int housebind_bind_fail = 2131821104;
+
+    public static final int housebind_bind_sucess = 2131821105;
+
+    public static final int housebind_code = 2131821106;
+
+    public static final int housebind_house = 2131821107;
+
+    public static final int housebind_identity = 2131821108;
+
+    public static final int housebind_input_hint = 2131821109;
+
+    public static final int housebind_name = 2131821110;
+
+    public static final int housebind_owner = 2131821111;
+
+    public static final int housebind_phone = 2131821112;
+
+    public static final int housebind_phone_error = 2131821113;
+
+    public static final int housebind_phonenum = 2131821114;
+
+    public static final int housebind_reserved_name = 2131821115;
+
+    public static final int housebind_reserved_phone = 2131821116;
+
+    public static final int housebind_select_house = 2131821117;
+
+    public static final int housebind_tenant = 2131821118;
+
+    public static final int housebind_type = 2131821119;
+
+    public static final int housekeeper_app_name = 2131821120;
+
+    public static final int housekeeper_call = 2131821121;
+
+    public static final int housekeeper_comment = 2131821122;
+
+    public static final int housekeeper_concat = 2131821123;
+
+    public static final int housekeeper_my_view = 2131821124;
+
+    public static final int housekeeper_num = 2131821125;
+
+    public static final int housekeeper_phone_error = 2131821126;
+
+    public static final int housekeeper_tag = 2131821127;
+
+    public static final int housekeeper_view = 2131821128;
+
+    public static final int housekeeping_all = 2131821129;
+
+    public static final int housekeeping_app_name = 2131821130;
+
+    public static final int housekeeping_balance = 2131821131;
+
+    public static final int housekeeping_cancel_order = 2131821132;
+
+    public static final int housekeeping_comment = 2131821133;
+
+    public static final int housekeeping_concat_phone = 2131821134;
+
+    public static final int housekeeping_concat_phone_tips = 2131821135;
+
+    public static final int housekeeping_concat_text = 2131821136;
+
+    public static final int housekeeping_delete_order = 2131821137;
+
+    public static final int housekeeping_deposit = 2131821138;
+
+    public static final int housekeeping_deposit_all = 2131821139;
+
+    public static final int housekeeping_deposit_d = 2131821140;
+
+    public static final int housekeeping_deposit_now = 2131821141;
+
+    public static final int housekeeping_deposit_t = 2131821142;
+
+    public static final int housekeeping_deposit_t_all = 2131821143;
+
+    public static final int housekeeping_home = 2131821144;
+
+    public static final int housekeeping_hot_service = 2131821145;
+
+    public static final int housekeeping_mine = 2131821146;
+
+    public static final int housekeeping_mine_order = 2131821147;
+
+    public static final int housekeeping_my_evaluation = 2131821148;
+
+    public static final int housekeeping_no_area_info = 2131821149;
+
+    public static final int housekeeping_once_more = 2131821150;
+
+    public static final int housekeeping_order_detail = 2131821151;
+
+    public static final int housekeeping_order_info = 2131821152;
+
+    public static final int housekeeping_order_track = 2131821153;
+
+    public static final int housekeeping_pay = 2131821154;
+
+    public static final int housekeeping_pay_detail = 2131821155;
+
+    public static final int housekeeping_pay_detail_concat = 2131821156;
+
+    public static final int housekeeping_pay_detail_concat_name = 2131821157;
+
+    public static final int housekeeping_pay_detail_concat_phone = 2131821158;
+
+    public static final int housekeeping_pay_detail_pre = 2131821159;
+
+    public static final int housekeeping_pay_detail_preview = 2131821160;
+
+    public static final int housekeeping_pay_detail_read1 = 2131821161;
+
+    public static final int housekeeping_pay_detail_read2 = 2131821162;
+
+    public static final int housekeeping_pay_detail_rules = 2131821163;
+
+    public static final int housekeeping_pay_detail_select_time = 2131821164;
+
+    public static final int housekeeping_pay_detail_service_date = 2131821165;
+
+    public static final int housekeeping_pay_detail_service_order_cash = 2131821166;
+
+    public static final int housekeeping_pay_detail_service_order_code = 2131821167;
+
+    public static final int housekeeping_pay_detail_service_order_deposit = 2131821168;
+
+    public static final int housekeeping_pay_detail_service_order_time = 2131821169;
+
+    public static final int housekeeping_pay_detail_service_people = 2131821170;
+
+    public static final int housekeeping_pay_detail_service_place = 2131821171;
+
+    public static final int housekeeping_pay_detail_service_place_area = 2131821172;
+
+    public static final int housekeeping_pay_detail_service_time = 2131821173;
+
+    public static final int housekeeping_pay_detail_service_type = 2131821174;
+
+    public static final int housekeeping_pay_detail_time = 2131821175;
+
+    public static final int housekeeping_pay_detail_undone = 2131821176;
+
+    public static final int housekeeping_refunded = 2131821177;
+
+    public static final int housekeeping_score_text = 2131821178;
+
+    public static final int housekeeping_service_cancel = 2131821179;
+
+    public static final int housekeeping_service_done = 2131821180;
+
+    public static final int housekeeping_service_item = 2131821181;
+
+    public static final int housekeeping_service_list = 2131821182;
+
+    public static final int housekeeping_service_price = 2131821183;
+
+    public static final int housekeeping_tips_title = 2131821184;
+
+    public static final int housekeeping_wait_handle = 2131821185;
+
+    public static final int housekeeping_wait_pay = 2131821186;
+
+    public static final int housekeeping_wait_service = 2131821187;
+
+    public static final int icon_content_description = 2131821188;
+
+    public static final int ijkplayer_dummy = 2131821189;
+
+    public static final int indicator_color_error = 2131821190;
+
+    public static final int innerconfig_error = 2131821191;
+
+    public static final int input_password = 2131821192;
+
+    public static final int input_username = 2131821193;
+
+    public static final int install_tile = 2131821194;
+
+    public static final int integral = 2131821195;
+
+    public static final int integral__details_tip_right = 2131821196;
+
+    public static final int integral_add = 2131821197;
+
+    public static final int integral_addr = 2131821198;
+
+    public static final int integral_all = 2131821199;
+
+    public static final int integral_alt_text = 2131821200;
+
+    public static final int integral_alt_text_unit = 2131821201;
+
+    public static final int integral_app_name = 2131821202;
+
+    public static final int integral_available = 2131821203;
+
+    public static final int integral_cancel_order = 2131821204;
+
+    public static final int integral_choose_specification = 2131821205;
+
+    public static final int integral_color = 2131821206;
+
+    public static final int integral_conform = 2131821207;
+
+    public static final int integral_count = 2131821208;
+
+    public static final int integral_details = 2131821209;
+
+    public static final int integral_details_tip_left = 2131821210;
+
+    public static final int integral_format = 2131821211;
+
+    public static final int integral_goods_details = 2131821212;
+
+    public static final int integral_goods_no = 2131821213;
+
+    public static final int integral_goods_yes = 2131821214;
+
+    public static final int integral_history = 2131821215;
+
+    public static final int integral_home = 2131821216;
+
+    public static final int integral_in = 2131821217;
+
+    public static final int integral_integral = 2131821218;
+
+    public static final int integral_integral_text = 2131821219;
+
+    public static final int integral_leave_score = 2131821220;
+
+    public static final int integral_mine = 2131821221;
+
+    public static final int integral_mine_2 = 2131821222;
+
+    public static final int integral_money_format = 2131821223;
+
+    public static final int integral_need_tips = 2131821224;
+
+    public static final int integral_no_data = 2131821225;
+
+    public static final int integral_no_good = 2131821226;
+
+    public static final int integral_now_integral = 2131821227;
+
+    public static final int integral_number = 2131821228;
+
+    public static final int integral_order_details = 2131821229;
+
+    public static final int integral_out = 2131821230;
+
+    public static final int integral_pay_details = 2131821231;
+
+    public static final int integral_phone = 2131821232;
+
+    public static final int integral_redeem_now = 2131821233;
+
+    public static final int integral_reduce = 2131821234;
+
+    public static final int integral_remark = 2131821235;
+
+    public static final int integral_rmb_text = 2131821236;
+
+    public static final int integral_rule = 2131821237;
+
+    public static final int integral_selected_value = 2131821238;
+
+    public static final int integral_self_location = 2131821239;
+
+    public static final int integral_self_order = 2131821240;
+
+    public static final int integral_time = 2131821241;
+
+    public static final int integral_total = 2131821242;
+
+    public static final int integral_total_points_price = 2131821243;
+
+    public static final int integral_total_price = 2131821244;
+
+    public static final int item_view_role_description = 2131821245;
+
+    public static final int jg_channel_name_p_default = 2131821246;
+
+    public static final int jg_channel_name_p_high = 2131821247;
+
+    public static final int jg_channel_name_p_low = 2131821248;
+
+    public static final int jg_channel_name_p_min = 2131821249;
+
+    public static final int jump_ad = 2131821250;
+
+    public static final int k_survey_name = 2131821251;
+
+    public static final int label_version = 2131821252;
+
+    public static final int library_leonids_author = 2131821253;
+
+    public static final int library_leonids_authorWebsite = 2131821254;
+
+    public static final int library_leonids_classPath = 2131821255;
+
+    public static final int library_leonids_isOpenSource = 2131821256;
+
+    public static final int library_leonids_libraryDescription = 2131821257;
+
+    public static final int library_leonids_libraryName = 2131821258;
+
+    public static final int library_leonids_libraryVersion = 2131821259;
+
+    public static final int library_leonids_libraryWebsite = 2131821260;
+
+    public static final int library_leonids_licenseId = 2131821261;
+
+    public static final int library_leonids_repositoryLink = 2131821262;
+
+    public static final int loading = 2131821263;
+
+    public static final int loadingError = 2131821264;
+
+    public static final int location_GPS_disable_confirmBt = 2131821265;
+
+    public static final int location_GPS_disable_prompt = 2131821266;
+
+    public static final int location_GPS_disable_title = 2131821267;
+
+    public static final int location_get_fail_prompt = 2131821268;
+
+    public static final int location_get_fail_prompt_select = 2131821269;
+
+    public static final int location_get_fail_title = 2131821270;
+
+    public static final int login_btn = 2131821271;
+
+    public static final int login_forget_password = 2131821272;
+
+    public static final int login_password_hint = 2131821273;
+
+    public static final int login_register = 2131821274;
+
+    public static final int login_username_hint = 2131821275;
+
+    public static final int mainmodule_agreement_name = 2131821276;
+
+    /**
+     * This is another blank final, set in the static block to 2131821277, which falls between
+     * mainmodule_agreement_name at 2131821276 and mainmodule_app_name at 2131821278. Like
+     * foundation_del_moment, it is not a constant expression, so it cannot appear in switch case
+     * labels or annotation values.
+     */
+    public static final int mainmodule_all_service;
+
+    public static final int mainmodule_app_name = 2131821278;
+
+    public static final int mainmodule_apply = 2131821279;
+
+    public static final int mainmodule_bottom_navigation_activity = 2131821280;
+
+    public static final int mainmodule_bottom_navigation_index = 2131821281;
+
+    public static final int mainmodule_bottom_navigation_mine = 2131821282;
+
+    public static final int mainmodule_bottom_navigation_neighbor = 2131821283;
+
+    public static final int mainmodule_buy_rule = 2131821284;
+
+    public static final int mainmodule_click_receive = 2131821285;
+
+    public static final int mainmodule_confirm = 2131821286;
+
+    public static final int mainmodule_i_agree = 2131821287;
+
+    /**
+     * This is a blank final that the static block sets to 2131821288, filling the slot between
+     * mainmodule_i_agree at 2131821287 and mainmodule_mine_main at 2131821289. It follows the same
+     * rule: it is not a compile-time constant, so switch cases and annotations cannot reference
+     * it.
+     */
+    public static final int mainmodule_mine_login;
+
+    public static final int mainmodule_mine_main = 2131821289;
+
+    public static final int mainmodule_mine_service = 2131821290;
+
+    public static final int mainmodule_neighbor_subtitle = 2131821291;
+
+    public static final int mainmodule_neighbor_title = 2131821292;
+
+    /**
+     * This is a blank final that the static block sets to 2131821293, between
+     * mainmodule_mine_service and mainmodule_neighbor_title on one side and mainmodule_open at
+     * 2131821294 on the other. The name is spelled exactly as shown, and any code that looks up
+     * this string must use that same spelling.
+     */
+    public static final int mainmodule_no_selected_argeement;
+
+    public static final int mainmodule_open = 2131821294;
+
+    public static final int mainmodule_please_select_community = 2131821295;
+
+    public static final int mainmodule_store_subtitle = 2131821296;
+
+    public static final int mainmodule_store_title = 2131821297;
+
+    public static final int mall_cancel_order = 2131821298;
+
+    public static final int mall_confirm_order = 2131821299;
+
+    public static final int mall_contact = 2131821300;
+
+    public static final int mall_input_contact = 2131821301;
+
+    public static final int mall_input_phone = 2131821302;
+
+    public static final int mall_mine_order = 2131821303;
+
+    public static final int mall_name = 2131821304;
+
+    public static final int mall_no_necessary = 2131821305;
+
+    public static final int mall_no_stock = 2131821306;
+
+    public static final int mall_order_details = 2131821307;
+
+    public static final int mall_order_info = 2131821308;
+
+    public static final int mall_order_remark = 2131821309;
+
+    public static final int mall_order_remark_tips = 2131821310;
+
+    public static final int mall_pay_bill = 2131821311;
+
+    public static final int mall_pay_tip = 2131821312;
+
+    public static final int mall_phone = 2131821313;
+
+    public static final int mall_sku = 2131821314;
+
+    public static final int mall_specification = 2131821315;
+
+    public static final int mall_total_pay = 2131821316;
+
+    public static final int material_slider_range_end = 2131821317;
+
+    public static final int material_slider_range_start = 2131821318;
+
+    public static final int memberactivity_already = 2131821319;
+
+    public static final int memberactivity_app_name = 2131821320;
+
+    public static final int memberactivity_community = 2131821321;
+
+    public static final int memberactivity_community_m = 2131821322;
+
+    public static final int memberactivity_community_no = 2131821323;
+
+    public static final int memberactivity_community_s = 2131821324;
+
+    public static final int memberactivity_community_tip = 2131821325;
+
+    public static final int memberactivity_delete_comment_tips = 2131821326;
+
+    public static final int memberactivity_enroll_date = 2131821327;
+
+    public static final int memberactivity_has_baby = 2131821328;
+
+    public static final int memberactivity_has_baby_tip = 2131821329;
+
+    public static final int memberactivity_has_baby_value = 2131821330;
+
+    public static final int memberactivity_head = 2131821331;
+
+    public static final int memberactivity_i_have_word = 2131821332;
+
+    public static final int memberactivity_like = 2131821333;
+
+    public static final int memberactivity_max_text_count = 2131821334;
+
+    public static final int memberactivity_max_word = 2131821335;
+
+    public static final int memberactivity_my_activities = 2131821336;
+
+    public static final int memberactivity_my_activities_info = 2131821337;
+
+    public static final int memberactivity_name = 2131821338;
+
+    public static final int memberactivity_name_tip = 2131821339;
+
+    public static final int memberactivity_no_comment = 2131821340;
+
+    public static final int memberactivity_no_participate = 2131821341;
+
+    public static final int memberactivity_no_ready = 2131821342;
+
+    public static final int memberactivity_not_all_comment = 2131821343;
+
+    public static final int memberactivity_over = 2131821344;
+
+    public static final int memberactivity_participate = 2131821345;
+
+    public static final int memberactivity_participate_btn = 2131821346;
+
+    public static final int memberactivity_participate_full = 2131821347;
+
+    public static final int memberactivity_participate_now = 2131821348;
+
+    public static final int memberactivity_participate_over = 2131821349;
+
+    public static final int memberactivity_participate_time = 2131821350;
+
+    public static final int memberactivity_people = 2131821351;
+
+    public static final int memberactivity_people_tip = 2131821352;
+
+    public static final int memberactivity_phone = 2131821353;
+
+    public static final int memberactivity_remark = 2131821354;
+
+    public static final int memberactivity_remark_tip = 2131821355;
+
+    public static final int memberactivity_replay_tips = 2131821356;
+
+    public static final int memberactivity_rule_more = 2131821357;
+
+    public static final int memberactivity_rule_text = 2131821358;
+
+    public static final int memberactivity_rule_tips = 2131821359;
+
+    public static final int memberactivity_select_community = 2131821360;
+
+    public static final int memberactivity_store_value_text = 2131821361;
+
+    public static final int memberactivity_time = 2131821362;
+
+    public static final int memberactivity_tips = 2131821363;
+
+    public static final int memberactivity_top_header_des = 2131821364;
+
+    public static final int memberactivity_wonderful_review = 2131821365;
+
+    public static final int merchantId_empty_prompt = 2131821366;
+
+    public static final int merchantUserId_empty_prompt = 2131821367;
+
+    public static final int message_app_name = 2131821368;
+
+    public static final int message_comment_tip = 2131821369;
+
+    public static final int message_ding_tip = 2131821370;
+
+    public static final int message_no_comment = 2131821371;
+
+    public static final int message_reply = 2131821372;
+
+    public static final int message_reply_content = 2131821373;
+
+    public static final int message_reply_tip = 2131821374;
+
+    public static final int mobile_empty_prompt = 2131821375;
+
+    public static final int mobile_error_prompt = 2131821376;
+
+    public static final int modify_phone_number = 2131821377;
+
+    public static final int modify_phone_number_success = 2131821378;
+
+    public static final int mtrl_badge_numberless_content_description = 2131821379;
+
+    public static final int mtrl_chip_close_icon_content_description = 2131821380;
+
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131821381;
+
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131821382;
+
+    public static final int mtrl_picker_a11y_next_month = 2131821383;
+
+    public static final int mtrl_picker_a11y_prev_month = 2131821384;
+
+    public static final int mtrl_picker_announce_current_selection = 2131821385;
+
+    public static final int mtrl_picker_cancel = 2131821386;
+
+    public static final int mtrl_picker_confirm = 2131821387;
+
+    public static final int mtrl_picker_date_header_selected = 2131821388;
+
+    public static final int mtrl_picker_date_header_title = 2131821389;
+
+    public static final int mtrl_picker_date_header_unselected = 2131821390;
+
+    public static final int mtrl_picker_day_of_week_column_header = 2131821391;
+
+    public static final int mtrl_picker_invalid_format = 2131821392;
+
+    public static final int mtrl_picker_invalid_format_example = 2131821393;
+
+    public static final int mtrl_picker_invalid_format_use = 2131821394;
+
+    public static final int mtrl_picker_invalid_range = 2131821395;
+
+    public static final int mtrl_picker_navigate_to_year_description = 2131821396;
+
+    public static final int mtrl_picker_out_of_range = 2131821397;
+
+    public static final int mtrl_picker_range_header_only_end_selected = 2131821398;
+
+    public static final int mtrl_picker_range_header_only_start_selected = 2131821399;
+
+    public static final int mtrl_picker_range_header_selected = 2131821400;
+
+    public static final int mtrl_picker_range_header_title = 2131821401;
+
+    public static final int mtrl_picker_range_header_unselected = 2131821402;
+
+    public static final int mtrl_picker_save = 2131821403;
+
+    public static final int mtrl_picker_text_input_date_hint = 2131821404;
+
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131821405;
+
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131821406;
+
+    public static final int mtrl_picker_text_input_day_abbr = 2131821407;
+
+    public static final int mtrl_picker_text_input_month_abbr = 2131821408;
+
+    public static final int mtrl_picker_text_input_year_abbr = 2131821409;
+
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131821410;
+
+    public static final int mtrl_picker_toggle_to_day_selection = 2131821411;
+
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131821412;
+
+    public static final int mtrl_picker_toggle_to_year_selection = 2131821413;
+
+    /**
+     * This is a blank final that the static block sets to 2131821414, just below neighbor_mine at
+     * 2131821415 and above mtrl_picker_toggle_to_year_selection at 2131821413. Since it is not a
+     * constant expression, it is resolved at run time wherever it is referenced.
+     */
+    public static final int neighbor_empty_str;
+
+    public static final int neighbor_mine = 2131821415;
+
+    public static final int neighbor_name = 2131821416;
+
+    public static final int neighbor_publish = 2131821417;
+
+    public static final int neighbor_publish_have = 2131821418;
+
+    public static final int neighbor_publish_title = 2131821419;
+
+    public static final int neighbor_top = 2131821420;
+
+    public static final int neighbor_topic = 2131821421;
+
+    public static final int net_request_error = 2131821422;
+
+    public static final int next_btn_text = 2131821423;
+
+    public static final int no_net = 2131821424;
+
+    public static final int no_period = 2131821425;
+
+    public static final int no_url = 2131821426;
+
+    public static final int offline_nfc_prompt = 2131821427;
+
+    public static final int offline_pay_prompt = 2131821428;
+
+    public static final int open_nfc_prompt = 2131821429;
+
+    public static final int order_amount = 2131821430;
+
+    public static final int order_amount_install = 2131821431;
+
+    public static final int order_number = 2131821432;
+
+    public static final int organization_confirm = 2131821433;
+
+    public static final int p_survey_name = 2131821434;
+
+    public static final int page_pay_read_default_num = 2131821435;
+
+    public static final int page_pay_text_title = 2131821436;
+
+    public static final int page_pay_title = 2131821437;
+
+    public static final int param_cancel = 2131821438;
+
+    public static final int param_cancel_risk_block = 2131821439;
+
+    public static final int param_fault = 2131821440;
+
+    public static final int param_success = 2131821441;
+
+    public static final int params_empty_prompt = 2131821442;
+
+    public static final int password_input = 2131821443;
+
+    public static final int password_toggle_content_description = 2131821444;
+
+    public static final int path_password_eye = 2131821445;
+
+    public static final int path_password_eye_mask_strike_through = 2131821446;
+
+    public static final int path_password_eye_mask_visible = 2131821447;
+
+    public static final int path_password_strike_through = 2131821448;
+
+    public static final int pay_again = 2131821449;
+
+    public static final int pay_amount = 2131821450;
+
+    public static final int pay_code = 2131821451;
+
+    public static final int pay_code_order_state_paying_loading_title = 2131821452;
+
+    public static final int pay_code_update_err_default_title = 2131821453;
+
+    public static final int pay_code_used_dialog_dialog_return = 2131821454;
+
+    public static final int pay_code_used_dialog_pay_again = 2131821455;
+
+    public static final int pay_code_used_dialog_title = 2131821456;
+
+    public static final int pay_query = 2131821457;
+
+    public static final int pay_remind = 2131821458;
+
+    public static final int pay_success_dialog_finish = 2131821459;
+
+    public static final int pay_success_dialog_no_receipt = 2131821460;
+
+    public static final int pay_success_dialog_pay_again = 2131821461;
+
+    public static final int pay_success_dialog_title = 2131821462;
+
+    public static final int pay_success_online_dialog_return = 2131821463;
+
+    public static final int pay_success_online_dialog_title = 2131821464;
+
+    public static final int pay_way = 2131821465;
+
+    public static final int permission_name_activity_recognition = 2131821466;
+
+    public static final int permission_name_calendar = 2131821467;
+
+    public static final int permission_name_call_log = 2131821468;
+
+    public static final int permission_name_camera = 2131821469;
+
+    public static final int permission_name_contacts = 2131821470;
+
+    public static final int permission_name_location = 2131821471;
+
+    public static final int permission_name_microphone = 2131821472;
+
+    public static final int permission_name_phone = 2131821473;
+
+    public static final int permission_name_sensors = 2131821474;
+
+    public static final int permission_name_sms = 2131821475;
+
+    public static final int permission_name_storage = 2131821476;
+
+    public static final int permission_requesting = 2131821477;
+
+    public static final int phone_number = 2131821478;
+
+    /**
+     * In these four names the digits are part of the identifier. Their ids are still consecutive,
+     * from 2131821479 to 2131821482, so the digits carry no numeric meaning in the id itself.
+     */
+    public static final int pos_pay_status_0000 = 2131821479;
+
+    public static final int pos_pay_status_1000 = 2131821480;
+
+    public static final int pos_pay_status_1011 = 2131821481;
+
+    public static final int pos_pay_status_1019 = 2131821482;
+
+    public static final int pos_pwd_display_yiqianbao = 2131821483;
+
+    public static final int ppplugin_accountpay_prompt = 2131821484;
+
+    public static final int ppplugin_accountpay_prompt_unable = 2131821485;
+
+    public static final int ppplugin_add_card_input_prompt = 2131821486;
+
+    public static final int ppplugin_add_card_input_wrong_prompt = 2131821487;
+
+    public static final int ppplugin_add_card_num_prompt = 2131821488;
+
+    public static final int ppplugin_add_card_supportcard_credit = 2131821489;
+
+    public static final int ppplugin_add_card_supportcard_debit = 2131821490;
+
+    public static final int ppplugin_add_card_supportcard_prepaid = 2131821491;
+
+    public static final int ppplugin_add_card_supportcard_prompt = 2131821492;
+
+    public static final int ppplugin_add_card_username_hint = 2131821493;
+
+    public static final int ppplugin_add_cardnum_title = 2131821494;
+
+    public static final int ppplugin_addcard_card_hint = 2131821495;
+
+    public static final int ppplugin_addcard_cardnum_hint = 2131821496;
+
+    public static final int ppplugin_addcard_keepcard_prompt = 2131821497;
+
+    public static final int ppplugin_addcard_notice_prompt = 2131821498;
+
+    public static final int ppplugin_bindcard_add_prompt = 2131821499;
+
+    public static final int ppplugin_bindcard_empty_prompt = 2131821500;
+
+    public static final int ppplugin_bindcard_success_prompt = 2131821501;
+
+    public static final int ppplugin_bindphone_prompt = 2131821502;
+
+    public static final int ppplugin_brackets_prompt_left = 2131821503;
+
+    public static final int ppplugin_brackets_prompt_right = 2131821504;
+
+    public static final int ppplugin_card_notfit_name_prompt = 2131821505;
+
+    public static final int ppplugin_card_notfit_name_prompt_beijing_bank = 2131821506;
+
+    public static final int ppplugin_cardinfo_card_prompt_after = 2131821507;
+
+    public static final int ppplugin_cardinfo_card_prompt_front = 2131821508;
+
+    public static final int ppplugin_cardname_empty_prompt = 2131821509;
+
+    public static final int ppplugin_cardphonenum_empty_prompt = 2131821510;
+
+    public static final int ppplugin_cardphonenum_error_prompt = 2131821511;
+
+    public static final int ppplugin_cardtail_prompt = 2131821512;
+
+    public static final int ppplugin_certno_empty_prompt = 2131821513;
+
+    public static final int ppplugin_certno_error_prompt = 2131821514;
+
+    public static final int ppplugin_checkcard_fail_prompt = 2131821515;
+
+    public static final int ppplugin_codepage_title = 2131821516;
+
+    public static final int ppplugin_confirm_pwd_empty_prompt = 2131821517;
+
+    public static final int ppplugin_confirm_pwd_hint = 2131821518;
+
+    public static final int ppplugin_confirm_pwd_length_prompt = 2131821519;
+
+    public static final int ppplugin_confirm_pwd_prompt = 2131821520;
+
+    public static final int ppplugin_cvn2_empty_prompt = 2131821521;
+
+    public static final int ppplugin_cvn2_length_error_prompt = 2131821522;
+
+    public static final int ppplugin_device_delete_prompt = 2131821523;
+
+    public static final int ppplugin_dialog_amount = 2131821524;
+
+    public static final int ppplugin_dialog_amount_description = 2131821525;
+
+    public static final int ppplugin_dialog_animation_click_title = 2131821526;
+
+    public static final int ppplugin_dialog_animation_click_title_desc = 2131821527;
+
+    public static final int ppplugin_dialog_animation_click_title_end = 2131821528;
+
+    public static final int ppplugin_dialog_animation_click_title_start = 2131821529;
+
+    public static final int ppplugin_dialog_animation_title = 2131821530;
+
+    public static final int ppplugin_dialog_card = 2131821531;
+
+    public static final int ppplugin_dialog_count_down = 2131821532;
+
+    public static final int ppplugin_dialog_count_down_display = 2131821533;
+
+    public static final int ppplugin_dialog_not_parkcard_hint = 2131821534;
+
+    public static final int ppplugin_dialog_pay = 2131821535;
+
+    public static final int ppplugin_dialog_purse_app_not_installed_yiqianbao = 2131821536;
+
+    public static final int ppplugin_dialog_purse_bankcode_error = 2131821537;
+
+    public static final int ppplugin_dialog_purse_not_get_pwdinfo_yiqianbao = 2131821538;
+
+    public static final int ppplugin_dialog_purse_not_right_yiqianbao = 2131821539;
+
+    public static final int ppplugin_dialog_title = 2131821540;
+
+    public static final int ppplugin_disable_coupon_prompt = 2131821541;
+
+    public static final int ppplugin_firstvisit_no_network_prompt = 2131821542;
+
+    public static final int ppplugin_fittable_bankcardlist_title = 2131821543;
+
+    public static final int ppplugin_flag_dollar = 2131821544;
+
+    public static final int ppplugin_flag_rmb = 2131821545;
+
+    public static final int ppplugin_forget_password_prompt = 2131821546;
+
+    public static final int ppplugin_forget_pos_password_prompt = 2131821547;
+
+    public static final int ppplugin_forgetpwd_prompt = 2131821548;
+
+    public static final int ppplugin_get_prompt = 2131821549;
+
+    public static final int ppplugin_get_smsverify_fail = 2131821550;
+
+    public static final int ppplugin_get_smsverify_ok = 2131821551;
+
+    public static final int ppplugin_getsmscode_ok_prompt = 2131821552;
+
+    public static final int ppplugin_getstringcode_error_prompt = 2131821553;
+
+    public static final int ppplugin_giveup_pay_prompt = 2131821554;
+
+    public static final int ppplugin_gotoset_network_prompt = 2131821555;
+
+    public static final int ppplugin_idverify_new_register = 2131821556;
+
+    public static final int ppplugin_idverify_title = 2131821557;
+
+    public static final int ppplugin_if_giveup_app_or_bindcard_prompt = 2131821558;
+
+    public static final int ppplugin_if_giveup_app_prompt = 2131821559;
+
+    public static final int ppplugin_if_giveup_bindcard = 2131821560;
+
+    public static final int ppplugin_if_giveup_pay = 2131821561;
+
+    public static final int ppplugin_if_giveup_pay_prompt = 2131821562;
+
+    public static final int ppplugin_input_agreement_and_read_check_prompt = 2131821563;
+
+    public static final int ppplugin_input_agreement_check_prompt = 2131821564;
+
+    public static final int ppplugin_input_agreement_link_prompt = 2131821565;
+
+    public static final int ppplugin_input_agreement_link_prompt_customer_equity = 2131821566;
+
+    public static final int ppplugin_input_agreement_link_prompt_qmf_account_pay = 2131821567;
+
+    public static final int ppplugin_input_agreement_link_prompt_ums_private = 2131821568;
+
+    public static final int ppplugin_input_bankcard_mobile_hint = 2131821569;
+
+    public static final int ppplugin_input_cardinfo_cardcvn2_input_prompt = 2131821570;
+
+    public static final int ppplugin_input_cardinfo_cardcvn2_prompt = 2131821571;
+
+    public static final int ppplugin_input_cardinfo_cardpwd_hint = 2131821572;
+
+    public static final int ppplugin_input_cardinfo_cardpwd_prompt = 2131821573;
+
+    public static final int ppplugin_input_cardinfo_cardtype_prompt = 2131821574;
+
+    public static final int ppplugin_input_cardinfo_certid_hint = 2131821575;
+
+    public static final int ppplugin_input_cardinfo_certid_prompt = 2131821576;
+
+    public static final int ppplugin_input_cardinfo_phonenum_hint = 2131821577;
+
+    public static final int ppplugin_input_cardinfo_phonenum_prompt = 2131821578;
+
+    public static final int ppplugin_input_cardinfo_title = 2131821579;
+
+    public static final int ppplugin_input_cardinfo_username_hint = 2131821580;
+
+    public static final int ppplugin_input_cardinfo_username_prompt = 2131821581;
+
+    public static final int ppplugin_input_cardinfo_validatetime_hint = 2131821582;
+
+    public static final int ppplugin_input_cardinfo_validatetime_month_prompt = 2131821583;
+
+    public static final int ppplugin_input_cardinfo_validatetime_prompt = 2131821584;
+
+    public static final int ppplugin_input_cardinfo_validatetime_year_prompt = 2131821585;
+
+    public static final int ppplugin_input_quickpayagreement_link_prompt = 2131821586;
+
+    public static final int ppplugin_input_smscode_title = 2131821587;
+
+    public static final int ppplugin_inputcard_service_activation_hint = 2131821588;
+
+    public static final int ppplugin_inputcard_service_activation_huaxia_hint = 2131821589;
+
+    public static final int ppplugin_inputcard_service_activation_url = 2131821590;
+
+    public static final int ppplugin_inputcardinfo_error_prompt = 2131821591;
+
+    public static final int ppplugin_inputpaypwd_pos_prompt = 2131821592;
+
+    public static final int ppplugin_inputpaypwd_prompt = 2131821593;
+
+    public static final int ppplugin_inputpwddialog_accbalance_prompt = 2131821594;
+
+    public static final int ppplugin_inputpwddialog_coupon_prompt = 2131821595;
+
+    public static final int ppplugin_inputpwddialog_title_prompt = 2131821596;
+
+    public static final int ppplugin_inputpwddialog_title_pwd = 2131821597;
+
+    public static final int ppplugin_inputpwddialog_title_pwd_yiqianbao = 2131821598;
+
+    public static final int ppplugin_inputpwddialog_title_verify = 2131821599;
+
+    public static final int ppplugin_inputpwddialog_update_seed_prompt = 2131821600;
+
+    public static final int ppplugin_microfreepwd_amount_prompt = 2131821601;
+
+    public static final int ppplugin_microfreepwd_pay_prompt = 2131821602;
+
+    public static final int ppplugin_microfreepwd_prompt = 2131821603;
+
+    public static final int ppplugin_microfreepwd_switchoff = 2131821604;
+
+    public static final int ppplugin_microfreepwd_switchon = 2131821605;
+
+    public static final int ppplugin_microfreepwd_use_prompt = 2131821606;
+
+    public static final int ppplugin_microfreepwd_use_prompt_left = 2131821607;
+
+    public static final int ppplugin_microfreepwd_use_prompt_right = 2131821608;
+
+    public static final int ppplugin_modifypaypwd_ok = 2131821609;
+
+    public static final int ppplugin_modifypwd_confirm_empty = 2131821610;
+
+    public static final int ppplugin_modifypwd_confirm_inputwrong = 2131821611;
+
+    public static final int ppplugin_modifypwd_new_empty = 2131821612;
+
+    public static final int ppplugin_modifypwd_new_hint = 2131821613;
+
+    public static final int ppplugin_modifypwd_new_inputwrong = 2131821614;
+
+    public static final int ppplugin_modifypwd_old_empty = 2131821615;
+
+    public static final int ppplugin_modifypwd_old_hint = 2131821616;
+
+    public static final int ppplugin_modifypwd_old_inputwrong = 2131821617;
+
+    public static final int ppplugin_modifypwd_prompt = 2131821618;
+
+    public static final int ppplugin_network_exception_prompt = 2131821619;
+
+    public static final int ppplugin_new_pwd_prompt = 2131821620;
+
+    public static final int ppplugin_next_prompt = 2131821621;
+
+    public static final int ppplugin_no_network_prompt = 2131821622;
+
+    public static final int ppplugin_no_prompt = 2131821623;
+
+    public static final int ppplugin_no_supportcard_list = 2131821624;
+
+    public static final int ppplugin_not_open_function_prompt = 2131821625;
+
+    public static final int ppplugin_not_support_the_card = 2131821626;
+
+    public static final int ppplugin_not_supportcard_prompt = 2131821627;
+
+    public static final int ppplugin_notcheck_protocal_prompt = 2131821628;
+
+    public static final int ppplugin_notdeal_network_prompt = 2131821629;
+
+    public static final int ppplugin_old_pwd_prompt = 2131821630;
+
+    public static final int ppplugin_onlinepay_timeout_prompt = 2131821631;
+
+    public static final int ppplugin_password_empty_prompt = 2131821632;
+
+    public static final int ppplugin_password_fail_prompt = 2131821633;
+
+    public static final int ppplugin_password_input_hint = 2131821634;
+
+    public static final int ppplugin_password_input_hint_yiqianbao = 2131821635;
+
+    public static final int ppplugin_password_prompt = 2131821636;
+
+    public static final int ppplugin_pay_page_title = 2131821637;
+
+    public static final int ppplugin_pay_rightnow_prompt = 2131821638;
+
+    public static final int ppplugin_payhelp_end_title = 2131821639;
+
+    public static final int ppplugin_payhelp_passage1 = 2131821640;
+
+    public static final int ppplugin_payhelp_passage2 = 2131821641;
+
+    public static final int ppplugin_payhelp_passage3 = 2131821642;
+
+    public static final int ppplugin_payhelp_passage4 = 2131821643;
+
+    public static final int ppplugin_payhelp_passage5 = 2131821644;
+
+    public static final int ppplugin_payhelp_passage6 = 2131821645;
+
+    public static final int ppplugin_payhelp_passage7 = 2131821646;
+
+    public static final int ppplugin_payhelp_passage_title1 = 2131821647;
+
+    public static final int ppplugin_payhelp_passage_title2 = 2131821648;
+
+    public static final int ppplugin_payhelp_passage_title3 = 2131821649;
+
+    public static final int ppplugin_payhelp_passage_title4 = 2131821650;
+
+    public static final int ppplugin_payhelp_passage_title5 = 2131821651;
+
+    public static final int ppplugin_payhelp_passage_title6 = 2131821652;
+
+    public static final int ppplugin_payhelp_passage_title7 = 2131821653;
+
+    public static final int ppplugin_payhelp_title = 2131821654;
+
+    public static final int ppplugin_paypwd_empty_prompt = 2131821655;
+
+    public static final int ppplugin_paypwd_format_error_prompt = 2131821656;
+
+    public static final int ppplugin_paysetting_title = 2131821657;
+
+    public static final int ppplugin_pw_text_newdevice_prompt = 2131821658;
+
+    public static final int ppplugin_pw_text_prompt = 2131821659;
+
+    public static final int ppplugin_pw_text_prompt_yiqianbao = 2131821660;
+
+    public static final int ppplugin_pwd_empty_prompt = 2131821661;
+
+    public static final int ppplugin_pwd_length_error_prompt = 2131821662;
+
+    public static final int ppplugin_qmf_idcard_realname_title = 2131821663;
+
+    public static final int ppplugin_query_supportcard_prompt = 2131821664;
+
+    public static final int ppplugin_quick_pay_dialog_title = 2131821665;
+
+    public static final int ppplugin_quickpay_agreement_prompt = 2131821666;
+
+    public static final int ppplugin_re_get_prompt = 2131821667;
+
+    public static final int ppplugin_real_name_prompt = 2131821668;
+
+    public static final int ppplugin_realname_empty_prompt = 2131821669;
+
+    public static final int ppplugin_register_or_real_success_prompt = 2131821670;
+
+    public static final int ppplugin_remove_bindcard_ok = 2131821671;
+
+    public static final int ppplugin_remove_bindcard_prompt = 2131821672;
+
+    public static final int ppplugin_remove_bindcard_prompt_title = 2131821673;
+
+    public static final int ppplugin_request_cardname_empty_hint = 2131821674;
+
+    public static final int ppplugin_resetpaypwd_ok = 2131821675;
+
+    public static final int ppplugin_save_userinfo_prompt = 2131821676;
+
+    public static final int ppplugin_select_bankcard_title = 2131821677;
+
+    public static final int ppplugin_select_coupon_expired_prompt = 2131821678;
+
+    public static final int ppplugin_select_coupon_title = 2131821679;
+
+    public static final int ppplugin_select_coupon_unused_prompt = 2131821680;
+
+    public static final int ppplugin_select_coupon_used_prompt = 2131821681;
+
+    public static final int ppplugin_session_timeout_prompt = 2131821682;
+
+    public static final int ppplugin_set_password_title = 2131821683;
+
+    public static final int ppplugin_set_pwd_hint = 2131821684;
+
+    public static final int ppplugin_set_pwd_prompt = 2131821685;
+
+    public static final int ppplugin_setting_prompt = 2131821686;
+
+    public static final int ppplugin_sms_vertify_code_toast = 2131821687;
+
+    public static final int ppplugin_smsphone_prompt_left = 2131821688;
+
+    public static final int ppplugin_smsphone_prompt_right = 2131821689;
+
+    public static final int ppplugin_smsverify_length_error = 2131821690;
+
+    public static final int ppplugin_smsverify_prompt = 2131821691;
+
+    public static final int ppplugin_supportbank_name_prompt = 2131821692;
+
+    public static final int ppplugin_toast_dialog_pay_content = 2131821693;
+
+    public static final int ppplugin_toast_dialog_send_content = 2131821694;
+
+    public static final int ppplugin_update_card_list = 2131821695;
+
+    public static final int ppplugin_user_agreement_prompt = 2131821696;
+
+    public static final int ppplugin_validtime_empty_prompt = 2131821697;
+
+    public static final int ppplugin_verify_prompt = 2131821698;
+
+    public static final int ppplugin_verifycode_empty_prompt = 2131821699;
+
+    public static final int ppplugin_webview_title_coupon = 2131821700;
+
+    public static final int ppplugin_yes_prompt = 2131821701;
+
+    public static final int praise_app_name = 2131821702;
+
+    public static final int praise_complaint = 2131821703;
+
+    public static final int praise_complaint_detail = 2131821704;
+
+    public static final int praise_complaint_history = 2131821705;
+
+    public static final int praise_cp_select = 2131821706;
+
+    public static final int praise_error_title = 2131821707;
+
+    public static final int praise_evaluation_bad = 2131821708;
+
+    public static final int praise_evaluation_general = 2131821709;
+
+    public static final int praise_evaluation_good = 2131821710;
+
+    public static final int praise_i_want_repair = 2131821711;
+
+    public static final int praise_my_evaluation = 2131821712;
+
+    public static final int praise_next = 2131821713;
+
+    public static final int praise_no_house = 2131821714;
+
+    public static final int praise_praise = 2131821715;
+
+    public static final int praise_praise_detail = 2131821716;
+
+    public static final int praise_praise_history = 2131821717;
+
+    public static final int praise_score_text = 2131821718;
+
+    public static final int praise_selected_none = 2131821719;
+
+    public static final int praise_tips = 2131821720;
+
+    public static final int preferential = 2131821721;
+
+    public static final int brirorex_add_title = 2131821722;
+
+    public static final int brirorex_app_name = 2131821723;
+
+    public static final int brirorex_empty = 2131821724;
+
+    public static final int brirorex_history = 2131821725;
+
+    public static final int brirorex_inspection = 2131821726;
+
+    public static final int brirorex_m_type1 = 2131821727;
+
+    public static final int brirorex_m_type2 = 2131821728;
+
+    public static final int brirorex_m_type3 = 2131821729;
+
+    public static final int brirorex_m_type4 = 2131821730;
+
+    public static final int brirorex_owner = 2131821731;
+
+    public static final int brirorex_report = 2131821732;
+
+    public static final int brirorex_select_part = 2131821733;
+
+    public static final int brirorex_waring = 2131821734;
+
+    public static final int brirorex_welcome = 2131821735;
+
+    public static final int propertypayment_app_name = 2131821736;
+
+    public static final int propertypayment_bill_cost = 2131821737;
+
+    public static final int propertypayment_bill_date = 2131821738;
+
+    public static final int propertypayment_bill_details = 2131821739;
+
+    public static final int propertypayment_bill_number = 2131821740;
+
+    public static final int propertypayment_bill_tips = 2131821741;
+
+    public static final int propertypayment_current_bill = 2131821742;
+
+    public static final int propertypayment_history_bill_details = 2131821743;
+
+    public static final int propertypayment_history_bills = 2131821744;
+
+    public static final int propertypayment_nickname = 2131821745;
+
+    public static final int propertypayment_pre_bill = 2131821746;
+
+    public static final int propertypayment_tips = 2131821747;
+
+    public static final int propertypayment_total = 2131821748;
+
+    public static final int push_cat_body = 2131821749;
+
+    public static final int push_cat_head = 2131821750;
+
+    public static final int qrcode_pay = 2131821751;
+
+    public static final int quick_pay_merchant_order_id_used_title = 2131821752;
+
+    public static final int quick_pay_merchant_order_info = 2131821753;
+
+    public static final int quick_pay_orderid_null = 2131821754;
+
+    public static final int quick_pay_password_input_hint = 2131821755;
+
+    public static final int quick_pay_success = 2131821756;
+
+    public static final int re_input = 2131821757;
+
+    public static final int rentalandsalescenter_appliances = 2131821758;
+
+    public static final int rentalandsalescenter_base_all_floor = 2131821759;
+
+    public static final int rentalandsalescenter_base_area = 2131821760;
+
+    public static final int rentalandsalescenter_base_area_tip = 2131821761;
+
+    public static final int rentalandsalescenter_base_choose = 2131821762;
+
+    public static final int rentalandsalescenter_base_dir = 2131821763;
+
+    public static final int rentalandsalescenter_base_floor = 2131821764;
+
+    public static final int rentalandsalescenter_base_house = 2131821765;
+
+    public static final int rentalandsalescenter_base_info = 2131821766;
+
+    public static final int rentalandsalescenter_base_name = 2131821767;
+
+    public static final int rentalandsalescenter_base_name_tip = 2131821768;
+
+    public static final int rentalandsalescenter_base_number = 2131821769;
+
+    public static final int rentalandsalescenter_base_region = 2131821770;
+
+    public static final int rentalandsalescenter_base_room = 2131821771;
+
+    public static final int rentalandsalescenter_base_type = 2131821772;
+
+    public static final int rentalandsalescenter_base_unit = 2131821773;
+
+    public static final int rentalandsalescenter_building_date = 2131821774;
+
+    public static final int rentalandsalescenter_building_type = 2131821775;
+
+    public static final int rentalandsalescenter_choose = 2131821776;
+
+    public static final int rentalandsalescenter_decoration = 2131821777;
+
+    public static final int rentalandsalescenter_decoration_tip = 2131821778;
+
+    public static final int rentalandsalescenter_details_area = 2131821779;
+
+    public static final int rentalandsalescenter_details_name = 2131821780;
+
+    public static final int rentalandsalescenter_details_price = 2131821781;
+
+    public static final int rentalandsalescenter_details_support = 2131821782;
+
+    public static final int rentalandsalescenter_details_tip = 2131821783;
+
+    public static final int rentalandsalescenter_details_type = 2131821784;
+
+    public static final int rentalandsalescenter_dialog_tip = 2131821785;
+
+    public static final int rentalandsalescenter_header_contact_details = 2131821786;
+
+    public static final int rentalandsalescenter_header_contact_tip = 2131821787;
+
+    public static final int rentalandsalescenter_header_name = 2131821788;
+
+    public static final int rentalandsalescenter_header_type = 2131821789;
+
+    public static final int rentalandsalescenter_header_type_tip = 2131821790;
+
+    public static final int rentalandsalescenter_house_desc = 2131821791;
+
+    public static final int rentalandsalescenter_house_details_tip = 2131821792;
+
+    public static final int rentalandsalescenter_house_location = 2131821793;
+
+    public static final int rentalandsalescenter_input = 2131821794;
+
+    public static final int rentalandsalescenter_input_addr = 2131821795;
+
+    public static final int rentalandsalescenter_limit = 2131821796;
+
+    public static final int rentalandsalescenter_mine = 2131821797;
+
+    public static final int rentalandsalescenter_mine_rental = 2131821798;
+
+    public static final int rentalandsalescenter_mine_salse = 2131821799;
+
+    public static final int rentalandsalescenter_money = 2131821800;
+
+    public static final int rentalandsalescenter_money_tip = 2131821801;
+
+    public static final int rentalandsalescenter_name = 2131821802;
+
+    public static final int rentalandsalescenter_near = 2131821803;
+
+    public static final int rentalandsalescenter_no_limit = 2131821804;
+
+    public static final int rentalandsalescenter_on_rental = 2131821805;
+
+    public static final int rentalandsalescenter_on_sales = 2131821806;
+
+    public static final int rentalandsalescenter_optional = 2131821807;
+
+    public static final int rentalandsalescenter_pay_type_tip = 2131821808;
+
+    public static final int rentalandsalescenter_pic = 2131821809;
+
+    public static final int rentalandsalescenter_price = 2131821810;
+
+    public static final int rentalandsalescenter_publish = 2131821811;
+
+    public static final int rentalandsalescenter_recommended = 2131821812;
+
+    public static final int rentalandsalescenter_release = 2131821813;
+
+    public static final int rentalandsalescenter_reload = 2131821814;
+
+    public static final int rentalandsalescenter_rent = 2131821815;
+
+    public static final int rentalandsalescenter_rental = 2131821816;
+
+    public static final int rentalandsalescenter_rental_details = 2131821817;
+
+    public static final int rentalandsalescenter_sales = 2131821818;
+
+    public static final int rentalandsalescenter_sales_house = 2131821819;
+
+    public static final int rentalandsalescenter_search = 2131821820;
+
+    public static final int rentalandsalescenter_search_tip = 2131821821;
+
+    public static final int rentalandsalescenter_store_room = 2131821822;
+
+    public static final int rentalandsalescenter_tax_date = 2131821823;
+
+    public static final int rentalandsalescenter_tel = 2131821824;
+
+    public static final int rentalandsalescenter_wan_yuan = 2131821825;
+
+    public static final int rentalandsalescenter_year = 2131821826;
+
+    public static final int reportrepair_app_name = 2131821827;
+
+    public static final int reportrepair_cancel_pay = 2131821828;
+
+    public static final int reportrepair_clz = 2131821829;
+
+    public static final int reportrepair_comment = 2131821830;
+
+    public static final int reportrepair_complaint = 2131821831;
+
+    public static final int reportrepair_cp_select = 2131821832;
+
+    public static final int reportrepair_des_problem = 2131821833;
+
+    public static final int reportrepair_detail_page = 2131821834;
+
+    public static final int reportrepair_evaluation_bad = 2131821835;
+
+    public static final int reportrepair_evaluation_general = 2131821836;
+
+    public static final int reportrepair_evaluation_good = 2131821837;
+
+    public static final int reportrepair_history = 2131821838;
+
+    public static final int reportrepair_history_tips = 2131821839;
+
+    public static final int reportrepair_i_want_complaint = 2131821840;
+
+    public static final int reportrepair_i_want_praise = 2131821841;
+
+    public static final int reportrepair_i_want_repair = 2131821842;
+
+    public static final int reportrepair_my_evaluation = 2131821843;
+
+    public static final int reportrepair_my_repair = 2131821844;
+
+    public static final int reportrepair_next = 2131821845;
+
+    public static final int reportrepair_no_house = 2131821846;
+
+    public static final int reportrepair_pay = 2131821847;
+
+    public static final int reportrepair_pay_value = 2131821848;
+
+    public static final int reportrepair_prasie = 2131821849;
+
+    public static final int reportrepair_qulity = 2131821850;
+
+    public static final int reportrepair_reminder = 2131821851;
+
+    public static final int reportrepair_repair_history = 2131821852;
+
+    public static final int reportrepair_repair_type_title = 2131821853;
+
+    public static final int reportrepair_score_text = 2131821854;
+
+    public static final int reportrepair_selected_none = 2131821855;
+
+    public static final int reportrepair_special = 2131821856;
+
+    public static final int reportrepair_success_tips = 2131821857;
+
+    public static final int reportrepair_tips = 2131821858;
+
+    public static final int reportrepair_yfk = 2131821859;
+
+    public static final int reportrepair_ysl = 2131821860;
+
+    public static final int reportrepair_ywc = 2131821861;
+
+    public static final int result_page_title = 2131821862;
+
+    public static final int return_qmf = 2131821863;
+
+    public static final int risk_block_title = 2131821864;
+
+    public static final int scancode_update_title = 2131821865;
+
+    public static final int scancode_web_page_title_result = 2131821866;
+
+    public static final int scancode_web_page_title_startpay = 2131821867;
+
+    public static final int search_menu_title = 2131821868;
+
+    public static final int seed_due_error_info = 2131821869;
+
+    public static final int seed_due_pos_error_info = 2131821870;
+
+    public static final int select_pay_amount_above = 2131821871;
+
+    public static final int select_pay_type = 2131821872;
+
+    public static final int select_pay_type_dialog_confirm = 2131821873;
+
+    public static final int select_pay_type_dialog_text = 2131821874;
+
+    public static final int server_exception = 2131821875;
+
+    public static final int service_activity = 2131821876;
+
+    public static final int service_empty_str = 2131821877;
+
+    public static final int service_housekeeping = 2131821878;
+
+    public static final int service_housekeeping_subtitle = 2131821879;
+
+    public static final int service_name = 2131821880;
+
+    public static final int service_subtitle = 2131821881;
+
+    public static final int service_title = 2131821882;
+
+    public static final int session_timeout = 2131821883;
+
+    public static final int set_password_tips = 2131821884;
+
+    public static final int setting_about_us = 2131821885;
+
+    public static final int setting_account = 2131821886;
+
+    public static final int setting_album = 2131821887;
+
+    public static final int setting_avatar = 2131821888;
+
+    public static final int setting_bind_phone = 2131821889;
+
+    public static final int setting_cache = 2131821890;
+
+    public static final int setting_cache_clear = 2131821891;
+
+    public static final int setting_cache_fail = 2131821892;
+
+    public static final int setting_camera = 2131821893;
+
+    public static final int setting_change_nickname = 2131821894;
+
+    public static final int setting_change_realname = 2131821895;
+
+    public static final int setting_input_inviter = 2131821896;
+
+    public static final int setting_invite_people = 2131821897;
+
+    public static final int setting_name = 2131821898;
+
+    public static final int setting_nickname = 2131821899;
+
+    public static final int setting_nickname_tip = 2131821900;
+
+    public static final int setting_nickname_tip2 = 2131821901;
+
+    public static final int setting_person = 2131821902;
+
+    public static final int setting_personal_information_collection_checklist = 2131821903;
+
+    public static final int setting_phone_tip = 2131821904;
+
+    public static final int setting_privacy_policy = 2131821905;
+
+    public static final int setting_pwd = 2131821906;
+
+    public static final int setting_realname = 2131821907;
+
+    public static final int setting_realname_tip = 2131821908;
+
+    public static final int setting_sdk_sharing_list = 2131821909;
+
+    public static final int setting_sex = 2131821910;
+
+    public static final int setting_unavailable_camera = 2131821911;
+
+    public static final int setting_user_agreement = 2131821912;
+
+    public static final int setting_version = 2131821913;
+
+    public static final int sign_empty_prompt = 2131821914;
+
+    public static final int srl_component_falsify = 2131821915;
+
+    public static final int srl_content_empty = 2131821916;
+
+    public static final int srl_footer_failed = 2131821917;
+
+    public static final int srl_footer_finish = 2131821918;
+
+    public static final int srl_footer_loading = 2131821919;
+
+    public static final int srl_footer_nothing = 2131821920;
+
+    public static final int srl_footer_pulling = 2131821921;
+
+    public static final int srl_footer_refreshing = 2131821922;
+
+    public static final int srl_footer_release = 2131821923;
+
+    public static final int srl_header_failed = 2131821924;
+
+    public static final int srl_header_finish = 2131821925;
+
+    public static final int srl_header_loading = 2131821926;
+
+    public static final int srl_header_pulling = 2131821927;
+
+    public static final int srl_header_refreshing = 2131821928;
+
+    public static final int srl_header_release = 2131821929;
+
+    public static final int srl_header_secondary = 2131821930;
+
+    public static final int srl_header_update = 2131821931;
+
+    public static final int statuecode_empty_prompt = 2131821932;
+
+    public static final int statuecode_error_prompt = 2131821933;
+
+    public static final int status_bar_notification_info_overflow = 2131821934;
+
+    public static final int stopUpGrade = 2131821935;
+
+    public static final int storedvalue_detail = 2131821936;
+
+    public static final int storedvalue_electric_details = 2131821937;
+
+    public static final int storedvalue_name = 2131821938;
+
+    public static final int storedvalue_recharge = 2131821939;
+
+    public static final int storedvalue_record = 2131821940;
+
+    public static final int storedvalue_water_details = 2131821941;
+
+    public static final int string_count = 2131821942;
+
+    public static final int survey_commit_success = 2131821943;
+
+    public static final int survey_details = 2131821944;
+
+    public static final int survey_had_participate = 2131821945;
+
+    public static final int survey_integral = 2131821946;
+
+    public static final int survey_joined = 2131821947;
+
+    public static final int survey_leave_msg = 2131821948;
+
+    public static final int survey_multiple = 2131821949;
+
+    public static final int survey_name = 2131821950;
+
+    public static final int survey_name_my = 2131821951;
+
+    public static final int survey_next_option = 2131821952;
+
+    public static final int survey_next_page = 2131821953;
+
+    public static final int survey_pre_page = 2131821954;
+
+    public static final int survey_ready = 2131821955;
+
+    public static final int survey_single = 2131821956;
+
+    public static final int survey_text = 2131821957;
+
+    public static final int survey_time = 2131821958;
+
+    public static final int switch_nfc_pay = 2131821959;
+
+    public static final int switch_scancode_pay = 2131821960;
+
+    public static final int system_default_channel = 2131821961;
+
+    public static final int tel_number_ums = 2131821962;
+
+    public static final int text_add_bank_card = 2131821963;
+
+    public static final int text_cancel_input_password = 2131821964;
+
+    public static final int text_download_seed_success = 2131821965;
+
+    public static final int text_nfc_download_seed = 2131821966;
+
+    public static final int text_nfc_pay_01 = 2131821967;
+
+    public static final int text_nfc_pay_02 = 2131821968;
+
+    public static final int text_no_more_coupon = 2131821969;
+
+    public static final int text_no_more_history_coupon = 2131821970;
+
+    public static final int text_not_select_coupon = 2131821971;
+
+    public static final int text_save = 2131821972;
+
+    public static final int text_tips_input_password = 2131821973;
+
+    public static final int thumb = 2131821974;
+
+    public static final int timer_count_down_str_tail = 2131821975;
+
+    public static final int tips_amount_free_pwd = 2131821976;
+
+    public static final int tips_bank_phone_number = 2131821977;
+
+    public static final int tips_input_password = 2131821978;
+
+    public static final int tips_install_alipay = 2131821979;
+
+    public static final int tips_nfc = 2131821980;
+
+    public static final int tips_nfc_has_downloaded = 2131821981;
+
+    public static final int tips_not_wifi = 2131821982;
+
+    public static final int tips_not_wifi_cancel = 2131821983;
+
+    public static final int tips_not_wifi_confirm = 2131821984;
+
+    public static final int tips_qr_code = 2131821985;
+
+    public static final int title_activity_activity_pay_result = 2131821986;
+
+    public static final int title_activity_activity_select_install = 2131821987;
+
+    public static final int title_coupon = 2131821988;
+
+    public static final int title_desc = 2131821989;
+
+    public static final int title_dialog_disconnect_network = 2131821990;
+
+    public static final int title_mobile_pay = 2131821991;
+
+    public static final int title_nfc_pay = 2131821992;
+
+    public static final int toast_dialog_no_bindcard = 2131821993;
+
+    public static final int toast_dialog_no_bindcard_poshint = 2131821994;
+
+    public static final int toast_dialog_view_pay_content = 2131821995;
+
+    public static final int token_empty_prompt = 2131821996;
+
+    public static final int trade_password_error = 2131821997;
+
+    public static final int upGrade = 2131821998;
+
+    public static final int updateContent = 2131821999;
+
+    /**
+     * This is the highest id in the class, 2131822000, which is entry 0x05B0 (1456) of the string
+     * type. Any new string sorted after this name would get the next free entry.
+     */
+    public static final int videomonitor_name = 2131822000;
+
+    static {
+        // This static block is the only place where the five blank finals get their values. It
+        // runs once, when the class is initialised. Each value must stay unique and stay in sorted
+        // position relative to its neighbours. If any of these assignments were removed, the class
+        // would not compile, because every blank static final must be assigned exactly once.
+        foundation_del_moment = 2131820991;
+        mainmodule_all_service = 2131821277;
+        mainmodule_mine_login = 2131821288;
+        mainmodule_no_selected_argeement = 2131821293;
+        // This is the last blank final in the block. The order of the assignments has no effect,
+        // because none of them reads another field.
+        neighbor_empty_str = 2131821414;
+    }
+}
