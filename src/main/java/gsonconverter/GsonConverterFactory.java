@@ -1,38 +1,38 @@
 package gsonconverter;
 
-import json.JsonAdapter;
-import json.JsonUtils;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import reflect.TypeTokens;
-import http.RequestParams;
-import http.ResponseBody;
+import com.google.gson.reflect.TypeToken;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 /**
- * Builds request and response converters from one shared JsonUtils; each type's adapter is
+ * Builds request and response converters from one shared Gson; each type's adapter is
  * resolved when the converter is created, not per call.
  */
 public final class GsonConverterFactory extends Converter.Factory {
 
-    public final JsonUtils gson;
+    public final Gson gson;
 
-    public GsonConverterFactory(JsonUtils jsonUtils) {
+    public GsonConverterFactory(Gson jsonUtils) {
         this.gson = jsonUtils;
     }
 
     public static GsonConverterFactory createDefault() {
-        return create(new JsonUtils());
+        return create(new Gson());
     }
 
     /**
-     * Rejects a null JsonUtils up front instead of failing later inside a converter.
+     * Rejects a null Gson up front instead of failing later inside a converter.
      */
-    public static GsonConverterFactory create(JsonUtils jsonUtils) {
+    public static GsonConverterFactory create(Gson jsonUtils) {
         if (jsonUtils == null) {
             throw new NullPointerException("gson == null");
         }
@@ -43,11 +43,11 @@ public final class GsonConverterFactory extends Converter.Factory {
      * Annotations are ignored; every body is serialized as JSON.
      */
     @Override
-    public Converter<?, RequestParams> requestBodyConverter(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                             Annotation[] parameterAnnotations,
                                                             Annotation[] methodAnnotations,
                                                             Retrofit retrofit) {
-        JsonAdapter<?> adapter = gson.getAdapter(TypeTokens.of(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestConverter<>(gson, adapter);
     }
 
@@ -55,7 +55,7 @@ public final class GsonConverterFactory extends Converter.Factory {
     public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                             Annotation[] annotations,
                                                             Retrofit retrofit) {
-        JsonAdapter<?> adapter = gson.getAdapter(TypeTokens.of(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseConverter<>(gson, adapter);
     }
 }

@@ -3,14 +3,14 @@ package gsonconverter;
 import com.google.gson.JsonIOException;
 import com.google.gson.stream.JsonToken;
 
-import json.JsonAdapter;
-import json.JsonUtils;
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
 
-import jsonstream.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
-import http.ResponseBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Converter;
 
@@ -18,10 +18,10 @@ import retrofit2.Converter;
  * JSON 解析
  */
 public final class GsonResponseConverter<T> implements Converter<ResponseBody, T> {
-    public final JsonUtils gson;
-    public final JsonAdapter<T> adapter;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
 
-    public GsonResponseConverter(JsonUtils gson, JsonAdapter<T> adapter) {
+    public GsonResponseConverter(Gson gson, TypeAdapter<T> adapter) {
         this.gson = gson;
         this.adapter = adapter;
     }
@@ -29,7 +29,7 @@ public final class GsonResponseConverter<T> implements Converter<ResponseBody, T
     @Override
     public T convert(ResponseBody value) throws IOException {
         // The body is closed in every case, including parse failures.
-        JsonStreamReader jsonReader = gson.newJsonReader(value.charStream());
+        JsonReader jsonReader = gson.newJsonReader(value.charStream());
         try {
             T result = adapter.read(jsonReader);
             // Rejects trailing content after the top-level value, e.g. "{}{}" fails here.

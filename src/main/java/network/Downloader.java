@@ -6,11 +6,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.TimeUnit;
 
-import p7.a0_2;
-import p7.c0_2;
-import p7.e_2;
-import p7.f_2;
-import p7.z_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.OkHttpClient;
 
 import top.torrovio.foundation.utils.BaseContentProvider;
 
@@ -18,7 +18,7 @@ import top.torrovio.foundation.utils.BaseContentProvider;
  * Downloads one URL to a file at a time; cancel only affects the last call started.
  */
 public class Downloader {
-  public e_2 currentCall;
+  public Call currentCall;
   public Downloader() {
     currentCall = null;
   }
@@ -30,24 +30,24 @@ public class Downloader {
   }
 
   public void downloadToFilesDir(String url, String fileName, DownloadListener listener) {
-    String dir = BaseContentProvider.appContext.getFilesDir().getAbsolutePath();
+    String dir = BaseContentProvider.context.getFilesDir().getAbsolutePath();
     download(url, dir + "", fileName, listener);
   }
 
   public void download(String url, String dirPath, String fileName, DownloadListener listener) {
-    a0_2 request = new a0_2.a_2().i(url).b();
+    Request request = new Request.Builder().url(url).build();
     // A new client is built per download, with a five-second connect timeout.
-    z_2 client = new z_2.a_2().c(5, TimeUnit.SECONDS).b();
-    currentCall = client.a(request);
-    currentCall.enqueue(new f_2() {
+    OkHttpClient client = new OkHttpClient.Builder().connectTimeout(5, TimeUnit.SECONDS).build();
+    currentCall = client.newCall(request);
+    currentCall.enqueue(new Callback() {
       @Override
-      public void onFailure(e_2 call, IOException e) {
+      public void onFailure(Call call, IOException e) {
         listener.onError(e);
       }
 
       @Override
-      public void onResponse(e_2 call, c0_2 response) {
-        if (null == response.a()) {
+      public void onResponse(Call call, Response response) {
+        if (null == response.body()) {
           listener.onError(new Exception("null == response.body()"));
           return;
         }
@@ -63,12 +63,12 @@ public class Downloader {
 
         File localFile = new File(dir, fileName);
 
-        try (InputStream is = response.a().byteStream(); FileOutputStream fos = new FileOutputStream(localFile)) {
+        try (InputStream is = response.body().byteStream(); FileOutputStream fos = new FileOutputStream(localFile)) {
           byte[] buffer = new byte[2048];
           int len;
 
           long total = 0;
-          long total_contentLength = response.a().contentLength();
+          long total_contentLength = response.body().contentLength();
           long lastTime = System.currentTimeMillis();
 
           while ((len = is.read(buffer)) != -1) {

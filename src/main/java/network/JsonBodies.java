@@ -3,10 +3,10 @@ package network;
 import java.util.HashMap;
 import java.util.Map;
 
-import e1.d_2;
+import com.google.gson.Gson;
 
-import p7.b0_2;
-import p7.x_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
 
 /**
  * JSON 请求
@@ -17,8 +17,8 @@ public class JsonBodies {
   /**
    * Wraps a JSON string as a UTF-8 request body.
    */
-  public static b0_2 toJsonBody(String jsonStr) {
-    return b0_2.d(x_2.g("application/json; charset=utf-8"), jsonStr);
+  public static RequestBody toJsonBody(String jsonStr) {
+    return RequestBody.create(MediaType.get("application/json; charset=utf-8"), jsonStr);
   }
 
   public static JsonBodyBuilder builder() {
@@ -48,11 +48,11 @@ public class JsonBodies {
     /**
      * Serializes params to JSON and wraps them the same way toJsonBody does.
      */
-    public b0_2 build() {
+    public RequestBody build() {
 
-      d_2 jsonUtils = new d_2();
-      String s = jsonUtils.r(params);
-      return b0_2.d(x_2.g("application/json; charset=utf-8"), s);
+      Gson jsonUtils = new Gson();
+      String s = jsonUtils.toJson(params);
+      return RequestBody.create(MediaType.get("application/json; charset=utf-8"), s);
     }
   }
 }

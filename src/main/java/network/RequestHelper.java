@@ -14,14 +14,14 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o5.g_2;
-import o5.k_2;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import p7.b0_2;
-import p7.x_2;
-import p7.y_2;
+import okhttp3.RequestBody;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import t5.f_2;
+import io.reactivex.functions.Function;
 
 import top.torrovio.foundation.constants.Constants;
 import top.torrovio.foundation.datasource.network.base_entity.FileUrlEntity;
@@ -29,14 +29,173 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 import api.ApiClient;
 
+import app.velnonex.CompositeDisposable;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
+
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.Luban;
+
+import top.torrovio.foundation.widget.LoadingDialog;
+
+/**
+ * Runs a page's requests (instance part: io thread, results on the main thread, released with the
+ * page) and holds the static request helpers.
+ */
 public class RequestHelper {
+
+  public final RequestView view;
+  public final CompositeDisposable disposables = new CompositeDisposable();
+
+  public RequestHelper(RequestView view) {
+    this.view = view;
+  }
+
+  public <T> T createApi(Class<T> api) {
+    return ApiClient.getInstance().create(api);
+  }
+
+  /**
+   * Delivers a ResponseBean to the binder: onSuccess when the server marks it successful, else its
+   * failure callback (a client-side error arrives as a bean with a local code, see ResponseObserver).
+   */
+  public <T> void request(Observable<ResponseBean<T>> call, RequestBinder<T> binder, boolean showLoading) {
+    call.subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new ResponseObserver<T>(showLoading ? view.getRequestContext() : null) {
+        @Override
+        public void onSubscribe(Disposable disposable) {
+          disposables.add(disposable);
+          super.onSubscribe(disposable);
+          if (binder instanceof RequestCallback) {
+            ((RequestCallback<T>) binder).onSubscribe(disposable);
+          }
+        }
+
+        @Override
+        public void onSuccess(ResponseBean<T> data) {
+          if (binder instanceof ResponseCallback2) {
+            ((ResponseCallback2<T>) binder).onSuccess(data);
+          } else {
+            ((ResponseCallback<T>) binder).onSuccess(data);
+          }
+        }
+
+        @Override
+        public void onFailure(Throwable throwable, ResponseBean<T> data) {
+          if (binder instanceof ResponseCallback2) {
+            ((ResponseCallback2<T>) binder).onError(throwable, data);
+          } else {
+            ((ResponseCallback<T>) binder).onFailure(throwable, data);
+          }
+        }
+
+        @Override
+        public void onComplete() {
+          if (binder instanceof RequestCallback) {
+            ((RequestCallback<T>) binder).onComplete();
+          }
+        }
+      });
+  }
+
+  /**
+   * Runs a call whose items are not ResponseBeans and hands them on as they are.
+   */
+  public <T> void requestRaw(Observable<T> call, ObserverCallback<T> callback, boolean showLoading) {
+    LoadingDialog loadingDialog = showLoading ? new LoadingDialog(view.getRequestContext()) : null;
+    call.subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
+      .subscribe(new Observer<T>() {
+        @Override
+        public void onSubscribe(Disposable disposable) {
+          disposables.add(disposable);
+          if (loadingDialog != null) {
+            loadingDialog.show();
+          }
+          callback.onSubscribe(disposable);
+        }
+
+        @Override
+        public void onNext(T t) {
+          callback.onSuccess(t);
+        }
+
+        @Override
+        public void onError(Throwable throwable) {
+          if (loadingDialog != null) {
+            loadingDialog.dismiss();
+          }
+          callback.onError(throwable);
+        }
+
+        @Override
+        public void onComplete() {
+          if (loadingDialog != null) {
+            loadingDialog.dismiss();
+          }
+        }
+      });
+  }
+
+  /**
+   * Disposes every request still running, so no result reaches a page that is gone.
+   */
+  public void release() {
+    disposables.dispose();
+  }
+
+  /**
+   * The page that runs the requests: its context shows the loading dialog.
+   */
+  public interface RequestView {
+    void setStateLayout(StatusLayoutManager stateLayout);
+
+    Context getRequestContext();
+  }
+
+  /**
+   * Any of the response callbacks below.
+   */
+  public interface RequestBinder<T> {
+  }
+
+  public interface ResponseCallback2<T> extends RequestBinder<T> {
+    void onSuccess(ResponseBean<T> data);
+
+    void onError(Throwable throwable, ResponseBean<T> data);
+  }
+
+  public interface ResponseCallback<T> extends RequestBinder<T> {
+    void onSuccess(ResponseBean<T> data);
+
+    void onFailure(Throwable throwable, ResponseBean<T> data);
+  }
+
+  public interface RequestCallback<T> extends ResponseCallback<T> {
+    void onSubscribe(Disposable disposable);
+
+    void onComplete();
+  }
+
+  public interface ObserverCallback<T> {
+    void onSubscribe(Disposable disposable);
+
+    void onSuccess(T t);
+
+    void onError(Throwable throwable);
+  }
 
   /**
    * 查看社区广告
    *
    * @param advertisementId 广告id
    */
-  public static g_2<ResponseBean<Object>> reportAdvertisementView(int advertisementId) {
+  public static Observable<ResponseBean<Object>> reportAdvertisementView(int advertisementId) {
     return reportAdvertisement(advertisementId, 1);
   }
 
@@ -44,8 +203,8 @@ public class RequestHelper {
    * @param advertisementId id
    * @param type            操作类型（1:查看广告）
    */
-  public static g_2<ResponseBean<Object>> reportAdvertisement(int advertisementId, int type) {
-    b0_2 requestParams = JsonBodies.builder()
+  public static Observable<ResponseBean<Object>> reportAdvertisement(int advertisementId, int type) {
+    RequestBody requestParams = JsonBodies.builder()
       .put("advertisementId", advertisementId)
       .put("type", type).build();
     return ApiClient.getInstance().create(CommunityApi.class).logCommunityView(requestParams);
@@ -56,7 +215,7 @@ public class RequestHelper {
    *
    * @param seconds 秒数
    */
-  public static g_2<Long> countdown(int seconds) {
+  public static Observable<Long> countdown(int seconds) {
     return countdown(seconds, TimeUnit.SECONDS);
   }
 
@@ -66,8 +225,8 @@ public class RequestHelper {
    * @param seconds 时长
    * @param unit    单位
    */
-  public static g_2<Long> countdown(long seconds, TimeUnit unit) {
-    return g_2.j(0, 1, unit).y(seconds + 1).n(new f_2<Long, Long>() {
+  public static Observable<Long> countdown(long seconds, TimeUnit unit) {
+    return Observable.interval(0, 1, unit).take(seconds + 1).map(new Function<Long, Long>() {
       @Override
       public Long apply(Long aLong) {
         // Counts down: with seconds=3 the values sent are 3, 2, 1, 0, taking seconds+1 ticks, the
@@ -83,7 +242,7 @@ public class RequestHelper {
    *
    * @param file file
    */
-  public static g_2<ResponseBean<FileUrlEntity>> uploadFile(File file) {
+  public static Observable<ResponseBean<FileUrlEntity>> uploadFile(File file) {
     LinkedList<File> files = new LinkedList<>();
     files.add(file);
     // A null context skips the image compression in buildMultipartBody.
@@ -95,7 +254,7 @@ public class RequestHelper {
    *
    * @param file 文件
    */
-  public static g_2<ResponseBean<FileUrlEntity>> uploadFile(File file, Constants.FilePathType path, Context context) {
+  public static Observable<ResponseBean<FileUrlEntity>> uploadFile(File file, Constants.FilePathType path, Context context) {
     LinkedList<File> files = new LinkedList<>();
     files.add(file);
     return uploadFiles(files, path, context);
@@ -106,7 +265,7 @@ public class RequestHelper {
    *
    * @param files files
    */
-  public static g_2<ResponseBean<FileUrlEntity>> uploadFiles(List<File> files, Context context) {
+  public static Observable<ResponseBean<FileUrlEntity>> uploadFiles(List<File> files, Context context) {
     return uploadFiles(files, null, context);
 
   }
@@ -116,7 +275,7 @@ public class RequestHelper {
    *
    * @param files files
    */
-  public static g_2<ResponseBean<FileUrlEntity>> uploadFiles(List<File> files, Constants.FilePathType filePathType, Context context) {
+  public static Observable<ResponseBean<FileUrlEntity>> uploadFiles(List<File> files, Constants.FilePathType filePathType, Context context) {
     return ApiClient.getInstance().create(CommunityApi.class).uploadFile(buildMultipartBody(filePathType, files, context));
   }
 
@@ -127,7 +286,7 @@ public class RequestHelper {
    * @param filePathType 文件类型
    * @param files        文件数据
    */
-  public static y_2 buildMultipartBody(Constants.FilePathType filePathType, List<File> files, Context context) {
+  public static MultipartBody buildMultipartBody(Constants.FilePathType filePathType, List<File> files, Context context) {
     // With no type given, only the first file's suffix decides the type for every file in the
     // list.
     String filePath;
@@ -169,13 +328,13 @@ public class RequestHelper {
     // 传过来的是图片类型的文件 则需要进行图片的压缩
     if (null != context && filePathType == Constants.FilePathType.IMAGE) {
       try {
-        files = top.zibin.luban.b_2.h(context).n(files).i(new ie.a_2() {
+        files = Luban.with(context).load(files).filter(new CompressionPredicate() {
           @Override
-          public boolean a(String path) {
+          public boolean apply(String path) {
             // 限制 .gif
             return !TextUtils.isEmpty(path) && !path.toLowerCase().endsWith(".gif");
           }
-        }).j();
+        }).get();
 
         LogUtils.logMessage("filesToMultipartBody 进行压缩");
       } catch (IOException e) {
@@ -184,22 +343,22 @@ public class RequestHelper {
       }
     }
 
-    y_2.a_2 builder = new y_2.a_2();
+    MultipartBody.Builder builder = new MultipartBody.Builder();
 
     for (File file : files) {
 
-      b0_2 requestParams = b0_2.c(x_2.g("multipart/form-data"), file);
+      RequestBody requestParams = RequestBody.create(MediaType.get("multipart/form-data"), file);
       // The part name is the current time plus the extension; files in one fast loop can get the
       // same name.
       String requestKey = System.currentTimeMillis() + FileUtils.getFileExtension(file);
-      builder.b("files", requestKey, requestParams);
+      builder.addFormDataPart("files", requestKey, requestParams);
 
     }
 
-    builder.a("filePath", filePath);
+    builder.addFormDataPart("filePath", filePath);
     // Sets the body to multipart/form-data, so the server reads files and filePath as form fields.
-    builder.f(y_2.k);
-    return builder.e();
+    builder.setType(MultipartBody.FORM);
+    return builder.build();
   }
 
   /**
@@ -211,10 +370,10 @@ public class RequestHelper {
   public static void delay(long delay, final DelayCallback callback) {
     // Calls back once after delay milliseconds; errors are ignored and the call cannot be
     // cancelled.
-    g_2.z(delay, TimeUnit.MILLISECONDS)
-      .a(new k_2<Long>() {
+    Observable.timer(delay, TimeUnit.MILLISECONDS)
+      .subscribe(new Observer<Long>() {
         @Override
-        public void onSubscribe(r5.b_2 disposable) {
+        public void onSubscribe(Disposable disposable) {
 
         }
 

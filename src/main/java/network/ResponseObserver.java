@@ -6,15 +6,15 @@ import android.content.Context;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeoutException;
 
-import o5.k_2;
+import io.reactivex.Observer;
 
-import r5.b_2;
+import io.reactivex.disposables.Disposable;
 
 import retrofit2.HttpException;
 
@@ -23,10 +23,10 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.LoadingDialog;
 
 /**
- * 对{@link k_2} 的二次封装
+ * 对{@link Observer} 的二次封装
  *
  */
-public abstract class ResponseObserver<T> implements k_2<ResponseBean<T>> {
+public abstract class ResponseObserver<T> implements Observer<ResponseBean<T>> {
   public LoadingDialog loadingDialog;
 
   public ResponseObserver() {
@@ -53,7 +53,7 @@ public abstract class ResponseObserver<T> implements k_2<ResponseBean<T>> {
   abstract public void onFailure(Throwable throwable, ResponseBean<T> data);
 
   @Override
-  public void onSubscribe(b_2 disposable) {
+  public void onSubscribe(Disposable disposable) {
     showLoading(disposable);
   }
 
@@ -76,7 +76,7 @@ public abstract class ResponseObserver<T> implements k_2<ResponseBean<T>> {
     }
   }
 
-  public void showLoading(b_2 disposable) {
+  public void showLoading(Disposable disposable) {
     if (loadingDialog != null) {
       loadingDialog.show();
     }
@@ -93,7 +93,7 @@ public abstract class ResponseObserver<T> implements k_2<ResponseBean<T>> {
       if (code == 401) {
         ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_login_invalid));
         //token失效
-        UserManager.getInstance().getLoginHandler().onLoginInvalid();
+        UserManager.getInstance().getFirst().logout();
       }
     } else if (throwable instanceof ConnectException) {
       // Local codes 6001 to 6005 mark client-side failures, kept apart from server codes.

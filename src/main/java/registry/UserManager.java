@@ -4,8 +4,8 @@ import app.session.AppSettingsStore;
 import app.session.AppStateLiveData;
 import app.session.UserSession;
 
-import stores.FirstStoreImpl;
-import stores.SecondStoreImpl;
+import community.CommunityConfig;
+
 import stores.ThirdStoreImpl;
 
 /**
@@ -48,14 +48,16 @@ public class UserManager {
      */
     public UserSession getFirst() {
         if (first == null) {
-            first = new FirstStoreImpl();
+            session.UserSession session = new session.UserSession();
+            session.loadFromStorage();
+            first = session;
         }
         return first;
     }
 
     public AppSettingsStore getSecond() {
         if (second == null) {
-            second = new SecondStoreImpl();
+            second = new CommunityConfig();
         }
         return second;
     }

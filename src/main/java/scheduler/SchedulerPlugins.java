@@ -3,9 +3,9 @@ package scheduler;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import rxcore.Scheduler;
+import io.reactivex.Scheduler;
 
-import rxfunction.Function;
+import io.reactivex.functions.Function;
 
 public final class SchedulerPlugins
 {
@@ -20,7 +20,7 @@ public final class SchedulerPlugins
         }
         catch (Throwable e)
         {
-            throw rxutil.ExceptionHelper.propagate(e);
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -37,7 +37,7 @@ public final class SchedulerPlugins
         }
         catch (Throwable e)
         {
-            throw rxutil.ExceptionHelper.propagate(e);
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
         }
     }
 

@@ -8,10 +8,10 @@ import java.util.concurrent.PriorityBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import plugins.AppInitializer;
-import reactive.Scheduler;
-import disposable.Disposable;
-import helpers.Preconditions;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Runs work on the calling thread; nothing is handed to another thread.
@@ -37,7 +37,7 @@ public final class ImmediateScheduler extends Scheduler {
     @NonNull
     @Override
     public Disposable scheduleDirect(@NonNull Runnable run) {
-        AppInitializer.onSchedule(run).run();
+        RxJavaPlugins.onSchedule(run).run();
         return EmptyDisposable.INSTANCE;
     }
 
@@ -50,10 +50,10 @@ public final class ImmediateScheduler extends Scheduler {
     public Disposable scheduleDirect(@NonNull Runnable run, long delay, TimeUnit unit) {
         try {
             unit.sleep(delay);
-            AppInitializer.onSchedule(run).run();
+            RxJavaPlugins.onSchedule(run).run();
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
-            AppInitializer.onError(e);
+            RxJavaPlugins.onError(e);
         }
 
         return EmptyDisposable.INSTANCE;
@@ -82,9 +82,9 @@ public final class ImmediateScheduler extends Scheduler {
         @Override
         public int compareTo(TimedRunnable o) {
 
-            int i = Preconditions.compareLong(execTime, o.execTime);
+            int i = ObjectHelper.compare(execTime, o.execTime);
             if (i == 0) {
-                return Preconditions.compareInt(sequence, o.sequence);
+                return ObjectHelper.compare(sequence, o.sequence);
             }
             return i;
         }
@@ -124,6 +124,11 @@ public final class ImmediateScheduler extends Scheduler {
             long execued = now(TimeUnit.MILLISECONDS) + unit.toMillis(delay);
 
             return enqueue(new DelayedRunnable(run, this, execued), execued);
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return disposed;
         }
 
         @Override
@@ -234,7 +239,7 @@ public final class ImmediateScheduler extends Scheduler {
                     Thread.sleep(execTime - now);
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
-                    AppInitializer.onError(e);
+                    RxJavaPlugins.onError(e);
                     return;
                 }
             }

@@ -1,6 +1,5 @@
 package session;
 
-import account.UserService;
 import app.core.PreferenceCache;
 
 import android.text.TextUtils;
@@ -14,7 +13,7 @@ import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
  * Keeps login state in memory and mirrors it into PreferenceCache. loadFromStorage restores token,
  * id and member type; user info is read lazily in getUserInfo.
  */
-public class UserSession implements UserService {
+public class UserSession implements app.session.UserSession {
     public String token;
     public UserInfoEntity userInfo;
     public Constants.MemberType memberType;
@@ -24,7 +23,7 @@ public class UserSession implements UserService {
      */
     public int userId = -1;
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public void logout() {
         this.token = "";
         this.userId = -1;
@@ -41,18 +40,18 @@ public class UserSession implements UserService {
         PreferenceCache.put("member_type", -1);
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public void setUserInfo(UserInfoEntity userInfoEntity) {
         this.userInfo = userInfoEntity;
         saveUserInfo(userInfoEntity);
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public Constants.MemberType getMemberType() {
         return this.memberType;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public int getUserId() {
         // Only a negative cached id causes a reread, so while logged out each call checks storage
         // again.
@@ -62,7 +61,7 @@ public class UserSession implements UserService {
         return this.userId;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public UserInfoEntity getUserInfo() {
         // Built from stored fields once; the same object is returned until setUserInfo or logout
         // replaces it.
@@ -77,25 +76,25 @@ public class UserSession implements UserService {
         return this.userInfo;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public boolean isLogin() {
         return getUserId() >= 0;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public boolean isRealNameVerified() {
         // Needs memberType set by setMemberType or loadFromStorage first; any member type value
         // above 0 counts as verified.
         return this.memberType.getMemberType() > 0;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public String getToken() {
         // Without a stored token a fixed guest token is used
         return TextUtils.isEmpty(this.token) ? "GUEST_TOKEN_PLACEHOLDER" : this.token;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public void setUserAttribute(int userId, String token) {
         this.userId = userId;
         this.token = token;
@@ -105,18 +104,18 @@ public class UserSession implements UserService {
         PreferenceCache.put("user_id", Integer.valueOf(userId));
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public void setToken(String token) {
         this.token = token;
         PreferenceCache.put("token", token);
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public MutableLiveData<Boolean> getLoginStateLiveData() {
         return this.loginState;
     }
 
-    @Override // account.UserService
+    @Override // app.session.UserSession
     public void setMemberType(Constants.MemberType memberType) {
         this.memberType = memberType;
         PreferenceCache.put("member_type", Integer.valueOf(memberType.getMemberType()));

@@ -110,7 +110,7 @@ public class CameraHelper {
     // second limit and quality 1.
     if (this.recordParams == null) {
       //默认参数
-      File videoFolder = new File(BaseContentProvider.appContext.getFilesDir().getAbsolutePath() + File.separator + "SmartPlus");
+      File videoFolder = new File(BaseContentProvider.context.getFilesDir().getAbsolutePath() + File.separator + "SmartPlus");
       if (!videoFolder.exists()) {
         videoFolder.mkdirs();
       }
@@ -129,8 +129,8 @@ public class CameraHelper {
     videoPath = recordParams.getOutputFile().getAbsolutePath() + "/" + fileName;
     // The authority is the package name plus ".fileProvider". It must match a declared provider,
     // or getUriForFile throws.
-    Uri videoUri = FileProvider.getUriForFile(BaseContentProvider.appContext,
-      BaseContentProvider.appContext.getPackageName() + ".fileProvider",
+    Uri videoUri = FileProvider.getUriForFile(BaseContentProvider.context,
+      BaseContentProvider.context.getPackageName() + ".fileProvider",
       new File(recordParams.getOutputFile().getAbsolutePath(), fileName));
     intent.putExtra(MediaStore.EXTRA_OUTPUT, videoUri);
     // A limit of zero or less adds no duration extra, so the camera app uses its own limit.

@@ -332,7 +332,7 @@ public class JsBridge {
         LoadingDialog loadingDialog = new LoadingDialog(activity);
         loadingDialog.show();
 
-        ImageLoader.with(BaseContentProvider.a)
+        ImageLoader.with(BaseContentProvider.context)
                 .asBitmap()
                 .load(webShareEntity.getThumbnail())
                 .override(128, 128)

@@ -19,7 +19,7 @@ import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.entity.BannerBean;
 import top.torrovio.base.entity.ModuleListBean;
 import top.torrovio.base.fragment.BaseSupportFragment;
-import top.torrovio.feature.R$string;
+import top.torrovio.feature.R;
 import top.torrovio.feature.share.WXShareManager;
 
 import network.RequestHelper;
@@ -139,7 +139,7 @@ public class NavigationUtils {
 
         // Modules without access show a toast, and no drill type is handled for them.
         if (!moduleListBean.isAccess()) {
-            ToastUtils.showBottomToast(BundleUtils.getResString(R$string.feature_no_access));
+            ToastUtils.showBottomToast(BundleUtils.getResString(R.string.feature_no_access));
             return;
         }
 

@@ -28,6 +28,13 @@ public class Router {
         }
     }
 
+    /**
+     * Opens the main screen with the given extras, logged in or not.
+     */
+    public static void launchMain(Bundle bundle) {
+        ARouter.getInstance().build("/mainmodule/MainActivity").with(bundle).navigation();
+    }
+
     public static void openHome() {
         openMainOrLogin(null);
     }

@@ -20,6 +20,6 @@ public class AnimationHelper {
      */
     public static Animation loadShakeAnimation() {
         // Loaded with the application context, so it is independent of any Activity theme.
-        return AnimationUtils.loadAnimation(BaseContentProvider.appContext, R.anim.foundation_shake);
+        return AnimationUtils.loadAnimation(BaseContentProvider.context, R.anim.foundation_shake);
     }
 }

@@ -21,15 +21,15 @@ public class DisplayUtils {
      * not the raw system density.
      */
     public static int dp2px(int dp) {
-        return AutoSizeUtils.dp2px(BaseContentProvider.appContext, dp);
+        return AutoSizeUtils.dp2px(BaseContentProvider.context, dp);
     }
 
     public static float dp2pxFloat(float dp) {
-        return AutoSizeUtils.dp2px(BaseContentProvider.appContext, dp);
+        return AutoSizeUtils.dp2px(BaseContentProvider.context, dp);
     }
 
     public static int sp2px(int sp) {
-        return AutoSizeUtils.sp2px(BaseContentProvider.appContext, sp);
+        return AutoSizeUtils.sp2px(BaseContentProvider.context, sp);
     }
 
     public static int px2dp(int px) {

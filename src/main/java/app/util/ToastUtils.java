@@ -88,6 +88,6 @@ public class ToastUtils {
      * Uses the application context, so it works where no Activity is at hand.
      */
     public static void showBottomToast(String text) {
-        showStyledToast(BaseContentProvider.appContext, text, 0, Gravity.BOTTOM);
+        showStyledToast(BaseContentProvider.context, text, 0, Gravity.BOTTOM);
     }
 }

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import top.torrovio.foundation.R;
 import top.torrovio.foundation.widget.CommonDialog;
-import statuslayout.StatusLayout;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * <pre>
@@ -86,10 +86,10 @@ public class ViewUtils {
         return spacer;
     }
 
-    public static StatusLayout.Builder createEmptyView(View target, @DrawableRes int iconRes, int widthDp, int heightDp, int spacingDp, String emptyText) {
-        return new StatusLayout.Builder(target).setEmptyImage(iconRes, widthDp, heightDp, spacingDp)
-                                               .setEmptyClickable(false)
-                                               .setEmptyText(emptyText);
+    public static StatusLayoutManager.Builder createEmptyView(View target, @DrawableRes int iconRes, int widthDp, int heightDp, int spacingDp, String emptyText) {
+        return new StatusLayoutManager.Builder(target).setDefaultEmptyImg(iconRes)
+                                               .setDefaultEmptyClickViewVisible(false)
+                                               .setDefaultEmptyText(emptyText);
     }
 
     public static LinearLayout.LayoutParams createWeightParams() {
@@ -97,7 +97,7 @@ public class ViewUtils {
         return new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1);
     }
 
-    public static StatusLayout.Builder createEmptyComment(View target) {
+    public static StatusLayoutManager.Builder createEmptyComment(View target) {
         return createEmptyView(target, R.drawable.foundation_evaluation, 86, 86, 20, "暂无评论");
     }
 

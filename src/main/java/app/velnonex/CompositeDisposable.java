@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import checks.Preconditions;
-import disposables.Disposable;
-import rxerrors.ErrorUtils;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Once disposed, it stays disposed. Each check reads the volatile flag first, then again under the
@@ -32,7 +32,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
     @Override // app.velnonex.DisposableContainer
     public boolean remove(Disposable disposable) {
-        Preconditions.requireNonNull(disposable, "Disposable item is null");
+        ObjectHelper.requireNonNull(disposable, "Disposable item is null");
         if (this.disposed) {
             return false;
         }
@@ -52,7 +52,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
     @Override // app.velnonex.DisposableContainer
     public boolean add(Disposable disposable) {
-        Preconditions.requireNonNull(disposable, "d is null");
+        ObjectHelper.requireNonNull(disposable, "d is null");
         if (!this.disposed) {
             synchronized (this) {
                 if (!this.disposed) {
@@ -84,7 +84,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             try {
                 disposable.dispose();
             } catch (Throwable ex) {
-                ErrorUtils.throwIfFatal(ex);
+                Exceptions.throwIfFatal(ex);
                 if (errors == null) {
                     errors = new ArrayList<>();
                 }
@@ -95,10 +95,15 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             // A single error is rethrown by itself; two or more are wrapped in one
             // CompositeException.
             if (errors.size() == 1) {
-                throw ExceptionHelper.c(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return this.disposed;
     }
 
     @Override // disposables.Disposable

@@ -1,6 +1,6 @@
 package app.velnonex;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Each method returns whether the call had the intended effect.

@@ -8,9 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import top.torrovio.brirorex.R$drawable;
-import top.torrovio.brirorex.R$id;
-import top.torrovio.brirorex.R$layout;
+import top.torrovio.brirorex.R;
 import top.torrovio.brirorex.entity.PartNode;
 
 /**
@@ -27,7 +25,7 @@ public class PartNodeProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return R$layout.brirorex_part_item;
+        return R.layout.brirorex_part_item;
     }
 
     @Override
@@ -35,8 +33,8 @@ public class PartNodeProvider extends BaseNodeProvider {
         PartNode partNode = (PartNode) baseNode;
         // The arrow points down while expanded and right while collapsed, matching the state that
         // expandOrCollapse toggles.
-        baseViewHolder.setText(R$id.title, partNode.getTitle())
-                .setImageResource(R$id.right_arrow, partNode.isExpanded() ? R$drawable.foundation_down : R$drawable.foundation_right);
+        baseViewHolder.setText(R.id.title, partNode.getTitle())
+                .setImageResource(R.id.right_arrow, partNode.isExpanded() ? R.drawable.foundation_down : R.drawable.foundation_right);
     }
 
     //监听item点击事件

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import org.jetbrains.annotations.NotNull;
 
-import top.torrovio.brirorex.R$id;
-import top.torrovio.brirorex.R$layout;
+import top.torrovio.brirorex.R;
 import top.torrovio.brirorex.entity.PartSubNode;
 
 import callback.ChildClickListener;
@@ -31,13 +30,13 @@ public class PartSubNodeProvider extends BaseNodeProvider {
 
     @Override
     public int getLayoutId() {
-        return R$layout.brirorex_part_sub_item;
+        return R.layout.brirorex_part_sub_item;
     }
 
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
         PartSubNode partSubNode = (PartSubNode) baseNode;
-        baseViewHolder.setText(R$id.title, partSubNode.getTitle());
+        baseViewHolder.setText(R.id.title, partSubNode.getTitle());
     }
 
     @Override

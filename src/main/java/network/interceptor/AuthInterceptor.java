@@ -4,31 +4,31 @@ import androidx.annotation.NonNull;
 
 import java.io.IOException;
 
-import p7.a0_2;
-import p7.c0_2;
-import p7.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Interceptor;
 
-import user.UserManager;
+import registry.UserManager;
 
 /**
  * Adds a Bearer Authorization header to every request that passes through this interceptor.
  */
-public class AuthInterceptor implements w_2 {
+public class AuthInterceptor implements Interceptor {
 
 
     @NonNull
     @Override
-    public c0_2 intercept(w_2.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
-        a0_2 request = chain.request();
+        Request request = chain.request();
 
         // The token is read on every request, so a new login applies at once. With no token the
         // header reads "Bearer null".
-        String token = UserManager.getInstance().getUser().getToken();
+        String token = UserManager.getInstance().getFirst().getToken();
 
-        a0_2 newRequest = request.h()
-                .a("Authorization", "Bearer " + token)
-                .b();
+        Request newRequest = request.newBuilder()
+                .addHeader("Authorization", "Bearer " + token)
+                .build();
 
         return chain.proceed(newRequest);
     }

@@ -14,15 +14,15 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import p7.a0_2;
-import p7.c0_2;
-import p7.v_2;
-import p7.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 
 /**
  * Adds the shared device and app headers to each request and logs them.
  */
-public class HeaderInterceptor implements w_2 {
+public class HeaderInterceptor implements Interceptor {
 
     public Map<String, String> commonHeaders;
 
@@ -59,11 +59,11 @@ public class HeaderInterceptor implements w_2 {
 
     @NonNull
     @Override
-    public c0_2 intercept(w_2.a_2 chain) throws IOException {
-        a0_2 originRequest = chain.request();
-        v_2 originHttpUrl = originRequest.j();
-        v_2.a_2 builder = originHttpUrl.k();
-        a0_2.a_2 requestBuilder = chain.request().h();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request originRequest = chain.request();
+        HttpUrl originHttpUrl = originRequest.url();
+        HttpUrl.Builder builder = originHttpUrl.newBuilder();
+        Request.Builder requestBuilder = chain.request().newBuilder();
 
 
         // Built once and cached in the field. Headers supplied through the constructor are used as
@@ -73,12 +73,12 @@ public class HeaderInterceptor implements w_2 {
         }
 
         for (Map.Entry<String, String> entry : commonHeaders.entrySet()) {
-            requestBuilder.a(entry.getKey(), entry.getValue());
+            requestBuilder.addHeader(entry.getKey(), entry.getValue());
         }
 
 
         // The URL builder is rebuilt from the original URL unchanged, so only the headers differ.
-        a0_2 newRequest = requestBuilder.j(builder.c()).b();
+        Request newRequest = requestBuilder.url(builder.build()).build();
 
         LogUtils.logMessage(commonHeaders.toString());
 

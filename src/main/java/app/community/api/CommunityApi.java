@@ -1,9 +1,9 @@
 package app.community.api;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import request.FileUploadRequest;
-import request.RequestParams;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -16,11 +16,11 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 public interface CommunityApi {
 
     @POST("community/view/log")
-    ApiCall<ResponseBean<Object>> logCommunityView(@Body RequestParams data);
+    Observable<ResponseBean<Object>> logCommunityView(@Body RequestBody data);
 
     @POST("upload")
-    ApiCall<ResponseBean<FileUrlEntity>> uploadFile(@Body FileUploadRequest data);
+    Observable<ResponseBean<FileUrlEntity>> uploadFile(@Body MultipartBody data);
 
     @GET("member/home/integral/rule/{type}")
-    ApiCall<ResponseBean<String>> getIntegralRule(@Path("type") int type);
+    Observable<ResponseBean<String>> getIntegralRule(@Path("type") int type);
 }

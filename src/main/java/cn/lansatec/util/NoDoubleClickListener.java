@@ -17,6 +17,22 @@ public abstract class NoDoubleClickListener implements View.OnClickListener {
      * Starts at 0, so the first click always passes.
      */
     private long lastClickTime = 0;
+    /**
+     * The last click that isFastClick let through, shared by all its callers.
+     */
+    private static long lastFastCheckTime = 0;
+
+    /**
+     * True when called again within MIN_CLICK_DELAY_TIME of the last call it let through.
+     */
+    public static boolean isFastClick() {
+        long now = Calendar.getInstance().getTimeInMillis();
+        if (now - lastFastCheckTime < MIN_CLICK_DELAY_TIME) {
+            return true;
+        }
+        lastFastCheckTime = now;
+        return false;
+    }
 
     @Override
     public void onClick(View v) {

@@ -309,7 +309,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 // The cover is fetched at 128x128 to serve as the share thumbnail. The application
                 // context is used so the load is not tied to this fragment. If loading fails, the
                 // share still happens without an image.
-                GlideApp.with(BaseContentProvider.appContext).asBitmap().load(activityEntity.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
+                GlideApp.with(BaseContentProvider.context).asBitmap().load(activityEntity.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // The loading dialog is dismissed on both outcomes, so it never stays on

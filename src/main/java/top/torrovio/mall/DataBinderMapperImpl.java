@@ -47,13 +47,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(7);
 
   static {
-    layoutIds.put(R$layout.mall_home, LAYOUT_MALLHOME);
-    layoutIds.put(R$layout.mall_index, LAYOUT_MALLINDEX);
-    layoutIds.put(R$layout.mall_order, LAYOUT_MALLORDER);
-    layoutIds.put(R$layout.mall_order_details, LAYOUT_MALLORDERDETAILS);
-    layoutIds.put(R$layout.mall_shop_bill, LAYOUT_MALLSHOPBILL);
-    layoutIds.put(R$layout.mall_shop_details, LAYOUT_MALLSHOPDETAILS);
-    layoutIds.put(R$layout.mall_shopping_car, LAYOUT_MALLSHOPPINGCAR);
+    layoutIds.put(R.layout.mall_home, LAYOUT_MALLHOME);
+    layoutIds.put(R.layout.mall_index, LAYOUT_MALLINDEX);
+    layoutIds.put(R.layout.mall_order, LAYOUT_MALLORDER);
+    layoutIds.put(R.layout.mall_order_details, LAYOUT_MALLORDERDETAILS);
+    layoutIds.put(R.layout.mall_shop_bill, LAYOUT_MALLSHOPBILL);
+    layoutIds.put(R.layout.mall_shop_details, LAYOUT_MALLSHOPDETAILS);
+    layoutIds.put(R.layout.mall_shopping_car, LAYOUT_MALLSHOPPINGCAR);
   }
 
   @Override
@@ -218,13 +218,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(7);
 
     static {
-      sKeys.put("layout/mall_home_0", R$layout.mall_home);
-      sKeys.put("layout/mall_index_0", R$layout.mall_index);
-      sKeys.put("layout/mall_order_0", R$layout.mall_order);
-      sKeys.put("layout/mall_order_details_0", R$layout.mall_order_details);
-      sKeys.put("layout/mall_shop_bill_0", R$layout.mall_shop_bill);
-      sKeys.put("layout/mall_shop_details_0", R$layout.mall_shop_details);
-      sKeys.put("layout/mall_shopping_car_0", R$layout.mall_shopping_car);
+      sKeys.put("layout/mall_home_0", R.layout.mall_home);
+      sKeys.put("layout/mall_index_0", R.layout.mall_index);
+      sKeys.put("layout/mall_order_0", R.layout.mall_order);
+      sKeys.put("layout/mall_order_details_0", R.layout.mall_order_details);
+      sKeys.put("layout/mall_shop_bill_0", R.layout.mall_shop_bill);
+      sKeys.put("layout/mall_shop_details_0", R.layout.mall_shop_details);
+      sKeys.put("layout/mall_shopping_car_0", R.layout.mall_shopping_car);
     }
   }
 }

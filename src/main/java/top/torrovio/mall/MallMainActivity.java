@@ -44,7 +44,7 @@ public class MallMainActivity extends BaseSupportActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R$layout.mall_main);
+    setContentView(R.layout.mall_main);
     // Must run before moduleId and fragmentName are read below, or they keep their defaults.
     ARouter.getInstance().inject(this);
 
@@ -57,13 +57,13 @@ public class MallMainActivity extends BaseSupportActivity {
       // All three branches load HomeFragment, so fragmentName does not currently change the
       // screen.
       if ("ShopDetailsFragment".equals(fragmentName)) {
-        loadRootFragment(R$id.container, HomeFragment.newInstance());
+        loadRootFragment(R.id.container, HomeFragment.newInstance());
       } else {
-        loadRootFragment(R$id.container, HomeFragment.newInstance());
+        loadRootFragment(R.id.container, HomeFragment.newInstance());
       }
 
     } else {
-      loadRootFragment(R$id.container, HomeFragment.newInstance());
+      loadRootFragment(R.id.container, HomeFragment.newInstance());
     }
   }
 }

@@ -454,7 +454,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                 // The cover image is loaded at 128x128 for the share thumbnail. If it fails to
                 // load, the share dialog still opens, just without an image. The loading dialog is
                 // dismissed on both paths.
-                BitmapLoader.with(BaseContentProvider.appContext).asBitmap().load(value.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
+                BitmapLoader.with(BaseContentProvider.context).asBitmap().load(value.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         dialog.dismiss();

@@ -15,16 +15,16 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.request.RequestOptions;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import navigation.Router;
+import app.router.Router;
 
-import request.RequestHelper.ObserverCallback;
+import network.RequestHelper.ObserverCallback;
 
-import rx.ApiCall;
-import rx.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.smarthomeplus.databinding.AppFragmentLaunchBinding;
@@ -78,7 +78,7 @@ public class LaunchFragment extends BaseSupportFragment<AppFragmentLaunchBinding
       }
     });
     // A tap skips the rest of the countdown; this path does not check finished before routing.
-    binding.countDown.setOnClickListener(new NoDoubleClickListener2() {
+    binding.countDown.setOnClickListener(new NoDoubleClickListener() {
       @Override
       public void onNoDoubleClick(View v) {
         finishLaunch();
@@ -123,7 +123,7 @@ public class LaunchFragment extends BaseSupportFragment<AppFragmentLaunchBinding
     setSwipeBackEnable(false);
     adPath = PreferenceCache.getString("ad");
     requestSimple(
-      ApiCall.create(this::loadAdBitmap),
+      Observable.create(this::loadAdBitmap),
       new ObserverCallback<Integer>() {
         @Override
         public void onSubscribe(Disposable d) {
@@ -138,7 +138,7 @@ public class LaunchFragment extends BaseSupportFragment<AppFragmentLaunchBinding
         }
 
         @Override
-        public void onFinish(@Nullable Throwable e) {
+        public void onError(@Nullable Throwable e) {
           // A load error leaves no ad to show, so the main screen opens at once; a success waits
           // for the countdown instead.
           if (e != null) {

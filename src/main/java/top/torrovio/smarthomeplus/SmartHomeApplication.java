@@ -6,11 +6,11 @@ import android.app.Application;
 
 import app.util.AppUtils;
 
-import services.ServiceInitializer;
+import initializer.ServiceInitializer;
 
 import startup.AppInitializer;
 
-import appcontext.ContextHolder;
+import top.torrovio.foundation.utils.BaseContentProvider;
 
 import top.torrovio.base.BaseApp;
 
@@ -41,6 +41,6 @@ public class SmartHomeApplication extends BaseApp {
     if (PreferenceCache.getBoolean("has_show_privacy")) {
       ServiceInitializer.init(this);
     }
-    AppInitializer.init(ContextHolder.get());
+    AppInitializer.init(BaseContentProvider.context);
   }
 }

@@ -15,19 +15,19 @@ import app.util.DisplayUtils;
 
 import me.yokeyword.fragmentation.anim.DefaultVerticalAnimator;
 
-import rx.ApiCall;
+import io.reactivex.Observable;
 
 import api.ApiService;
 
-import http.ApiClient;
+import api.ApiClient;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import mainscheduler.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import navigation.Router;
+import app.router.Router;
 
-import user.UserManager;
+import registry.UserManager;
 
 import top.torrovio.base.activity.BaseSupportActivity;
 import top.torrovio.feature.login.entity.AdvertisementEntity;
@@ -67,8 +67,8 @@ public class SplashActivity extends BaseSupportActivity {
     }
     ApiClient.getInstance().create(ApiService.class)
       .getAdvertisement(width, height)
-      .subscribeOn(IoScheduler.get())
-      .observeOn(MainScheduler.get())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
       .subscribe(new ResponseObserver<AdvertisementEntity>() {
         @Override
         public void onSuccess(ResponseBean<AdvertisementEntity> t) {
@@ -109,19 +109,19 @@ public class SplashActivity extends BaseSupportActivity {
   }
 
   public final void refreshToken() {
-    int currentAppId = UserManager.getInstance().getSession().getAppId();
-    ApiCall<ResponseBean<TokenEntity>> call =
+    int currentAppId = UserManager.getInstance().getFirst().getUserId();
+    Observable<ResponseBean<TokenEntity>> call =
       ApiClient.getInstance().create(ApiService.class).getToken();
     // The token is refreshed only for a session whose app id is above 0; otherwise the call is
     // built but never subscribed.
     if (currentAppId > 0) {
-      call.subscribeOn(IoScheduler.get()).observeOn(MainScheduler.get())
+      call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         .subscribe(new ResponseObserver<TokenEntity>() {
           @Override
           public void onSuccess(ResponseBean<TokenEntity> t) {
             if (t.isSuccess()) {
               TokenEntity data = t.getData();
-              UserManager.getInstance().getSession().setToken(data.getToken());
+              UserManager.getInstance().getFirst().setToken(data.getToken());
             }
           }
 

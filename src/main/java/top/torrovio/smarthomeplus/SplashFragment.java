@@ -37,7 +37,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.DummyP
 
 import image.ImageLoader;
 
-import router.Router;
+import app.router.Router;
 
 /**
  * 说明：App启动页

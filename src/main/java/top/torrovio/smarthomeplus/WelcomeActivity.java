@@ -14,7 +14,7 @@ import app.util.BundleUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import permissionutil.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
 import cn.jiguang.api.utils.JCollectionAuth;
 import cn.jpush.android.api.JPushInterface;
@@ -29,7 +29,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import initializer.ServiceInitializer;
 
-import permission.Permissions;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import me.jessyan.autosize.internal.CancelAdapt;
 
@@ -84,7 +84,7 @@ public class WelcomeActivity extends BaseSupportActivity implements CancelAdapt 
         // Request code 31 marks the return from the permission request. Without the permission the
         // activity closes instead of launching.
         if (requestCode == 31) {
-            if (PermissionUtil2.hasPermission(this, Permissions.PERMISSION)) {
+            if (AndPermission.hasPermissions(this, Permission.Group.STORAGE)) {
                 ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_auth_success));
                 scheduleLaunch();
             } else {
@@ -148,14 +148,14 @@ public class WelcomeActivity extends BaseSupportActivity implements CancelAdapt 
                             CrashReport.initCrashReport(getApplicationContext());
                             // 启动极光
                             JPushInterface.setDebugMode(false);
-                            JCollectionAuth.setAuth(BaseContentProvider.a, true);
-                            JPushInterface.init(BaseContentProvider.a);
+                            JCollectionAuth.setAuth(BaseContentProvider.context, true);
+                            JPushInterface.init(BaseContentProvider.context);
                             // 启动百度
-                            SDKInitializer.setAgreePrivacy(BaseContentProvider.a, true);
-                            SDKInitializer.initialize(BaseContentProvider.a);
+                            SDKInitializer.setAgreePrivacy(BaseContentProvider.context, true);
+                            SDKInitializer.initialize(BaseContentProvider.context);
                             SDKInitializer.setCoordType(CoordType.BD09LL);
 
-                            ServiceInitializer.init(BaseContentProvider.a);
+                            ServiceInitializer.init(BaseContentProvider.context);
 
                             continueLaunch(WelcomeActivity.this);
                             // The flag is written right after the launch is scheduled. The launch

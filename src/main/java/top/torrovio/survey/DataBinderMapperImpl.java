@@ -37,10 +37,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.survey_answer, LAYOUT_SURVEYANSWER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.survey_answer_details, LAYOUT_SURVEYANSWERDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.survey_home, LAYOUT_SURVEYHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R$layout.survey_tip_answer, LAYOUT_SURVEYTIPANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_answer, LAYOUT_SURVEYANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_answer_details, LAYOUT_SURVEYANSWERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_home, LAYOUT_SURVEYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.survey_tip_answer, LAYOUT_SURVEYTIPANSWER);
   }
 
   @Override
@@ -183,10 +183,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
 
     static {
-      sKeys.put("layout/survey_answer_0", R$layout.survey_answer);
-      sKeys.put("layout/survey_answer_details_0", R$layout.survey_answer_details);
-      sKeys.put("layout/survey_home_0", R$layout.survey_home);
-      sKeys.put("layout/survey_tip_answer_0", R$layout.survey_tip_answer);
+      sKeys.put("layout/survey_answer_0", R.layout.survey_answer);
+      sKeys.put("layout/survey_answer_details_0", R.layout.survey_answer_details);
+      sKeys.put("layout/survey_home_0", R.layout.survey_home);
+      sKeys.put("layout/survey_tip_answer_0", R.layout.survey_tip_answer);
     }
   }
 }

@@ -33,16 +33,16 @@ public class SurveyMainActivity extends BaseSupportActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTheme(R$style.foundation_AppTheme);
-        setContentView(R$layout.survey_main);
+        setTheme(R.style.foundation_AppTheme);
+        setContentView(R.layout.survey_main);
         ARouter.getInstance().inject(this);
         // No "fragment" extra opens the home list; "TipAnswerFragment" opens that page for
         // targetId; any other name loads no root fragment.
         if (TextUtils.isEmpty(fragmentName)) {
-            loadRootFragment(R$id.container, HomeFragment.newInstance(isMine));
+            loadRootFragment(R.id.container, HomeFragment.newInstance(isMine));
         } else if ("TipAnswerFragment".equals(fragmentName)) {
             // The second argument is passed as a fixed 0.
-            loadRootFragment(R$id.container, TipAnswerFragment.newInstance(targetId, 0, isMine, pageType));
+            loadRootFragment(R.id.container, TipAnswerFragment.newInstance(targetId, 0, isMine, pageType));
         }
     }
 

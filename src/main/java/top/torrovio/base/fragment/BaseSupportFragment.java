@@ -23,7 +23,7 @@ import me.yokeyword.fragmentation.ISupportFragment;
 import me.yokeyword.fragmentation.SupportFragment;
 import me.yokeyword.fragmentation_swipeback.SwipeBackFragment;
 
-import api.ApiCall;
+import io.reactivex.Observable;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.R;
@@ -32,10 +32,10 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CollapsingAppBar;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import user.UserManager;
-import route.Router;
-import request.RequestHelper;
-import state.StateLayout;
+import registry.UserManager;
+import app.router.Router;
+import network.RequestHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * Base fragment that wraps the inflated layout in a vertical LinearLayout with an optional toolbar
@@ -56,7 +56,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
 
     public CollapsingAppBar appBar;
     public FixStatusBarToolbar toolbar;
-    public StateLayout stateLayout;
+    public StatusLayoutManager stateLayout;
     /**
      * 用来管理网络请求
      */
@@ -146,8 +146,8 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         // so onLazyInit always sees views that are already initialized.
         initViews();
         // 状态变化后重新执行 onLazyInit
-        UserManager.getInstance().getUserState().getUserChanged().observe(this, this::clearLoadedOnChange);
-        UserManager.getInstance().getSessionState().getLoggedOut().observe(this, this::clearLoadedOnLogout);
+        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::clearLoadedOnChange);
+        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::clearLoadedOnLogout);
         isViewInited = true;
         lazyInitIfReady();
         LogUtils.logMessage("onLazyInitView");
@@ -186,10 +186,10 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      * 启动一个 Fragment, 未登录时先跳转到登录页面
      */
     public void startIfLoggedIn(ISupportFragment target) {
-        if (UserManager.getInstance().getUserState().isLogin()) {
+        if (UserManager.getInstance().getFirst().isLogin()) {
             R(target);
         } else {
-            Router.toLogin();
+            Router.openLogin();
         }
     }
 
@@ -200,24 +200,24 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         }
     }
 
-    public <T, B extends RequestHelper.RequestBinder<T>> void requestData(ApiCall<ResponseBean<T>> call, B binder) {
+    public <T, B extends RequestHelper.RequestBinder<T>> void requestData(Observable<ResponseBean<T>> call, B binder) {
         // This overload shows loading, while requestSimple defaults to not showing it.
         requestHelper.request(call, binder, true);
     }
 
-    public <T, B extends RequestHelper.RequestBinder<T>> void requestData(ApiCall<ResponseBean<T>> call, B binder, boolean showLoading) {
+    public <T, B extends RequestHelper.RequestBinder<T>> void requestData(Observable<ResponseBean<T>> call, B binder, boolean showLoading) {
         requestHelper.request(call, binder, showLoading);
     }
 
-    public <T> void requestSimple(ApiCall<T> call, RequestHelper.ObserverCallback<T> callback) {
+    public <T> void requestSimple(Observable<T> call, RequestHelper.ObserverCallback<T> callback) {
         requestHelper.requestRaw(call, callback, false);
     }
 
-    public <T> void requestSimple(ApiCall<T> call, RequestHelper.ObserverCallback<T> callback, boolean showLoading) {
+    public <T> void requestSimple(Observable<T> call, RequestHelper.ObserverCallback<T> callback, boolean showLoading) {
         requestHelper.requestRaw(call, callback, showLoading);
     }
 
-    public <T> void requestWithMessage(ApiCall<ResponseBean<T>> call, boolean showLoading, boolean showToast) {
+    public <T> void requestWithMessage(Observable<ResponseBean<T>> call, boolean showLoading, boolean showToast) {
         requestHelper.request(call, new RequestHelper.ResponseCallback2<T>() {
             @Override
             public void onError(Throwable throwable, ResponseBean<T> data) {
@@ -319,8 +319,8 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
 
     public void initCollapsingAppBar(CollapsingAppBar collapsingAppBar, String title) {
         this.appBar = collapsingAppBar;
-        appBar.setStatusBarHeight(getStatusBarHeight());
-        appBar.setOnBackClickListener(this::onBackClick);
+        appBar.setAppBarPadding(getStatusBarHeight());
+        appBar.setDefaultBack(this::onBackClick);
         appBar.setTitle(title);
     }
 
@@ -333,7 +333,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     }
 
     @Override
-    public void setStateLayout(StateLayout stateLayout) {
+    public void setStateLayout(StatusLayoutManager stateLayout) {
         this.stateLayout = stateLayout;
     }
 
@@ -349,10 +349,10 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      * start forResult, 未登录时先跳转到登录页面
      */
     public void startForResult(ISupportFragment target, int requestCode) {
-        if (UserManager.getInstance().getUserState().isLogin()) {
+        if (UserManager.getInstance().getFirst().isLogin()) {
             S(target, requestCode);
         } else {
-            Router.toLogin();
+            Router.openLogin();
         }
     }
 

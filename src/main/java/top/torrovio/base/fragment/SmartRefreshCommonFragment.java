@@ -17,15 +17,15 @@ import app.util.LogUtils;
 
 import status.StatusLayoutManager;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.base.viewmodel.BaseViewModel;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 import status.StatusLayoutListener;
 
@@ -224,11 +224,11 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
      * Override one of the two request getters; returning null from both sends nothing and leaves
      * the refresh header running.
      */
-    public <M extends BaseRefreshBean> ApiCall<ResponseBean<M>> getPagedRequest() {
+    public <M extends BaseRefreshBean> Observable<ResponseBean<M>> getPagedRequest() {
         return null;
     }
 
-    public ApiCall<ResponseBean<BaseRefreshBean<E>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<E>>> getListRequest() {
         return null;
     }
 

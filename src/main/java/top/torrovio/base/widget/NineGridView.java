@@ -28,12 +28,12 @@ import app.util.FileUtils;
 import app.util.LogUtils;
 import app.util.StringUtils3;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import s8.ImageLoader;
+import image.ImageLoader;
 
 import top.torrovio.base.R;
 import top.torrovio.base.activity.PreviewImageActivity;
@@ -123,7 +123,7 @@ public class NineGridView<T extends NineGridView.NineGridImage> extends ViewGrou
 
         String url = items.get(position).getUrl();
         imageView.setGIF(FileUtils.isGifFile(url));
-        imageView.setOnClickListener(new NoDoubleClickListener2()
+        imageView.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View view)

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import j9.BindingVariables;
 
-import top.torrovio.communityaround.R$id;
+import top.torrovio.communityaround.R;
 
 /**
  * Binding for the search page with two views picked out by id, a search view and a result list,
@@ -23,8 +23,8 @@ public class CommunityaroundSearchPageBindingImpl extends CommunityaroundSearchP
     static {
         // The numbers are slots in the bindings array that mapBindings fills, and the constructor
         // casts them back by the same index.
-        sViewsWithIds.put(R$id.search_view, 1);
-        sViewsWithIds.put(R$id.result_list, 2);
+        sViewsWithIds.put(R.id.search_view, 1);
+        sViewsWithIds.put(R.id.result_list, 2);
     }
     // views
     @NonNull

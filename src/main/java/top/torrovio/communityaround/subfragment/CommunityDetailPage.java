@@ -34,12 +34,11 @@ import p7.b0_2;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.fragment.BaseSupportFragment;
-import top.torrovio.communityaround.R$drawable;
-import top.torrovio.communityaround.R$layout;
+import top.torrovio.communityaround.R;
 import top.torrovio.communityaround.databinding.CommunityaroundDetailPageBinding;
 import top.torrovio.communityaround.entity.AroundItemDetailEntity;
 import top.torrovio.communityaround.viewmodel.CommunityDetailPageViewModel;
-import top.torrovio.feature.R$string;
+import top.torrovio.feature.R;
 import top.torrovio.feature.share.WXShareManager;
 import top.torrovio.feature.share.params.ShareParamWebPage;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -91,12 +90,12 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
 
   @Override
   public int getLayoutId() {
-    return R$layout.communityaround_detail_page;
+    return R.layout.communityaround_detail_page;
   }
 
   @Override
   public String getToolbarTitle() {
-    return getResources().getString(top.torrovio.communityaround.R$string.communityaround_store_title);
+    return getResources().getString(top.torrovio.communityaround.R.string.communityaround_store_title);
   }
 
   @Override
@@ -155,7 +154,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
     // instead of a toast.
     if (PermissionUtil2.isPermanentlyDenied(this, Permissions.LOCATION)) {
       CommonDialog dialog = new CommonDialog(activity);
-      dialog.setContent(BundleUtils.getResString(R$string.foundation_no_permission))
+      dialog.setContent(BundleUtils.getResString(R.string.foundation_no_permission))
           .setLeftText("去设置")
           .setRightText("再看看")
           .setButtonClickListener(new CommonDialog.ButtonClickListener() {
@@ -217,7 +216,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
       }
     });
 
-    toolbar.setRightIcon(R$drawable.foundation_share_black, new FixStatusBarToolbar.OnMenuClickListener() {
+    toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnMenuClickListener() {
       @Override
       public void onMenuClick() {
         // Created and registered on first use only; onDestroy unregisters it.
@@ -271,8 +270,8 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
         } else {
           mStateLayout.showContent();
           viewModel.detail.setValue(responseBean.getData());
-          ImageLoader.load(context, R$drawable.base_default_750_364, responseBean.getData().getContentImg(), binding.coverImage, 4);
-          binding.contentView.builder().setHtml(TextUtils.isEmpty(responseBean.getData().getContent()) ? BundleUtils.getResString(top.torrovio.communityaround.R$string.communityaround_no_content) : responseBean.getData().getContent());
+          ImageLoader.load(context, R.drawable.base_default_750_364, responseBean.getData().getContentImg(), binding.coverImage, 4);
+          binding.contentView.builder().setHtml(TextUtils.isEmpty(responseBean.getData().getContent()) ? BundleUtils.getResString(top.torrovio.communityaround.R.string.communityaround_no_content) : responseBean.getData().getContent());
           mLocationBundle = new Bundle();
           // lat and lon are parsed first, so a parse failure leaves the name, address and distance
           // out of the bundle.

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import top.torrovio.base.activity.BaseSupportActivity;
-import top.torrovio.feature.R$id;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 
 /**
  * Hosts MyLotteryFragment as the single root fragment.
@@ -18,11 +17,11 @@ public class MyLotteryActivity extends BaseSupportActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.feature_main);
+        setContentView(R.layout.feature_main);
 
         // After recreation the fragment is restored, so loading another would stack a duplicate.
         if (findFragment(MyLotteryFragment.class) == null) {
-            loadRootFragment(R$id.container, MyLotteryFragment.newInstance());
+            loadRootFragment(R.id.container, MyLotteryFragment.newInstance());
         }
     }
 }

@@ -8,8 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import top.torrovio.feature.R$id;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 import top.torrovio.feature.lottery.entity.MyLotteryEntity;
 
 /**
@@ -20,17 +19,17 @@ public class MyLotteryAdapter extends BaseQuickAdapter<MyLotteryEntity, BaseView
 {
     public MyLotteryAdapter(@Nullable List<MyLotteryEntity> data)
     {
-        super(R$layout.feature_my_attention_item, data);
+        super(R.layout.feature_my_attention_item, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, MyLotteryEntity item)
     {
         // The prize name goes into the view with id score; a null field shows as blank text.
-        holder.setText(R$id.title, item.getLuckyWheelName())
-                .setText(R$id.score, item.getName())
-                .setText(R$id.time, item.getCtDate())
-                .setText(R$id.status, item.getStatusName());
+        holder.setText(R.id.title, item.getLuckyWheelName())
+                .setText(R.id.score, item.getName())
+                .setText(R.id.time, item.getCtDate())
+                .setText(R.id.status, item.getStatusName());
 
     }
 }

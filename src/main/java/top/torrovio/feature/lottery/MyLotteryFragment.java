@@ -22,7 +22,7 @@ import network.JsonBodies;
 import binding.BindingIds;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 import top.torrovio.feature.databinding.FeatureMyAttentionBinding;
 import top.torrovio.feature.lottery.entity.MyLotteryEntity;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -90,7 +90,7 @@ public class MyLotteryFragment extends SmartRefreshCommonFragment<FeatureMyAtten
     @Override
     public int getLayoutId()
     {
-        return R$layout.feature_my_attention;
+        return R.layout.feature_my_attention;
     }
 
     @Override

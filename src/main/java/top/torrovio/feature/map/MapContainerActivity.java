@@ -28,9 +28,7 @@ import app.util.ToastUtils;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseSupportActivity;
-import top.torrovio.feature.R$drawable;
-import top.torrovio.feature.R$id;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 
 /**
  * Shows one location as a marker and offers driving directions in the Baidu Maps app.
@@ -72,7 +70,7 @@ public class MapContainerActivity extends BaseSupportActivity
     private void showMarker(LatLng latLng)
     {
         // Every call adds one more overlay; it runs once per onCreate.
-        BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R$drawable.foundation_location_red);
+        BitmapDescriptor icon = BitmapDescriptorFactory.fromResource(R.drawable.foundation_location_red);
         // 构建MarkerOption，用于在地图上添加Marker
         MarkerOptions option = new MarkerOptions()
                 .position(latLng)
@@ -111,15 +109,15 @@ public class MapContainerActivity extends BaseSupportActivity
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.feature_map);
+        setContentView(R.layout.feature_map);
         // Must run before title and details are read below, or the default values would be shown.
         ARouter.getInstance().inject(this);
 
-        mapView = findViewById(R$id.map);
-        nameView = findViewById(R$id.name);
-        detailsView = findViewById(R$id.details);
-        navButton = findViewById(R$id.nav);
-        backButton = findViewById(R$id.back);
+        mapView = findViewById(R.id.map);
+        nameView = findViewById(R.id.name);
+        detailsView = findViewById(R.id.details);
+        navButton = findViewById(R.id.nav);
+        backButton = findViewById(R.id.back);
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) backButton.getLayoutParams();
         // The back button is pushed below the status bar, e.g. a 24px bar plus 16dp gives the top

@@ -13,8 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import me.yokeyword.fragmentation.ISupportFragment;
 
 import top.torrovio.base.activity.BaseSupportActivity;
-import top.torrovio.feature.R$id;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 import top.torrovio.feature.pay.subfragment.PayFragment;
 
 /**
@@ -54,12 +53,12 @@ public class PayMainActivity extends BaseSupportActivity {
         // Must run before the fields below are read, otherwise fragmentName and voucherCode are
         // still null.
         ARouter.getInstance().inject(this);
-        setContentView(R$layout.feature_main);
+        setContentView(R.layout.feature_main);
 
         // A missing or empty "fragment" extra loads PayFragment; voucherCode may be null if the
         // caller did not pass it.
         if (TextUtils.isEmpty(fragmentName)) {
-            loadRootFragment(R$id.container, PayFragment.newInstance(voucherCode));
+            loadRootFragment(R.id.container, PayFragment.newInstance(voucherCode));
             return;
         }
         // For "RZBankFragment", and for any other non-empty name, no root fragment is loaded.

@@ -20,7 +20,7 @@ import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.foundation.R;
 
@@ -92,7 +92,7 @@ public class CommentView extends ConstraintLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.foundation_comment, null);
         sendView = view.findViewById(R.id.foundation_edit_send);
         contentEdit = view.findViewById(R.id.foundation_edit_content);
-        sendView.setOnClickListener(new NoDoubleClickListener2() {
+        sendView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 content = contentEdit.getText().toString();

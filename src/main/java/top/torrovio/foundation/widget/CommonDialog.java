@@ -22,7 +22,7 @@ import app.util.DisplayUtils;
 
 import top.torrovio.foundation.R;
 
-import router.Router;
+import app.router.Router;
 
 /**
  * Generic two-button confirm dialog whose setters return this so calls can be chained before
@@ -212,7 +212,7 @@ public class CommonDialog extends Dialog {
                     .setButtonClickListener(new ButtonClickListener() {
                         @Override
                         public void onConfirm() {
-                            Router.toHouseBind();
+                            Router.openBindHouse();
 
                         }
 
@@ -221,7 +221,7 @@ public class CommonDialog extends Dialog {
                         }
                     }).show();
         } else {
-            Router.toHouseBind();
+            Router.openBindHouse();
         }
         return commonDialog;
     }

@@ -36,7 +36,7 @@ public class LoadingDialog extends Dialog {
         lottieAnimationView.setLayoutParams(lottieParams);
         // The animation loops forever for as long as the dialog exists.
         lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
-        lottieAnimationView.p();
+        lottieAnimationView.playAnimation();
         linearLayout.setGravity(Gravity.CENTER);
         linearLayout.addView(lottieAnimationView);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -14,7 +14,7 @@ import com.tencent.smtt.sdk.WebView;
 import app.util.DisplayUtils;
 import app.util.ViewUtils;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
 import top.torrovio.foundation.R;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -23,9 +23,9 @@ import api.ApiClient;
 
 import app.community.api.CommunityApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import disposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Rule text dialog that fetches HTML by id and renders it in a 301dp-wide WebView.
@@ -79,7 +79,7 @@ public class RuleDialog extends Dialog implements RequestHelper.RequestView {
    * show blank.
    */
   public RuleDialog loadRuleById(int baseId) {
-    ApiCall<ResponseBean<String>> ruleApi =
+    Observable<ResponseBean<String>> ruleApi =
         ApiClient.getInstance().create(CommunityApi.class).getIntegralRule(baseId);
     new RequestHelper(this)
         .execute(

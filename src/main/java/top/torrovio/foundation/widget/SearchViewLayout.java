@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 
 import app.util.LogUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -124,7 +124,7 @@ public class SearchViewLayout extends LinearLayout implements View.OnTouchListen
 
         final TextView cancel = findViewById(R.id.cancel);
         cancel.setOnTouchListener(this);
-        cancel.setOnClickListener(new NoDoubleClickListener2() {
+        cancel.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 if (actionCallback != null) {
@@ -163,7 +163,7 @@ public class SearchViewLayout extends LinearLayout implements View.OnTouchListen
 
         cleanView = findViewById(R.id.search_clean);
 
-        cleanView.setOnClickListener(new NoDoubleClickListener2() {
+        cleanView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // setText("") fires afterTextChanged, which already clears searchText when a

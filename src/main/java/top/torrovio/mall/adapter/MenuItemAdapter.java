@@ -10,9 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import top.torrovio.mall.R$color;
-import top.torrovio.mall.R$id;
-import top.torrovio.mall.R$layout;
+import top.torrovio.mall.R;
 import top.torrovio.mall.entity.MenuEntity;
 
 /**
@@ -22,7 +20,7 @@ import top.torrovio.mall.entity.MenuEntity;
 public class MenuItemAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder> {
 
   public MenuItemAdapter(@Nullable List<MenuEntity> data) {
-    super(R$layout.mall_menu_item, data);
+    super(R.layout.mall_menu_item, data);
   }
 
   /**
@@ -42,16 +40,16 @@ public class MenuItemAdapter extends BaseQuickAdapter<MenuEntity, BaseViewHolder
 
   @Override
   public void convert(@NonNull BaseViewHolder helper, MenuEntity item) {
-    helper.setText(R$id.menu_item_name, item.getName());
-    View view = helper.getView(R$id.menu_indicator);
+    helper.setText(R.id.menu_item_name, item.getName());
+    View view = helper.getView(R.id.menu_indicator);
     if (currentPos == helper.getAdapterPosition()) {
       view.setVisibility(View.VISIBLE);
       helper.itemView.setBackgroundColor(
-          getContext().getResources().getColor(R$color.foundation_color_ffffff));
+          getContext().getResources().getColor(R.color.foundation_color_ffffff));
     } else {
       view.setVisibility(View.GONE);
       helper.itemView.setBackgroundColor(
-          getContext().getResources().getColor(R$color.foundation_color_F4F4F4));
+          getContext().getResources().getColor(R.color.foundation_color_F4F4F4));
     }
   }
 

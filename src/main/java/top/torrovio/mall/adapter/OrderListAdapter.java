@@ -28,9 +28,7 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Observer;
 
-import top.torrovio.mall.R$id;
-import top.torrovio.mall.R$layout;
-import top.torrovio.mall.R$string;
+import top.torrovio.mall.R;
 import top.torrovio.mall.entity.OrderEntity;
 import top.torrovio.mall.entity.ShoppingCarEntity;
 
@@ -44,9 +42,9 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
   private CountDownCenter countDownCenter;
 
   public OrderListAdapter(@Nullable List<OrderEntity> data, CountDownCenter countDownCenter) {
-    super(R$layout.mall_order_list_item, data);
+    super(R.layout.mall_order_list_item, data);
     this.countDownCenter = countDownCenter;
-    addChildClickViewIds(R$id.pay, R$id.cancel, R$id.confirm, R$id.refund);
+    addChildClickViewIds(R.id.pay, R.id.cancel, R.id.confirm, R.id.refund);
   }
 
   public OnShopClick getOnShopClick() {
@@ -79,8 +77,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
     GradientDrawable refundDrawable = DrawableUtils2.createStrokeDrawable(0x0FFFFFFF, 0xFFD8D8D8,
         DisplayUtils.dp2px(1), 0, radii);
 
-    vh.setVisible(R$id.refund, item.isRefund());
-    TextView refundView = vh.getView(R$id.refund);
+    vh.setVisible(R.id.refund, item.isRefund());
+    TextView refundView = vh.getView(R.id.refund);
     if (item.isRefund()) {
       refundView.setVisibility(View.VISIBLE);
       refundView.setTextColor(0xFF080808);
@@ -89,16 +87,16 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
       refundView.setVisibility(View.GONE);
     }
 
-    vh.setText(R$id.code, item.getCode());
-    vh.setText(R$id.status, item.getStatusName());
+    vh.setText(R.id.code, item.getCode());
+    vh.setText(R.id.status, item.getStatusName());
     // Status 40 and 50 are drawn grey, all other statuses orange.
     if (item.getStatus() == 40 || item.getStatus() == 50) {
-      vh.setTextColor(R$id.status, 0xFF8F8F8F);
+      vh.setTextColor(R.id.status, 0xFF8F8F8F);
     } else {
-      vh.setTextColor(R$id.status, 0xFFF8A300);
+      vh.setTextColor(R.id.status, 0xFFF8A300);
     }
 
-    RecyclerView recyclerView = vh.getView(R$id.mall_recyclerview);
+    RecyclerView recyclerView = vh.getView(R.id.mall_recyclerview);
     recyclerView.setNestedScrollingEnabled(false);
     // A new inner adapter is built on every bind, so the nested list always shows this order's
     // products.
@@ -108,8 +106,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
     // handling.
     recyclerView.setOnTouchListener((v, event) -> vh.itemView.onTouchEvent(event));
 
-    TextView totalView = vh.getView(R$id.total);
-    String payTip = BundleUtils.getResString(R$string.mall_pay_tip);
+    TextView totalView = vh.getView(R.id.total);
+    String payTip = BundleUtils.getResString(R.string.mall_pay_tip);
     String text = String.format(payTip, item.getTotalNum(), item.getPayAmount());
     SpannableString ss = new SpannableString(text);
     // Splits at the first ':'; with none, indexOf gives -1 and index is 0, so the whole text gets
@@ -123,10 +121,10 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     totalView.setText(ss);
 
-    TextView cancel = vh.getView(R$id.cancel);
-    TextView pay = vh.getView(R$id.pay);
-    TextView confirm = vh.getView(R$id.confirm);
-    View mallView12 = vh.getView(R$id.mall_view12);
+    TextView cancel = vh.getView(R.id.cancel);
+    TextView pay = vh.getView(R.id.pay);
+    TextView confirm = vh.getView(R.id.confirm);
+    View mallView12 = vh.getView(R.id.mall_view12);
 
     // 10 shows pay and cancel, 30 shows confirm, and every other status hides all the actions.
     if (item.getStatus() == 10) {
@@ -175,10 +173,10 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
       return;
     }
 
-    TextView cancel = vh.getView(R$id.cancel);
-    TextView pay = vh.getView(R$id.pay);
-    TextView confirm = vh.getView(R$id.confirm);
-    View mallView12 = vh.getView(R$id.mall_view12);
+    TextView cancel = vh.getView(R.id.cancel);
+    TextView pay = vh.getView(R.id.pay);
+    TextView confirm = vh.getView(R.id.confirm);
+    View mallView12 = vh.getView(R.id.mall_view12);
 
     long value = model.getRainTime();
     // An unpaid order whose remaining time ran out is shown as cancelled.
@@ -190,12 +188,12 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
       pay.setVisibility(View.GONE);
       cancel.setVisibility(View.GONE);
       mallView12.setVisibility(View.GONE);
-      vh.setText(R$id.code, model.getCode());
-      vh.setText(R$id.status, model.getStatusName());
+      vh.setText(R.id.code, model.getCode());
+      vh.setText(R.id.status, model.getStatusName());
       if (model.getStatus() == 40 || model.getStatus() == 50) {
-        vh.setTextColor(R$id.status, 0xFF8F8F8F);
+        vh.setTextColor(R.id.status, 0xFF8F8F8F);
       } else {
-        vh.setTextColor(R$id.status, 0xFFF8A300);
+        vh.setTextColor(R.id.status, 0xFFF8A300);
       }
       return;
     }
@@ -224,7 +222,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
 
     public ViewHolder(View view) {
       super(view);
-      pay = view.findViewById(R$id.pay);
+      pay = view.findViewById(R.id.pay);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bigkoo.convenientbanner.holder.Holder;
 import com.bumptech.glide.Glide;
 
-import top.torrovio.mall.R$id;
+import top.torrovio.mall.R;
 
 /**
  * Banner page holder that loads each image URL with Glide.
@@ -24,7 +24,7 @@ public class ShopBannerAdapter extends Holder<String> {
     @Override
     public void initView(View itemView) {
         // Called through the Holder constructor, so imageView is set before updateUI runs.
-        imageView = itemView.findViewById(R$id.banner);
+        imageView = itemView.findViewById(R.id.banner);
     }
 
     @Override

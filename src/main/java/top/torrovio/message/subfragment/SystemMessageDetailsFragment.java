@@ -362,7 +362,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
         dialog.show();
         // The application context is used so the image request is not tied to this fragment's
         // lifecycle. The thumbnail is scaled down to 128x128 for the share card.
-        ImageLoader.with(BaseContentProvider.appContext)
+        ImageLoader.with(BaseContentProvider.context)
             .asBitmap()
             //这里用content存的图片链接
             .load(viewModel.content.getValue())

@@ -19,9 +19,7 @@ import app.util.StringUtils3;
 import java.util.LinkedList;
 import java.util.List;
 
-import top.torrovio.survey.R$id;
-import top.torrovio.survey.R$layout;
-import top.torrovio.survey.R$string;
+import top.torrovio.survey.R;
 import top.torrovio.survey.entity.OptionEntity;
 
 /**
@@ -32,7 +30,7 @@ public class AnswerDetailsAdapter extends BaseQuickAdapter<OptionEntity.Question
 
 
     public AnswerDetailsAdapter(@Nullable List<OptionEntity.QuestionnaireItemVoList> data) {
-        super(R$layout.survey_details_item, data);
+        super(R.layout.survey_details_item, data);
     }
 
     // Indents the first line so the title text starts after the type tag
@@ -53,23 +51,23 @@ public class AnswerDetailsAdapter extends BaseQuickAdapter<OptionEntity.Question
         String text = position + 1 + "." + item.getTitle();
         int type = item.getType();
         // Type 1 and any unknown type show the single-choice label; 2 is multiple, 3 is text.
-        String name = getContext().getResources().getString(R$string.survey_single);
+        String name = getContext().getResources().getString(R.string.survey_single);
         if (type == 2) {
-            name = getContext().getResources().getString(R$string.survey_multiple);
+            name = getContext().getResources().getString(R.string.survey_multiple);
         } else if (type == 3) {
-            name = getContext().getResources().getString(R$string.survey_text);
+            name = getContext().getResources().getString(R.string.survey_text);
         }
-        TextView tag = helper.getView(R$id.survey_tag);
+        TextView tag = helper.getView(R.id.survey_tag);
         tag.setVisibility(View.VISIBLE);
         tag.setText(name);
 
-        TextView textView = helper.getView(R$id.survey_name);
+        TextView textView = helper.getView(R.id.survey_name);
         // Parameters are passed as (tag name, title text): the margin is sized from the tag and
         // the span covers the title.
         textView.setText(getSpannableString(name, text));
 
         LinkedList<OptionEntity.OptionItem> linkedList = item.getQuestionnaireOptionList();
-        RecyclerView recyclerView = helper.getView(R$id.recycle_view);
+        RecyclerView recyclerView = helper.getView(R.id.recycle_view);
         recyclerView.setNestedScrollingEnabled(false);
         // A question with no options is a text question, so its text answer is shown as one type-2
         // item.

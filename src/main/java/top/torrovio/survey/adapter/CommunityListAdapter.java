@@ -15,9 +15,7 @@ import app.util.DrawableUtils2;
 
 import java.util.List;
 
-import top.torrovio.survey.R$color;
-import top.torrovio.survey.R$id;
-import top.torrovio.survey.R$layout;
+import top.torrovio.survey.R;
 import top.torrovio.survey.entity.TipBean;
 
 /**
@@ -26,15 +24,15 @@ import top.torrovio.survey.entity.TipBean;
  */
 public class CommunityListAdapter extends BaseQuickAdapter<TipBean.InfoItemList, BaseViewHolder> {
     public CommunityListAdapter(@Nullable List<TipBean.InfoItemList> data) {
-        super(R$layout.survey_community_item, data);
+        super(R.layout.survey_community_item, data);
         // Clicks on the start button are reported through the child-click listener, not the item
         // click.
-        addChildClickViewIds(R$id.survey_start);
+        addChildClickViewIds(R.id.survey_start);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, TipBean.InfoItemList item) {
-        int color = BundleUtils.getColor(R$color.mainColor);
+        int color = BundleUtils.getColor(R.color.mainColor);
         String text = "开始问卷";
         // Answered items switch to a fixed green and "查看问卷"; others keep the main colour and
         // "开始问卷".
@@ -44,8 +42,8 @@ public class CommunityListAdapter extends BaseQuickAdapter<TipBean.InfoItemList,
         }
         GradientDrawable drawable = DrawableUtils2.createRoundRect(color, 0, DisplayUtils.dp2px(15));
 
-        ((TextView) helper.getView(R$id.survey_start)).setBackground(drawable);
-        helper.setText(R$id.survey_name, item.getCommunityName())
-                .setText(R$id.survey_start, text);
+        ((TextView) helper.getView(R.id.survey_start)).setBackground(drawable);
+        helper.setText(R.id.survey_name, item.getCommunityName())
+                .setText(R.id.survey_start, text);
     }
 }

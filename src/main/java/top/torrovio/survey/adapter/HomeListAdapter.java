@@ -20,10 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import top.torrovio.base.adapter.RoundedCornersTransformation;
-import top.torrovio.survey.R$drawable;
-import top.torrovio.survey.R$id;
-import top.torrovio.survey.R$layout;
-import top.torrovio.survey.R$string;
+import top.torrovio.survey.R;
 import top.torrovio.survey.entity.SurveyEntity;
 
 import image.ImageLoader;
@@ -33,39 +30,39 @@ import image.ImageLoader;
  */
 public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHolder> {
     public HomeListAdapter(@Nullable List<SurveyEntity> data) {
-        super(R$layout.survey_home_list_item, data);
+        super(R.layout.survey_home_list_item, data);
     }
 
     @Override
     public void convert(@NonNull BaseViewHolder helper, SurveyEntity item) {
-        String time =   BundleUtils.getResString(R$string.survey_time);
+        String time =   BundleUtils.getResString(R.string.survey_time);
         // Grey is kept only for ended surveys; active ones switch to near-black below.
         int textColor = 0xFF8F8F8F;
-        helper.setText(R$id.survey_name, item.getTitle())
-                .setText(R$id.survey_date, String.format(time, item.getDateRange()));
+        helper.setText(R.id.survey_name, item.getTitle())
+                .setText(R.id.survey_date, String.format(time, item.getDateRange()));
         // An empty community name leaves the recycled view's previous text in place.
         if (!TextUtils.isEmpty(item.getCommunityName())) {
-            helper.setText(R$id.addr, item.getCommunityName());
+            helper.setText(R.id.addr, item.getCommunityName());
         }
 
         if (!item.isEndStatus()) {
             textColor = 0xFF080808;
         }
 
-        helper.setTextColor(R$id.survey_name, textColor)
-                .setTextColor(R$id.survey_date, textColor);
-        TextView tagView = helper.getView(R$id.survey_tag);
+        helper.setTextColor(R.id.survey_name, textColor)
+                .setTextColor(R.id.survey_date, textColor);
+        TextView tagView = helper.getView(R.id.survey_tag);
 
         // Status 0 hides both tag and end marker, 1 shows the end marker, others show the status
         // name in a tag rounded on its left corners.
         if (item.getStatus() == 0) {
             tagView.setVisibility(View.GONE);
-            helper.setVisible(R$id.end,false);
+            helper.setVisible(R.id.end,false);
         } else if (item.getStatus() == 1) {
-            helper.setVisible(R$id.end,true);
+            helper.setVisible(R.id.end,true);
             tagView.setVisibility(View.GONE);
         } else {
-            helper.setVisible(R$id.end,false);
+            helper.setVisible(R.id.end,false);
             int radius = DisplayUtils.dp2px(10);
             float[] radiusArr = new float[]{radius, radius, 0, 0, 0, 0, radius, radius};
             Drawable drawable = DrawableUtils2.createRadiiDrawable(0x99000000, 0, radiusArr);
@@ -78,12 +75,12 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
         // block above already applied.
         if (item.getStatus() == 0) {
             tagView.setVisibility(View.GONE);
-            helper.setVisible(R$id.end,false);
+            helper.setVisible(R.id.end,false);
         } else if (item.getStatus() == 1) {
             tagView.setVisibility(View.GONE);
-            helper.setVisible(R$id.end,true);
+            helper.setVisible(R.id.end,true);
         } else if (item.getStatus() == 2) {
-            helper.setVisible(R$id.end,false);
+            helper.setVisible(R.id.end,false);
             int radius = DisplayUtils.dp2px(10);
             float[] radiusArr = new float[]{radius, radius, 0, 0, 0, 0, radius, radius};
             Drawable drawable = DrawableUtils2.createRadiiDrawable(0x99000000, 0, radiusArr);
@@ -103,7 +100,7 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
             tagView.setText("已结束");
         }
 
-        TextView textView = helper.getView(R$id.survey_integral);
+        TextView textView = helper.getView(R.id.survey_integral);
         Drawable drawable;
 
         // The points badge is grey for ended surveys and purple otherwise; isPoint other than 1
@@ -120,7 +117,7 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
             textView.setVisibility(View.GONE);
         }
 
-        ImageView imageView = helper.getView(R$id.survey_imageview);
+        ImageView imageView = helper.getView(R.id.survey_imageview);
 
         List<RoundedCornersTransformation.CornerType> cornerTypes = new ArrayList<>();
         cornerTypes.add(RoundedCornersTransformation.CornerType.TOP);
@@ -131,7 +128,7 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
                 4,
                 0,
                 cornerTypes,
-                R$drawable.base_default_750_364);
+                R.drawable.base_default_750_364);
 
     }
 }

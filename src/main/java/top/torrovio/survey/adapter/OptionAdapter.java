@@ -20,10 +20,7 @@ import app.util.BundleUtils;
 
 import java.util.List;
 
-import top.torrovio.survey.R$color;
-import top.torrovio.survey.R$drawable;
-import top.torrovio.survey.R$id;
-import top.torrovio.survey.R$layout;
+import top.torrovio.survey.R;
 import top.torrovio.survey.entity.OptionEntity;
 
 import image.ImageLoader;
@@ -64,8 +61,8 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
     public OptionAdapter(@Nullable List<OptionEntity.OptionItem> data, boolean canInput) {
         super(data);
         this.mCanInput = canInput;
-        addItemType(1, R$layout.survey_option_normal);
-        addItemType(2, R$layout.survey_option_text);
+        addItemType(1, R.layout.survey_option_normal);
+        addItemType(2, R.layout.survey_option_text);
     }
 
 
@@ -74,8 +71,8 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
      */
     public OptionAdapter(@Nullable List<OptionEntity.OptionItem> data) {
         super(data);
-        addItemType(1, R$layout.survey_option_normal);
-        addItemType(2, R$layout.survey_option_text);
+        addItemType(1, R.layout.survey_option_normal);
+        addItemType(2, R.layout.survey_option_text);
     }
 
     private InputCallBack mInputCallBack;
@@ -87,12 +84,12 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
     @Override
     public void convert(@NonNull BaseViewHolder helper, OptionEntity.OptionItem item) {
         if (item.getItemType() == 1) {
-            TextView option = helper.getView(R$id.survey_option);
+            TextView option = helper.getView(R.id.survey_option);
             option.setText(mSelectName[helper.getAdapterPosition()]);
-            ConstraintLayout layout = helper.getView(R$id.layout);
+            ConstraintLayout layout = helper.getView(R.id.layout);
             if (item.isSelect()) {
                 option.setTextColor(Color.WHITE);
-                option.setBackgroundResource(R$drawable.survey_option_selected);
+                option.setBackgroundResource(R.drawable.survey_option_selected);
                 // When the next option is also selected the row gets a border instead of a fill,
                 // so adjacent selected rows stay visually separate.
                 int nextPositon = helper.getAdapterPosition() + 1;
@@ -101,24 +98,24 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
                     positionBeSelect = getData().get(nextPositon).isSelect();
                 }
                 if (positionBeSelect) {
-                    layout.setBackgroundResource(R$drawable.survey_option_border);
+                    layout.setBackgroundResource(R.drawable.survey_option_border);
                 } else {
-                    layout.setBackgroundColor(BundleUtils.getColor(R$color.foundation_color_F8F8F8));
+                    layout.setBackgroundColor(BundleUtils.getColor(R.color.foundation_color_F8F8F8));
                 }
             } else {
                 // In read-only mode unselected choices use the "cannot choose" style.
                 if (!mCanInput) {
                     option.setTextColor(Color.WHITE);
-                    option.setBackgroundResource(R$drawable.survey_option_cannot_choose);
+                    option.setBackgroundResource(R.drawable.survey_option_cannot_choose);
                     layout.setBackgroundColor(Color.WHITE);
                 } else {
-                    option.setTextColor(BundleUtils.getColor(R$color.foundation_color_080808));
-                    option.setBackgroundResource(R$drawable.survey_option_shadow);
+                    option.setTextColor(BundleUtils.getColor(R.color.foundation_color_080808));
+                    option.setBackgroundResource(R.drawable.survey_option_shadow);
                     layout.setBackgroundColor(Color.WHITE);
                 }
             }
 
-            TextView textView = helper.getView(R$id.survey_desc);
+            TextView textView = helper.getView(R.id.survey_desc);
             if (!TextUtils.isEmpty(item.getTitle())) {
                 textView.setText(item.getTitle());
                 textView.setVisibility(View.VISIBLE);
@@ -126,15 +123,15 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
                 textView.setVisibility(View.GONE);
             }
 
-            ImageView imageView = helper.getView(R$id.survey_image);
+            ImageView imageView = helper.getView(R.id.survey_image);
             if (!TextUtils.isEmpty(item.getImage())) {
                 imageView.setVisibility(View.VISIBLE);
-                ImageLoader.loadRoundImage(getContext(), R$drawable.base_default_334, item.getImage(), imageView, 4);
+                ImageLoader.loadRoundImage(getContext(), R.drawable.base_default_334, item.getImage(), imageView, 4);
             } else {
                 imageView.setVisibility(View.GONE);
             }
         } else {
-            EditText editText = helper.getView(R$id.survey_option_text_edit);
+            EditText editText = helper.getView(R.id.survey_option_text_edit);
             // Focus is only ever turned off here; a recycled view reused in an input-enabled
             // adapter is not re-enabled.
             if (!mCanInput) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import media.VideoPickCallback;
 
@@ -76,7 +76,7 @@ public class SingleVideoPickLayout extends FrameLayout {
   }
 
   private void setListeners() {
-    addLayout.setOnClickListener(new NoDoubleClickListener2(){
+    addLayout.setOnClickListener(new NoDoubleClickListener(){
       @Override
       public void onNoDoubleClick(View v) {
         BottomChooseView bottomChooseView = new BottomChooseView(getContext());

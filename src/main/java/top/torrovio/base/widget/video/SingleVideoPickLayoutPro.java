@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import media.VideoOutCallback;
 
@@ -96,7 +96,7 @@ public class SingleVideoPickLayoutPro extends FrameLayout implements SingleVideo
   }
 
   private void setListeners() {
-    addLayout.setOnClickListener(new NoDoubleClickListener2(){
+    addLayout.setOnClickListener(new NoDoubleClickListener(){
       @Override
       public void onNoDoubleClick(View v) {
         // Runs before the chooser opens, so the host can act on the tap, for example to check

@@ -17,9 +17,9 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import image.ImageLoader;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import preview.PreviewConfig;
 import preview.PreviewItem;
@@ -120,7 +120,7 @@ public class VideoShowView extends FrameLayout {
   }
 
   private void setClickListener() {
-    setOnClickListener(new NoDoubleClickListener2(){
+    setOnClickListener(new NoDoubleClickListener(){
       @Override
       public void onNoDoubleClick(View v) {
         // The tap does nothing until a URL is set.
@@ -137,7 +137,7 @@ public class VideoShowView extends FrameLayout {
         previewConfig.setItems(items);
         previewConfig.setPosition(0);
         ARouter.getInstance().build("/preview/PhotoVideoShowActivity")
-          .withString("sources", new JsonUtils().toJson(previewConfig))
+          .withString("sources", new Gson().toJson(previewConfig))
           .navigation();
       }
     });

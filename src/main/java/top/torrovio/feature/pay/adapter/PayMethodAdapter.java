@@ -11,9 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.List;
 
-import top.torrovio.feature.R$drawable;
-import top.torrovio.feature.R$id;
-import top.torrovio.feature.R$layout;
+import top.torrovio.feature.R;
 import top.torrovio.feature.pay.entity.PayMethod;
 
 import imageloader.ImageLoader;
@@ -24,7 +22,7 @@ import imageloader.ImageLoader;
 public class PayMethodAdapter extends BaseQuickAdapter<PayMethod.ChannelList, BaseViewHolder> {
 
     public PayMethodAdapter() {
-        super(R$layout.feature_pay_method_item);
+        super(R.layout.feature_pay_method_item);
     }
 
     /**
@@ -50,11 +48,11 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethod.ChannelList, Ba
             payTipsTxt = "";
         }
 
-        helper.setText(R$id.propertypayment_pay_method_name, item.getPayName())
-            .setText(R$id.tips, payTipsTxt);
+        helper.setText(R.id.propertypayment_pay_method_name, item.getPayName())
+            .setText(R.id.tips, payTipsTxt);
 
-        ImageLoader.load(getContext(), R$drawable.base_default_180, item.getImageUrl(), helper.getView(R$id.propertypayment_pay_method_icon));
-        ImageView select = helper.getView(R$id.propertypayment_pay_method_select);
+        ImageLoader.load(getContext(), R.drawable.base_default_180, item.getImageUrl(), helper.getView(R.id.propertypayment_pay_method_icon));
+        ImageView select = helper.getView(R.id.propertypayment_pay_method_select);
 
         // Disabled channels hide the check mark entirely rather than showing it unchecked.
         if (item.isDisable()) {
@@ -62,9 +60,9 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethod.ChannelList, Ba
         } else {
             select.setVisibility(View.VISIBLE);
             // The white mark doubles as the placeholder and the unselected image.
-            int defaultVisit = R$drawable.feature_bill_done_white;
+            int defaultVisit = R.drawable.feature_bill_done_white;
             if (item.isSelect()) {
-                ImageLoader.loadDrawable(getContext(), R$drawable.feature_bill_done_green, select, defaultVisit);
+                ImageLoader.loadDrawable(getContext(), R.drawable.feature_bill_done_green, select, defaultVisit);
             } else {
                 ImageLoader.loadDrawable(getContext(), defaultVisit, select, defaultVisit);
             }

@@ -203,7 +203,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         url = BundleUtils.getString(getArguments(), "url");
         htmlContent = BundleUtils.getString(getArguments(), "str");
         pageType = BundleUtils.getString(getArguments(), "type");
-        webView = new CollapsingWebView(BaseContentProvider.appContext);
+        webView = new CollapsingWebView(BaseContentProvider.context);
 
         binding.webViewContainer.removeAllViews();
         binding.webViewContainer.addView(webView);

@@ -3,7 +3,7 @@ package top.torrovio.foundation.arouterconfig.interceptor;
 import android.content.Context;
 import android.os.Bundle;
 
-import user.UserManager;
+import registry.UserManager;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Interceptor;
@@ -33,7 +33,7 @@ public class LoginInterceptor implements IInterceptor {
     postcard.setTimeout(timeout);
     // This builder's result is never used, so the line has no effect.
     new StringBuilder().append("LoginInterceptor:").append(path);
-    boolean isLogin = UserManager.getInstance().getSession().isLoggedIn();
+    boolean isLogin = UserManager.getInstance().getFirst().isLogin();
     if(isLogin) {
       callback.onContinue(postcard);
     } else {

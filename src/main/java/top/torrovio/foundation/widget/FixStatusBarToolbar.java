@@ -1,0 +1,84 @@
+package top.torrovio.foundation.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.util.DisplayUtils;
+
+/**
+ * Title bar that sits under the status bar: a back button on the left, the title, and an action
+ * on the right; clicks go to an OnToolbarClickListener.
+ */
+public class FixStatusBarToolbar extends FrameLayout {
+
+    public ImageView backImg;
+    public TextView titleText;
+    public ImageView rightImg;
+    public OnToolbarClickListener mFixStatusBarToolbarClick;
+
+    public FixStatusBarToolbar(Context context) {
+        this(context, null);
+    }
+
+    public FixStatusBarToolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int height = DisplayUtils.dp2px(48);
+        backImg = new ImageView(context);
+        backImg.setScaleType(ImageView.ScaleType.CENTER);
+        backImg.setOnClickListener(v -> {
+            if (mFixStatusBarToolbarClick != null) {
+                mFixStatusBarToolbarClick.onLeftClick();
+            }
+        });
+        addView(backImg, new LayoutParams(height, height, Gravity.START | Gravity.BOTTOM));
+        titleText = new TextView(context);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        titleText.setGravity(Gravity.CENTER_VERTICAL);
+        addView(titleText, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height, Gravity.BOTTOM));
+        rightImg = new ImageView(context);
+        rightImg.setScaleType(ImageView.ScaleType.CENTER);
+        rightImg.setVisibility(GONE);
+        rightImg.setOnClickListener(v -> {
+            if (mFixStatusBarToolbarClick != null) {
+                mFixStatusBarToolbarClick.onRightClick();
+            }
+        });
+        addView(rightImg, new LayoutParams(height, height, Gravity.END | Gravity.BOTTOM));
+    }
+
+    /**
+     * Pads the bar by the status bar's height and fills it: back icon, background colour, title,
+     * the title centred or next to the back icon.
+     */
+    public void setup(int statusBarHeight, int backIconRes, int backgroundColor, String title, boolean isCenter) {
+        setPadding(0, statusBarHeight, 0, 0);
+        setMinimumHeight(statusBarHeight + DisplayUtils.dp2px(48));
+        backImg.setImageResource(backIconRes);
+        setBackgroundColor(backgroundColor);
+        titleText.setText(title);
+        LayoutParams params = (LayoutParams) titleText.getLayoutParams();
+        params.gravity = (isCenter ? Gravity.CENTER_HORIZONTAL : Gravity.START) | Gravity.BOTTOM;
+        params.leftMargin = isCenter ? 0 : DisplayUtils.dp2px(48);
+        titleText.setLayoutParams(params);
+    }
+
+    public void setTitleColor(int color) {
+        titleText.setTextColor(color);
+    }
+
+    public void setmFixStatusBarToolbarClick(OnToolbarClickListener listener) {
+        this.mFixStatusBarToolbarClick = listener;
+    }
+
+    public interface OnToolbarClickListener {
+        void onRightClick();
+
+        void onLeftClick();
+    }
+}

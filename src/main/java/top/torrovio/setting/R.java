@@ -1,0 +1,3121 @@
+package top.torrovio.setting;
+
+public final class R {
+  private R() {}
+
+  /**
+   * Holds the int resource IDs for the drawables this package can refer to. Each value has the
+   * Android layout 0xPPTTEEEE: 0x7f is the application package byte, 0x08 is the type byte shared by
+   * every entry in this class, and the low 16 bits are the entry index. For example, abc_vector_test
+   * = 0x7f080075 is entry 0x0075, which is 117. The class is final and its constructor private, so
+   * it is only a namespace for these constants.
+   */
+  public static final class drawable {
+      /**
+       * Every field with a literal initializer is a compile-time constant, so Java copies its value
+       * into each caller when that caller is compiled. Changing a number here has no effect on
+       * callers that are already compiled until they are rebuilt too. The numbers match the current
+       * drawable set, and adding or removing a drawable can shift later entries. Anything that must
+       * outlive a build should store the resource name, not the number.
+       */
+      public static final int abc_ab_share_pack_mtrl_alpha = 0x7f080027;
+      public static final int abc_action_bar_item_background_material = 0x7f080028;
+      public static final int abc_btn_borderless_material = 0x7f080029;
+      public static final int abc_btn_check_material = 0x7f08002a;
+      public static final int abc_btn_check_material_anim = 0x7f08002b;
+      public static final int abc_btn_check_to_on_mtrl_000 = 0x7f08002c;
+      public static final int abc_btn_check_to_on_mtrl_015 = 0x7f08002d;
+      public static final int abc_btn_colored_material = 0x7f08002e;
+      public static final int abc_btn_default_mtrl_shape = 0x7f08002f;
+      public static final int abc_btn_radio_material = 0x7f080030;
+      public static final int abc_btn_radio_material_anim = 0x7f080031;
+      public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080032;
+      public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f080033;
+      public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f080034;
+      public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f080035;
+      public static final int abc_cab_background_internal_bg = 0x7f080036;
+      public static final int abc_cab_background_top_material = 0x7f080037;
+      public static final int abc_cab_background_top_mtrl_alpha = 0x7f080038;
+      public static final int abc_control_background_material = 0x7f080039;
+      public static final int abc_dialog_material_background = 0x7f08003a;
+      public static final int abc_edit_text_material = 0x7f08003b;
+      public static final int abc_ic_ab_back_material = 0x7f08003c;
+      public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f08003d;
+      public static final int abc_ic_clear_material = 0x7f08003e;
+      public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f08003f;
+      public static final int abc_ic_go_search_api_material = 0x7f080040;
+      public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080041;
+      public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080042;
+      public static final int abc_ic_menu_overflow_material = 0x7f080043;
+      public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f080044;
+      public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f080045;
+      public static final int abc_ic_menu_share_mtrl_alpha = 0x7f080046;
+      public static final int abc_ic_search_api_material = 0x7f080047;
+      public static final int abc_ic_voice_search_api_material = 0x7f080048;
+      public static final int abc_item_background_holo_dark = 0x7f080049;
+      public static final int abc_item_background_holo_light = 0x7f08004a;
+      public static final int abc_list_divider_material = 0x7f08004b;
+      public static final int abc_list_divider_mtrl_alpha = 0x7f08004c;
+      public static final int abc_list_focused_holo = 0x7f08004d;
+      public static final int abc_list_longpressed_holo = 0x7f08004e;
+      public static final int abc_list_pressed_holo_dark = 0x7f08004f;
+      public static final int abc_list_pressed_holo_light = 0x7f080050;
+      public static final int abc_list_selector_background_transition_holo_dark = 0x7f080051;
+      public static final int abc_list_selector_background_transition_holo_light = 0x7f080052;
+      public static final int abc_list_selector_disabled_holo_dark = 0x7f080053;
+      public static final int abc_list_selector_disabled_holo_light = 0x7f080054;
+      public static final int abc_list_selector_holo_dark = 0x7f080055;
+      public static final int abc_list_selector_holo_light = 0x7f080056;
+      public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080057;
+      public static final int abc_popup_background_mtrl_mult = 0x7f080058;
+      public static final int abc_ratingbar_indicator_material = 0x7f080059;
+      public static final int abc_ratingbar_material = 0x7f08005a;
+      public static final int abc_ratingbar_small_material = 0x7f08005b;
+      public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f08005c;
+      public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08005d;
+      public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08005e;
+      public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08005f;
+      public static final int abc_scrubber_track_mtrl_alpha = 0x7f080060;
+      public static final int abc_seekbar_thumb_material = 0x7f080061;
+      public static final int abc_seekbar_tick_mark_material = 0x7f080062;
+      public static final int abc_seekbar_track_material = 0x7f080063;
+      public static final int abc_spinner_mtrl_am_alpha = 0x7f080064;
+      public static final int abc_spinner_textfield_background_material = 0x7f080065;
+      public static final int abc_star_black_48dp = 0x7f080066;
+      public static final int abc_star_half_black_48dp = 0x7f080067;
+      public static final int abc_switch_thumb_material = 0x7f080068;
+      public static final int abc_switch_track_mtrl_alpha = 0x7f080069;
+      public static final int abc_tab_indicator_material = 0x7f08006a;
+      public static final int abc_tab_indicator_mtrl_alpha = 0x7f08006b;
+      public static final int abc_text_cursor_material = 0x7f08006c;
+      public static final int abc_text_select_handle_left_mtrl = 0x7f08006d;
+      public static final int abc_text_select_handle_middle_mtrl = 0x7f08006e;
+      public static final int abc_text_select_handle_right_mtrl = 0x7f08006f;
+      public static final int abc_textfield_activated_mtrl_alpha = 0x7f080070;
+      public static final int abc_textfield_default_mtrl_alpha = 0x7f080071;
+      public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080072;
+      public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080073;
+      public static final int abc_textfield_search_material = 0x7f080074;
+      public static final int abc_vector_test = 0x7f080075;
+      /**
+       * The values are not contiguous. abc_vector_test is 0x7f080075 and af0 is 0x7f08008e, which
+       * leaves 24 values (0x76 to 0x8d) with no name in this class. Never derive one ID by adding an
+       * offset to a neighbour.
+       */
+      public static final int af0 = 0x7f08008e;
+      /**
+       * af0 to af9 happen to run consecutively from 0x7f08008e to 0x7f080097. Nothing here
+       * guarantees that order will hold, so look each one up by its own field instead of computing
+       * af0 + n.
+       */
+      public static final int af1 = 0x7f08008f;
+      public static final int af2 = 0x7f080090;
+      public static final int af3 = 0x7f080091;
+      public static final int af4 = 0x7f080092;
+      public static final int af5 = 0x7f080093;
+      public static final int af6 = 0x7f080094;
+      public static final int af7 = 0x7f080095;
+      public static final int af8 = 0x7f080096;
+      public static final int af9 = 0x7f080097;
+      public static final int app_icn = 0x7f080098;
+      /**
+       * app_icn is 0x7f080098 and avd_hide_password is 0x7f08009b, so 0x99 and 0x9a are skipped.
+       * This is another gap where neighbours differ by more than one.
+       */
+      public static final int avd_hide_password = 0x7f08009b;
+      public static final int avd_show_password = 0x7f08009c;
+      public static final int back_selector = 0x7f08009d;
+      public static final int base_add_picture_frame = 0x7f08009e;
+      public static final int base_default_180 = 0x7f08009f;
+      public static final int base_default_210 = 0x7f0800a0;
+      public static final int base_default_334 = 0x7f0800a1;
+      public static final int base_default_750_364 = 0x7f0800a2;
+      public static final int base_download = 0x7f0800a3;
+      public static final int base_guide_1_1 = 0x7f0800a4;
+      public static final int base_guide_1_2 = 0x7f0800a5;
+      public static final int base_guide_2_1 = 0x7f0800a6;
+      public static final int base_guide_2_2 = 0x7f0800a7;
+      public static final int base_guide_3_1 = 0x7f0800a8;
+      public static final int base_guide_3_2 = 0x7f0800a9;
+      public static final int base_guide_4_1 = 0x7f0800aa;
+      public static final int base_guide_4_2 = 0x7f0800ab;
+      public static final int base_trash_close = 0x7f0800ac;
+      public static final int base_trash_open = 0x7f0800ad;
+      public static final int bg_tooltip = 0x7f0800ae;
+      public static final int bga_baseadapter_divider_shape = 0x7f0800af;
+      public static final int bga_baseadapter_white_gray = 0x7f0800b0;
+      public static final int bga_pp_ic_cb_checked = 0x7f0800b1;
+      public static final int bga_pp_ic_cb_normal = 0x7f0800b2;
+      public static final int bga_pp_rotate_progress_bar = 0x7f0800b3;
+      public static final int bga_pp_selector_btn_confirm = 0x7f0800b4;
+      public static final int bga_pp_selector_item_folder = 0x7f0800b5;
+      public static final int bga_pp_shape_dialog_bg = 0x7f0800b6;
+      public static final int bga_pp_shape_photo_folder_pw_bg = 0x7f0800b7;
+      public static final int brush_checkbox_false = 0x7f0800b8;
+      public static final int brush_checkbox_true = 0x7f0800b9;
+      public static final int brvah_sample_footer_loading = 0x7f0800ba;
+      public static final int brvah_sample_footer_loading_progress = 0x7f0800bb;
+      public static final int btn_checkbox_checked_mtrl = 0x7f0800bc;
+      public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800bd;
+      public static final int btn_checkbox_unchecked_mtrl = 0x7f0800be;
+      public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800bf;
+      public static final int btn_radio_off_mtrl = 0x7f0800c0;
+      public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800c1;
+      public static final int btn_radio_on_mtrl = 0x7f0800c2;
+      public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800c3;
+      public static final int center_tooltips = 0x7f0800c4;
+      public static final int code_bg = 0x7f0800c5;
+      /**
+       * code_bg is 0x7f0800c5 and cw_action_bar_back is 0x7f0800ca, which leaves four unnamed values
+       * between them.
+       */
+      public static final int cw_action_bar_back = 0x7f0800ca;
+      public static final int cw_btn_shape_blue = 0x7f0800cb;
+      public static final int cw_dialog_shape_red = 0x7f0800cc;
+      public static final int cw_dialog_shape_white = 0x7f0800cd;
+      public static final int cw_live_back = 0x7f0800ce;
+      public static final int cw_live_camera_switch = 0x7f0800cf;
+      public static final int cw_live_default = 0x7f0800d0;
+      public static final int cw_live_eye = 0x7f0800d1;
+      public static final int cw_live_eye_anim = 0x7f0800d2;
+      public static final int cw_live_fail_00 = 0x7f0800d3;
+      public static final int cw_live_fail_01 = 0x7f0800d4;
+      public static final int cw_live_fail_02 = 0x7f0800d5;
+      public static final int cw_live_guide = 0x7f0800d6;
+      public static final int cw_live_head_left = 0x7f0800d7;
+      public static final int cw_live_head_left_anim = 0x7f0800d8;
+      public static final int cw_live_head_right = 0x7f0800d9;
+      public static final int cw_live_head_right_anim = 0x7f0800da;
+      public static final int cw_live_mask_img = 0x7f0800db;
+      public static final int cw_live_mouth = 0x7f0800dc;
+      public static final int cw_live_mouth_anim = 0x7f0800dd;
+      public static final int cw_live_round_mask = 0x7f0800de;
+      public static final int cw_live_round_mask_black = 0x7f0800df;
+      public static final int cw_live_round_mask_blue = 0x7f0800e0;
+      public static final int cw_live_round_mask_lightblue = 0x7f0800e1;
+      public static final int cw_live_round_mask_lightgreen = 0x7f0800e2;
+      public static final int cw_live_round_mask_red = 0x7f0800e3;
+      public static final int cw_live_round_mask_white = 0x7f0800e4;
+      public static final int cw_live_round_mask_yellow = 0x7f0800e5;
+      public static final int cw_live_success = 0x7f0800e6;
+      public static final int cw_live_voice_close = 0x7f0800e7;
+      public static final int cw_live_voice_open = 0x7f0800e8;
+      public static final int cw_progresshud_spinner = 0x7f0800e9;
+      public static final int design_bottom_navigation_item_background = 0x7f0800ea;
+      public static final int design_fab_background = 0x7f0800eb;
+      public static final int design_ic_visibility = 0x7f0800ec;
+      public static final int design_ic_visibility_off = 0x7f0800ed;
+      public static final int design_password_eye = 0x7f0800ee;
+      public static final int design_snackbar_background = 0x7f0800ef;
+      public static final int dialog_bg = 0x7f0800f0;
+      public static final int dialog_btn_blue = 0x7f0800f1;
+      public static final int dialog_btn_white = 0x7f0800f2;
+      public static final int down = 0x7f0800f3;
+      public static final int empty_drawable = 0x7f0800f4;
+      public static final int feature_bill_done_green = 0x7f0800fa;
+      public static final int feature_bill_done_white = 0x7f0800fb;
+      public static final int feature_color_cursor = 0x7f0800fc;
+      public static final int feature_flash_off = 0x7f0800fd;
+      public static final int feature_flash_on = 0x7f0800fe;
+      public static final int feature_map_bottom = 0x7f0800ff;
+      public static final int feature_map_btn = 0x7f080100;
+      public static final int feature_pay_result_error = 0x7f080101;
+      public static final int feature_pay_result_line_radius = 0x7f080102;
+      public static final int feature_pay_result_rect_radius = 0x7f080103;
+      public static final int feature_pay_result_success = 0x7f080104;
+      public static final int feature_photo = 0x7f080105;
+      public static final int feature_progress_color = 0x7f080106;
+      public static final int feature_version_bg = 0x7f080107;
+      /**
+       * foundaion_add (0x7f080108) and foundation_add (0x7f080111) are two separate IDs, not
+       * aliases. Lookups match the exact spelling, so the names cannot be swapped for each other.
+       */
+      public static final int foundaion_add = 0x7f080108;
+      public static final int foundation_aa_background = 0x7f080109;
+      public static final int foundation_aa_discount_back = 0x7f08010a;
+      public static final int foundation_aa_more = 0x7f08010b;
+      public static final int foundation_aa_status = 0x7f08010c;
+      public static final int foundation_aa_tel = 0x7f08010d;
+      public static final int foundation_activity = 0x7f08010e;
+      public static final int foundation_activity_browse = 0x7f08010f;
+      public static final int foundation_activity_regist = 0x7f080110;
+      public static final int foundation_add = 0x7f080111;
+      public static final int foundation_add_bigger = 0x7f080112;
+      public static final int foundation_add_images = 0x7f080113;
+      public static final int foundation_add_picture_frame = 0x7f080114;
+      public static final int foundation_address = 0x7f080115;
+      public static final int foundation_app_launch_big_1 = 0x7f080116;
+      public static final int foundation_app_launch_big_2 = 0x7f080117;
+      public static final int foundation_attention = 0x7f080118;
+      public static final int foundation_bad = 0x7f080119;
+      public static final int foundation_black_triangle = 0x7f08011a;
+      public static final int foundation_bottom_border = 0x7f08011b;
+      public static final int foundation_bottom_shadow = 0x7f08011c;
+      public static final int foundation_business_hours = 0x7f08011d;
+      public static final int foundation_call = 0x7f08011e;
+      public static final int foundation_card_click_effect = 0x7f08011f;
+      public static final int foundation_card_click_effect_with_frame = 0x7f080120;
+      public static final int foundation_card_grid_0 = 0x7f080121;
+      public static final int foundation_card_grid_1 = 0x7f080122;
+      public static final int foundation_card_grid_2 = 0x7f080123;
+      public static final int foundation_card_grid_3 = 0x7f080124;
+      public static final int foundation_card_grid_4 = 0x7f080125;
+      public static final int foundation_card_grid_5 = 0x7f080126;
+      public static final int foundation_certification = 0x7f080127;
+      public static final int foundation_circle = 0x7f080128;
+      public static final int foundation_circle_1fb840 = 0x7f080129;
+      public static final int foundation_circle_d2d2d2 = 0x7f08012a;
+      public static final int foundation_circle_done = 0x7f08012b;
+      public static final int foundation_circle_done_d2d2d2 = 0x7f08012c;
+      public static final int foundation_circle_green = 0x7f08012d;
+      public static final int foundation_circle_green_2 = 0x7f08012e;
+      public static final int foundation_circle_undone = 0x7f08012f;
+      public static final int foundation_circle_undone_gray = 0x7f080130;
+      public static final int foundation_clean = 0x7f080131;
+      public static final int foundation_close = 0x7f080132;
+      public static final int foundation_corner = 0x7f080133;
+      public static final int foundation_corner14_cacaca_solid = 0x7f080134;
+      public static final int foundation_corner14_ffffff_solid = 0x7f080135;
+      public static final int foundation_corner_cacaca_solid = 0x7f080136;
+      public static final int foundation_corner_d8d8d8_stroke = 0x7f080137;
+      public static final int foundation_corner_ffffff_solid = 0x7f080138;
+      public static final int foundation_corner_white_8dp = 0x7f080139;
+      public static final int foundation_current_point = 0x7f08013a;
+      /**
+       * This field has no initializer and is assigned only in the static block below. Because of
+       * that it is a blank final rather than a compile-time constant. It cannot be used as a switch
+       * case label or an annotation value, and callers read it at run time, which triggers
+       * initialization of this class. Its value, 0x7f08013b, fills the slot between
+       * foundation_current_point (0x13a) and foundation_delete (0x13c).
+       */
+      public static final int foundation_default_avatar;
+      public static final int foundation_delete = 0x7f08013c;
+      public static final int foundation_delete_bigger = 0x7f08013d;
+      public static final int foundation_dialog = 0x7f08013e;
+      public static final int foundation_done_white = 0x7f08013f;
+      public static final int foundation_down = 0x7f080140;
+      public static final int foundation_e9e9e9_bg = 0x7f080141;
+      /**
+       * foundation_edittext_aera and foundation_edittext_aera_stroke are matched by exact name, so
+       * the spelling must stay as it is.
+       */
+      public static final int foundation_edittext_aera = 0x7f080142;
+      public static final int foundation_edittext_aera_stroke = 0x7f080143;
+      public static final int foundation_evaluation = 0x7f080144;
+      public static final int foundation_evaluation_gray = 0x7f080145;
+      public static final int foundation_evaluation_green = 0x7f080146;
+      public static final int foundation_evaluation_light = 0x7f080147;
+      public static final int foundation_evaluation_top_gray = 0x7f080148;
+      public static final int foundation_evaluation_top_light = 0x7f080149;
+      public static final int foundation_evaluation_white = 0x7f08014a;
+      public static final int foundation_expand_less_black_24dp = 0x7f08014b;
+      public static final int foundation_expand_more_black_24dp = 0x7f08014c;
+      public static final int foundation_flow_text_select = 0x7f08014d;
+      public static final int foundation_flow_text_unable_select = 0x7f08014e;
+      public static final int foundation_flow_text_unselect = 0x7f08014f;
+      public static final int foundation_for_successful = 0x7f080150;
+      public static final int foundation_frame_8f8f8f_stroke = 0x7f080151;
+      public static final int foundation_frame_d8d8d8_stroke = 0x7f080152;
+      public static final int foundation_frame_d8d8d8_stroke_tr = 0x7f080153;
+      public static final int foundation_frame_ec684b_stroke = 0x7f080154;
+      public static final int foundation_frame_ed312d_stroke = 0x7f080155;
+      public static final int foundation_frame_eeeeee_stroke = 0x7f080156;
+      public static final int foundation_frame_f8a300_stroke = 0x7f080157;
+      public static final int foundation_frame_rect_stroke = 0x7f080158;
+      public static final int foundation_full_back = 0x7f080159;
+      public static final int foundation_general = 0x7f08015a;
+      public static final int foundation_good = 0x7f08015b;
+      public static final int foundation_gray_point = 0x7f08015c;
+      public static final int foundation_gray_star = 0x7f08015d;
+      public static final int foundation_gray_text_bg = 0x7f08015e;
+      public static final int foundation_gray_thumb = 0x7f08015f;
+      public static final int foundation_gray_track = 0x7f080160;
+      public static final int foundation_gray_triangle = 0x7f080161;
+      public static final int foundation_green_border = 0x7f080162;
+      public static final int foundation_green_thumb = 0x7f080163;
+      public static final int foundation_green_track = 0x7f080164;
+      public static final int foundation_help_black = 0x7f080165;
+      public static final int foundation_help_white = 0x7f080166;
+      public static final int foundation_history_gray = 0x7f080167;
+      public static final int foundation_history_point = 0x7f080168;
+      public static final int foundation_history_white = 0x7f080169;
+      public static final int foundation_icon_delete = 0x7f08016a;
+      public static final int foundation_indicator_selected = 0x7f08016b;
+      public static final int foundation_indicator_unselected = 0x7f08016c;
+      public static final int foundation_item_select = 0x7f08016d;
+      public static final int foundation_item_selector = 0x7f08016e;
+      public static final int foundation_item_unselect = 0x7f08016f;
+      public static final int foundation_jump = 0x7f080170;
+      public static final int foundation_jump_small = 0x7f080171;
+      public static final int foundation_jump_white = 0x7f080172;
+      public static final int foundation_leave_message = 0x7f080173;
+      public static final int foundation_left_and_right_corner = 0x7f080174;
+      public static final int foundation_left_corner = 0x7f080175;
+      public static final int foundation_left_corner_selected = 0x7f080176;
+      public static final int foundation_light_grey_triangle = 0x7f080177;
+      public static final int foundation_like_gray = 0x7f080178;
+      public static final int foundation_like_green = 0x7f080179;
+      public static final int foundation_limit_time = 0x7f08017a;
+      public static final int foundation_location = 0x7f08017b;
+      public static final int foundation_location_red = 0x7f08017c;
+      public static final int foundation_logo = 0x7f08017d;
+      public static final int foundation_main_bg = 0x7f08017e;
+      public static final int foundation_main_bg_1fb84d_20r = 0x7f08017f;
+      public static final int foundation_main_bg_509c92_20r = 0x7f080180;
+      public static final int foundation_main_bg_f1f1f1_16r = 0x7f080181;
+      public static final int foundation_main_bg_f4f4f4 = 0x7f080182;
+      public static final int foundation_main_bg_f4f4f4_12r = 0x7f080183;
+      public static final int foundation_main_bg_f4fff7_12r = 0x7f080184;
+      public static final int foundation_main_bg_f8a300_15r = 0x7f080185;
+      public static final int foundation_main_bg_f8f8f8 = 0x7f080186;
+      public static final int foundation_mall = 0x7f080187;
+      public static final int foundation_message = 0x7f080188;
+      public static final int foundation_message_light = 0x7f080189;
+      public static final int foundation_more = 0x7f08018a;
+      public static final int foundation_neighbor = 0x7f08018b;
+      public static final int foundation_no_bills = 0x7f08018c;
+      public static final int foundation_no_estate = 0x7f08018d;
+      public static final int foundation_no_result = 0x7f08018e;
+      public static final int foundation_notice = 0x7f08018f;
+      public static final int foundation_placed_at_the_top = 0x7f080190;
+      public static final int foundation_positioning = 0x7f080191;
+      public static final int foundation_progress_voice = 0x7f080192;
+      public static final int foundation_progress_voice_01 = 0x7f080193;
+      public static final int foundation_progress_voice_02 = 0x7f080194;
+      public static final int foundation_progress_voice_03 = 0x7f080195;
+      /**
+       * foundation_prompt_backgournd is likewise matched by exact name, and correcting the spelling
+       * here alone would break the lookup.
+       */
+      public static final int foundation_prompt_backgournd = 0x7f080196;
+      public static final int foundation_qrcode = 0x7f080197;
+      public static final int foundation_real_estate = 0x7f080198;
+      public static final int foundation_rect = 0x7f080199;
+      public static final int foundation_rect_click_effect = 0x7f08019a;
+      public static final int foundation_return = 0x7f08019b;
+      public static final int foundation_return_back = 0x7f08019c;
+      public static final int foundation_return_white = 0x7f08019d;
+      public static final int foundation_right = 0x7f08019e;
+      public static final int foundation_right_black = 0x7f08019f;
+      public static final int foundation_right_corner = 0x7f0801a0;
+      public static final int foundation_right_corner_selected = 0x7f0801a1;
+      public static final int foundation_scan = 0x7f0801a2;
+      public static final int foundation_score_indicator_selected = 0x7f0801a3;
+      public static final int foundation_score_indicator_unselected = 0x7f0801a4;
+      public static final int foundation_search = 0x7f0801a5;
+      public static final int foundation_search_gray = 0x7f0801a6;
+      public static final int foundation_select_box = 0x7f0801a7;
+      public static final int foundation_select_down = 0x7f0801a8;
+      public static final int foundation_selected = 0x7f0801a9;
+      public static final int foundation_shadow_back = 0x7f0801aa;
+      public static final int foundation_shadow_box = 0x7f0801ab;
+      public static final int foundation_share = 0x7f0801ac;
+      public static final int foundation_share_black = 0x7f0801ad;
+      public static final int foundation_short_indicator = 0x7f0801ae;
+      public static final int foundation_shut_down = 0x7f0801af;
+      public static final int foundation_shut_down_white = 0x7f0801b0;
+      public static final int foundation_sliding_tab_background = 0x7f0801b1;
+      public static final int foundation_sliding_tab_dot = 0x7f0801b2;
+      public static final int foundation_socialize_wechat = 0x7f0801b3;
+      public static final int foundation_socialize_wxcircle = 0x7f0801b4;
+      public static final int foundation_system_crash = 0x7f0801b5;
+      public static final int foundation_tag_17b94d_bg = 0x7f0801b6;
+      public static final int foundation_tag_b89a68_bg = 0x7f0801b7;
+      public static final int foundation_tag_e2f6ea_bg = 0x7f0801b8;
+      public static final int foundation_tag_ed312d_bg = 0x7f0801b9;
+      public static final int foundation_tag_f4f4f4_bg = 0x7f0801ba;
+      public static final int foundation_tag_f7952a_bg = 0x7f0801bb;
+      public static final int foundation_tag_f8d652_bg = 0x7f0801bc;
+      public static final int foundation_thumb = 0x7f0801bd;
+      public static final int foundation_time_line_done = 0x7f0801be;
+      public static final int foundation_time_line_dot = 0x7f0801bf;
+      public static final int foundation_top_shadow = 0x7f0801c0;
+      public static final int foundation_track = 0x7f0801c1;
+      public static final int foundation_triangle = 0x7f0801c2;
+      public static final int foundation_unselected = 0x7f0801c3;
+      public static final int foundation_video_play = 0x7f0801c4;
+      public static final int foundation_video_play_2 = 0x7f0801c5;
+      public static final int foundation_visiting = 0x7f0801c6;
+      public static final int foundation_voice = 0x7f0801c7;
+      public static final int foundation_voice_01 = 0x7f0801c8;
+      public static final int foundation_voice_02 = 0x7f0801c9;
+      public static final int foundation_voice_03 = 0x7f0801ca;
+      public static final int foundation_voice_recording = 0x7f0801cb;
+      public static final int foundation_yellow_star = 0x7f0801cc;
+      public static final int fragmentation_help = 0x7f0801cd;
+      public static final int fragmentation_ic_expandable = 0x7f0801ce;
+      public static final int fragmentation_ic_right = 0x7f0801cf;
+      public static final int fragmentation_ic_stack = 0x7f0801d0;
+      /**
+       * fragmentation_ic_stack is 0x7f0801d0 and ic_close_black_48dp is 0x7f0801f0, so 31 values in
+       * between have no name here.
+       */
+      public static final int ic_close_black_48dp = 0x7f0801f0;
+      public static final int ic_launcher = 0x7f0801f1;
+      public static final int ic_mtrl_checked_circle = 0x7f0801f3;
+      public static final int ic_mtrl_chip_checked_black = 0x7f0801f4;
+      public static final int ic_mtrl_chip_checked_circle = 0x7f0801f5;
+      public static final int ic_mtrl_chip_close_circle = 0x7f0801f6;
+      public static final int ic_video = 0x7f0801f7;
+      public static final int icon_like_normal = 0x7f0801f8;
+      public static final int icon_like_normal_black = 0x7f0801f9;
+      public static final int icon_like_pressed = 0x7f0801fa;
+      /**
+       * icon_like_pressed is 0x7f0801fa and this entry is 0x7f080215, so 26 values in between have
+       * no field in this class.
+       */
+      public static final int jpush_btn_bg_green_playable = 0x7f080215;
+      public static final int jpush_btn_blue_bg = 0x7f080216;
+      public static final int jpush_btn_grey_bg = 0x7f080217;
+      public static final int jpush_cancel_btn_bg = 0x7f080218;
+      public static final int jpush_close = 0x7f080219;
+      public static final int jpush_contain_bg = 0x7f08021a;
+      public static final int jpush_ic_action_cancle = 0x7f08021b;
+      public static final int jpush_ic_action_close = 0x7f08021c;
+      public static final int jpush_ic_action_close2 = 0x7f08021d;
+      public static final int jpush_ic_richpush_actionbar_back = 0x7f08021e;
+      public static final int jpush_ic_richpush_actionbar_divider = 0x7f08021f;
+      public static final int jpush_interstitial_bg = 0x7f080220;
+      public static final int jpush_richpush_btn_selector = 0x7f080221;
+      public static final int jpush_richpush_progressbar = 0x7f080222;
+      public static final int keypad_bank_logo = 0x7f080223;
+      public static final int keypad_corner_sharp_btncolor_normal = 0x7f080224;
+      public static final int keypad_corner_sharp_btncolor_press = 0x7f080225;
+      public static final int keypad_corner_sharp_char = 0x7f080226;
+      public static final int keypad_corner_sharp_gray = 0x7f080227;
+      public static final int keypad_corner_sharp_space = 0x7f080228;
+      public static final int keypad_corner_sharp_white = 0x7f080229;
+      public static final int keypad_icon_delete_abc = 0x7f08022a;
+      public static final int keypad_icon_delete_num = 0x7f08022b;
+      public static final int keypad_icon_lowercase = 0x7f08022c;
+      public static final int keypad_icon_uppercase = 0x7f08022d;
+      public static final int keypad_icon_uppercase_lock = 0x7f08022e;
+      public static final int keypad_input_edittext_sharp = 0x7f08022f;
+      public static final int keypad_next_btn_selector = 0x7f080230;
+      public static final int keypad_selector = 0x7f080231;
+      public static final int keypad_switch_selector = 0x7f080232;
+      public static final int keypad_tip_shutdown = 0x7f080233;
+      public static final int keypad_top_hide = 0x7f080234;
+      public static final int left_tooltips = 0x7f080235;
+      public static final int loading_wheel = 0x7f080236;
+      public static final int lock = 0x7f080237;
+      /**
+       * lock is 0x7f080237 and this entry is 0x7f08029b, which leaves 99 values unnamed between
+       * them. Within this listing the values still rise with the alphabetical order of the names,
+       * but the steps between them vary.
+       */
+      public static final int material_ic_calendar_black_24dp = 0x7f08029b;
+      public static final int material_ic_clear_black_24dp = 0x7f08029c;
+      public static final int material_ic_edit_black_24dp = 0x7f08029d;
+      public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f08029e;
+      public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f08029f;
+      public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0802a0;
+      public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0802a1;
+      public static final int mtrl_dialog_background = 0x7f0802b4;
+      public static final int mtrl_dropdown_arrow = 0x7f0802b5;
+      public static final int mtrl_ic_arrow_drop_down = 0x7f0802b6;
+      public static final int mtrl_ic_arrow_drop_up = 0x7f0802b7;
+      public static final int mtrl_ic_cancel = 0x7f0802b8;
+      public static final int mtrl_ic_error = 0x7f0802b9;
+      public static final int mtrl_popupmenu_background = 0x7f0802ba;
+      public static final int mtrl_popupmenu_background_dark = 0x7f0802bb;
+      public static final int mtrl_tabs_default_indicator = 0x7f0802bc;
+      public static final int navigation_empty_icon = 0x7f0802bd;
+      public static final int notification_action_background = 0x7f0802c3;
+      public static final int notification_bg = 0x7f0802c4;
+      public static final int notification_bg_low = 0x7f0802c5;
+      public static final int notification_bg_low_normal = 0x7f0802c6;
+      public static final int notification_bg_low_pressed = 0x7f0802c7;
+      public static final int notification_bg_normal = 0x7f0802c8;
+      public static final int notification_bg_normal_pressed = 0x7f0802c9;
+      public static final int notification_icon_background = 0x7f0802ca;
+      public static final int notification_template_icon_bg = 0x7f0802cb;
+      public static final int notification_template_icon_low_bg = 0x7f0802cc;
+      public static final int notification_tile_bg = 0x7f0802cd;
+      public static final int notify_panel_notification_icon_bg = 0x7f0802ce;
+      public static final int nshpay = 0x7f0802cf;
+      public static final int number_selector_char = 0x7f0802d0;
+      public static final int permission_shape_wait_background = 0x7f0802d1;
+      /**
+       * progress (0x7f0802d7), progress_color (0x7f0802d8) and feature_progress_color (0x7f080106)
+       * are three distinct IDs, despite the similar names.
+       */
+      public static final int progress = 0x7f0802d7;
+      public static final int progress_color = 0x7f0802d8;
+      public static final int progressbar_rotate = 0x7f0802d9;
+      /**
+       * progressbar_rotate is 0x7f0802d9 and right_tooltips is 0x7f0802fc, which leaves 34 values
+       * unnamed between them.
+       */
+      public static final int right_tooltips = 0x7f0802fc;
+      public static final int selector_white = 0x7f0802fd;
+      public static final int setting_logo = 0x7f0802fe;
+      public static final int shadow_bottom = 0x7f0802ff;
+      public static final int shadow_left = 0x7f080300;
+      public static final int shadow_right = 0x7f080301;
+      public static final int shape_point_normal = 0x7f080302;
+      public static final int shape_point_select = 0x7f080303;
+      /**
+       * test_custom_background is 0x7f080315 and the previous entry, shape_point_select, is
+       * 0x7f080303. That gap of 17 values is the last one before the run ends at
+       * video_volume_progress_bg, 0x7f08033b.
+       */
+      public static final int test_custom_background = 0x7f080315;
+      public static final int test_yuhuwan = 0x7f080316;
+      public static final int title_back_normal = 0x7f080317;
+      public static final int title_back_pressed = 0x7f080318;
+      public static final int title_back_selector = 0x7f080319;
+      public static final int tooltip_frame_dark = 0x7f08031a;
+      public static final int tooltip_frame_light = 0x7f08031b;
+      public static final int unionpay_plug_main_bg = 0x7f08031c;
+      public static final int unlock = 0x7f08031d;
+      public static final int up = 0x7f08031e;
+      public static final int video_back = 0x7f08031f;
+      public static final int video_backward_icon = 0x7f080320;
+      public static final int video_brightness_6_white_36dp = 0x7f080321;
+      public static final int video_click_error_selector = 0x7f080322;
+      public static final int video_click_pause_selector = 0x7f080323;
+      public static final int video_click_play_selector = 0x7f080324;
+      public static final int video_dialog_progress = 0x7f080325;
+      public static final int video_dialog_progress_bg = 0x7f080326;
+      public static final int video_enlarge = 0x7f080327;
+      public static final int video_error_normal = 0x7f080328;
+      public static final int video_error_pressed = 0x7f080329;
+      public static final int video_forward_icon = 0x7f08032a;
+      public static final int video_jump_btn_bg = 0x7f08032b;
+      public static final int video_loading = 0x7f08032c;
+      public static final int video_loading_bg = 0x7f08032d;
+      public static final int video_pause_normal = 0x7f08032e;
+      public static final int video_pause_pressed = 0x7f08032f;
+      public static final int video_play_normal = 0x7f080330;
+      public static final int video_play_pressed = 0x7f080331;
+      public static final int video_progress = 0x7f080332;
+      public static final int video_seek_progress = 0x7f080333;
+      public static final int video_seek_thumb = 0x7f080334;
+      public static final int video_seek_thumb_normal = 0x7f080335;
+      public static final int video_seek_thumb_pressed = 0x7f080336;
+      public static final int video_shrink = 0x7f080337;
+      public static final int video_small_close = 0x7f080338;
+      public static final int video_title_bg = 0x7f080339;
+      public static final int video_volume_icon = 0x7f08033a;
+      public static final int video_volume_progress_bg = 0x7f08033b;
+
+      static {
+          // This is the only assignment to foundation_default_avatar. Java's definite-assignment
+          // rules require a blank static final to be assigned exactly once, so removing or
+          // duplicating this line fails compilation. The block runs once, on the first active use of
+          // the class, before any read of the field can see the value.
+          foundation_default_avatar = 0x7f08013b;
+      }
+
+      /**
+       * This constructor is private so that no instances are created. Everything in the class is
+       * static.
+       */
+      private drawable() {}
+  }
+
+  /**
+   * Holds one int constant per view identifier visible to the setting package. Every field is static
+   * final with a literal initializer, so each one is a compile-time constant. Java copies the number
+   * into every class that reads it, which means editing a value here has no effect on classes
+   * already compiled against the old value until they are rebuilt. The same property is what allows
+   * these names to appear as case labels in a switch.
+   */
+  public static final class id {
+     /**
+      * Names are listed in character-code order, with upper case before lower case, and the values
+      * rise strictly from one line to the next. No two fields therefore share a value, even where
+      * their names look alike. Every value is positive, so a caller that uses 0 or -1 to mean "no
+      * id" never collides with any field here.
+      */
+     public static final int BLOCK = 2131296257;
+     /**
+      * Several upper-case names have lower-case twins further down: BOTH/both, BOTTOM/bottom,
+      * CENTER/center, LEFT/left, NONE/none, NORMAL/normal, RIGHT/right, TOP/top, TRIANGLE/triangle
+      * and Scale/scale. Java names are case-sensitive and each twin has its own value. For example,
+      * BOTH is 2131296258 while both is 2131296632. Picking the wrong spelling compiles without
+      * complaint and simply yields a different id.
+      */
+     public static final int BOTH = 2131296258;
+     public static final int BOTTOM = 2131296259;
+     public static final int BOTTOM_END = 2131296260;
+     public static final int BOTTOM_START = 2131296261;
+     public static final int BaseQuickAdapter_databinding_support = 2131296262;
+     public static final int BaseQuickAdapter_dragging_support = 2131296263;
+     public static final int BaseQuickAdapter_swiping_support = 2131296264;
+     public static final int BaseQuickAdapter_viewholder_support = 2131296265;
+     public static final int CENTER = 2131296266;
+     public static final int CLOCK_WISE = 2131296267;
+     public static final int COUNTER_CLOCK_WISE = 2131296268;
+     /**
+      * The values are not contiguous. COUNTER_CLOCK_WISE is 2131296268 and FixedBehind is
+      * 2131296271, with two unused numbers in between. No id may be derived from a neighbouring one
+      * by adding an offset.
+      */
+     public static final int FixedBehind = 2131296271;
+     public static final int FixedFront = 2131296272;
+     public static final int LEFT = 2131296273;
+     public static final int MatchLayout = 2131296275;
+     public static final int NONE = 2131296276;
+     public static final int NORMAL = 2131296277;
+     public static final int NO_DEBUG = 2131296278;
+     public static final int RIGHT = 2131296279;
+     public static final int SELECT = 2131296280;
+     public static final int SHOW_ALL = 2131296282;
+     public static final int SHOW_PATH = 2131296283;
+     public static final int SHOW_PROGRESS = 2131296284;
+     public static final int Scale = 2131296286;
+     public static final int TOP = 2131296287;
+     public static final int TOP_END = 2131296288;
+     public static final int TOP_START = 2131296289;
+     public static final int TRIANGLE = 2131296290;
+     public static final int Translate = 2131296291;
+     public static final int aa_item_root = 2131296321;
+     public static final int aa_textview6 = 2131296379;
+     public static final int aa_view2 = 2131296395;
+     public static final int aa_view3 = 2131296396;
+     public static final int aa_view4 = 2131296397;
+     public static final int accelerate = 2131296407;
+     public static final int accessibility_action_clickable_span = 2131296448;
+     /**
+      * The accessibility_custom_action_N fields follow string order, not numeric order. _10
+      * (2131296451) comes right after _1 (2131296450), and _2 only arrives at 2131296461. Code that
+      * maps an index N to one of these ids has to name each field; computing
+      * accessibility_custom_action_0 + N gives the wrong field for every N from 2 upward.
+      */
+     public static final int accessibility_custom_action_0 = 2131296449;
+     public static final int accessibility_custom_action_1 = 2131296450;
+     public static final int accessibility_custom_action_10 = 2131296451;
+     public static final int accessibility_custom_action_11 = 2131296452;
+     public static final int accessibility_custom_action_12 = 2131296453;
+     public static final int accessibility_custom_action_13 = 2131296454;
+     public static final int accessibility_custom_action_14 = 2131296455;
+     public static final int accessibility_custom_action_15 = 2131296456;
+     public static final int accessibility_custom_action_16 = 2131296457;
+     public static final int accessibility_custom_action_17 = 2131296458;
+     public static final int accessibility_custom_action_18 = 2131296459;
+     public static final int accessibility_custom_action_19 = 2131296460;
+     public static final int accessibility_custom_action_2 = 2131296461;
+     public static final int accessibility_custom_action_20 = 2131296462;
+     public static final int accessibility_custom_action_21 = 2131296463;
+     public static final int accessibility_custom_action_22 = 2131296464;
+     public static final int accessibility_custom_action_23 = 2131296465;
+     public static final int accessibility_custom_action_24 = 2131296466;
+     public static final int accessibility_custom_action_25 = 2131296467;
+     public static final int accessibility_custom_action_26 = 2131296468;
+     public static final int accessibility_custom_action_27 = 2131296469;
+     public static final int accessibility_custom_action_28 = 2131296470;
+     public static final int accessibility_custom_action_29 = 2131296471;
+     public static final int accessibility_custom_action_3 = 2131296472;
+     public static final int accessibility_custom_action_30 = 2131296473;
+     public static final int accessibility_custom_action_31 = 2131296474;
+     public static final int accessibility_custom_action_4 = 2131296475;
+     public static final int accessibility_custom_action_5 = 2131296476;
+     public static final int accessibility_custom_action_6 = 2131296477;
+     public static final int accessibility_custom_action_7 = 2131296478;
+     public static final int accessibility_custom_action_8 = 2131296479;
+     public static final int accessibility_custom_action_9 = 2131296480;
+     public static final int action0 = 2131296481;
+     public static final int action_bar = 2131296482;
+     public static final int action_bar_activity_content = 2131296483;
+     public static final int action_bar_container = 2131296484;
+     public static final int action_bar_root = 2131296485;
+     public static final int action_bar_spinner = 2131296486;
+     public static final int action_bar_subtitle = 2131296487;
+     public static final int action_bar_title = 2131296488;
+     public static final int action_container = 2131296489;
+     public static final int action_context_bar = 2131296490;
+     public static final int action_divider = 2131296491;
+     public static final int action_image = 2131296492;
+     public static final int action_layout = 2131296493;
+     public static final int action_menu_divider = 2131296494;
+     public static final int action_menu_presenter = 2131296495;
+     public static final int action_mode_bar = 2131296496;
+     public static final int action_mode_bar_stub = 2131296497;
+     public static final int action_mode_close_button = 2131296498;
+     public static final int action_text = 2131296499;
+     public static final int actionbarLayoutId = 2131296500;
+     public static final int actions = 2131296501;
+     public static final int activity_chooser_view_content = 2131296503;
+     public static final int ad_full_id = 2131296514;
+     public static final int ad_small_id = 2131296516;
+     public static final int ad_time = 2131296517;
+     public static final int add = 2131296518;
+     public static final int addr = 2131296521;
+     public static final int agree = 2131296527;
+     public static final int agree_content = 2131296529;
+     public static final int alertTitle = 2131296532;
+     public static final int aligned = 2131296533;
+     public static final int animateToEnd = 2131296542;
+     public static final int animateToStart = 2131296543;
+     public static final int appBarLayout = 2131296544;
+     public static final int app_video_brightness = 2131296546;
+     public static final int app_video_brightness_box = 2131296547;
+     public static final int app_video_brightness_icon = 2131296548;
+     public static final int arrow_img = 2131296554;
+     public static final int asConfigured = 2131296555;
+     public static final int async = 2131296556;
+     public static final int auto = 2131296560;
+     public static final int autoComplete = 2131296561;
+     public static final int autoCompleteToEnd = 2131296562;
+     public static final int autoCompleteToStart = 2131296563;
+     public static final int automatic = 2131296564;
+     public static final int avatar = 2131296565;
+     public static final int back = 2131296568;
+     public static final int back_tiny = 2131296569;
+     public static final int background = 2131296570;
+     public static final int bank_logo = 2131296575;
+     public static final int banner = 2131296576;
+     public static final int banner_body = 2131296577;
+     public static final int banner_content = 2131296578;
+     public static final int banner_content_root = 2131296579;
+     public static final int banner_data_key = 2131296580;
+     public static final int banner_image = 2131296581;
+     public static final int banner_image_only = 2131296582;
+     public static final int banner_pos_key = 2131296584;
+     public static final int banner_root = 2131296585;
+     public static final int banner_text_container = 2131296586;
+     public static final int banner_title = 2131296587;
+     public static final int base_imageview = 2131296590;
+     public static final int baseline = 2131296606;
+     public static final int bezierBannerView = 2131296609;
+     public static final int bg_view = 2131296611;
+     public static final int bind_type = 2131296628;
+     public static final int blocking = 2131296631;
+     public static final int both = 2131296632;
+     public static final int bottom = 2131296633;
+     public static final int bottomLine = 2131296634;
+     public static final int bottom_divider = 2131296637;
+     public static final int bottom_progressbar = 2131296639;
+     public static final int bottom_tip = 2131296642;
+     public static final int bounce = 2131296643;
+     public static final int browse = 2131296644;
+     public static final int browse_value = 2131296646;
+     public static final int btnVideo = 2131296647;
+     /**
+      * Cancel and confirm buttons have several unrelated ids across the class: btn_cancel,
+      * button_cancel, cancel, cancel_button, cw_cancel and cw_live_cancel, and likewise btn_confirm,
+      * button_confirm, confirm and confirm_button. A lookup has to use the exact id the layout
+      * assigned, because a sibling name returns a different number.
+      */
+     public static final int btn_cancel = 2131296648;
+     public static final int btn_char_next = 2131296649;
+     public static final int btn_char_to_123 = 2131296650;
+     public static final int btn_char_to_special = 2131296651;
+     public static final int btn_confirm = 2131296652;
+     public static final int btn_countdown = 2131296653;
+     public static final int btn_keypad_hide = 2131296654;
+     public static final int btn_one = 2131296655;
+     public static final int btn_parent_view = 2131296656;
+     public static final int btn_special_next = 2131296657;
+     public static final int btn_special_to_123 = 2131296658;
+     public static final int btn_special_to_abc = 2131296659;
+     public static final int btn_two = 2131296660;
+     public static final int buttonPanel = 2131296661;
+     public static final int button_cancel = 2131296662;
+     public static final int button_confirm = 2131296663;
+     public static final int buy = 2131296664;
+     public static final int cCenterBaseLineId = 2131296665;
+     public static final int cCenterBottomTextId = 2131296666;
+     public static final int cCenterTextId = 2131296667;
+     public static final int cCenterTopTextId = 2131296668;
+     public static final int cLeftBottomTextId = 2131296669;
+     public static final int cLeftImageViewId = 2131296670;
+     public static final int cLeftTextId = 2131296671;
+     public static final int cLeftTopTextId = 2131296672;
+     public static final int cRightBottomTextId = 2131296673;
+     public static final int cRightImageViewId = 2131296674;
+     public static final int cRightTextId = 2131296675;
+     public static final int cRightTopTextId = 2131296676;
+     public static final int cancel = 2131296680;
+     public static final int cancel_action = 2131296681;
+     public static final int cancel_button = 2131296682;
+     public static final int captureView = 2131296683;
+     public static final int cbLoopViewPager = 2131296694;
+     public static final int cb_item_tag = 2131296695;
+     public static final int center = 2131296696;
+     public static final int chain = 2131296700;
+     public static final int change_server = 2131296704;
+     /**
+      * The letters are not evenly spaced because char_space sits between char_s and char_t. char_a
+      * is 2131296705 and char_s is 2131296723, a step of 18 as expected, but char_t is 2131296725,
+      * which is char_a + 20 rather than + 19. Adding a letter offset to char_a would land on
+      * char_space for 't' and one letter short for every letter after it.
+      */
+     public static final int char_a = 2131296705;
+     public static final int char_b = 2131296706;
+     public static final int char_c = 2131296707;
+     public static final int char_d = 2131296708;
+     public static final int char_e = 2131296709;
+     public static final int char_f = 2131296710;
+     public static final int char_g = 2131296711;
+     public static final int char_h = 2131296712;
+     public static final int char_i = 2131296713;
+     public static final int char_j = 2131296714;
+     public static final int char_k = 2131296715;
+     public static final int char_l = 2131296716;
+     public static final int char_m = 2131296717;
+     public static final int char_n = 2131296718;
+     public static final int char_o = 2131296719;
+     public static final int char_p = 2131296720;
+     public static final int char_q = 2131296721;
+     public static final int char_r = 2131296722;
+     public static final int char_s = 2131296723;
+     public static final int char_space = 2131296724;
+     public static final int char_t = 2131296725;
+     public static final int char_u = 2131296726;
+     public static final int char_v = 2131296727;
+     public static final int char_w = 2131296728;
+     public static final int char_x = 2131296729;
+     public static final int char_y = 2131296730;
+     public static final int char_z = 2131296731;
+     /**
+      * checkBox (2131296733) and checkbox (2131296735) differ only in case and have different
+      * values. They cannot be used interchangeably.
+      */
+     public static final int checkBox = 2131296733;
+     public static final int checkbox = 2131296735;
+     public static final int checked = 2131296736;
+     public static final int child_title_btn_left = 2131296737;
+     public static final int child_title_tv_title = 2131296738;
+     public static final int chip = 2131296739;
+     public static final int chip1 = 2131296740;
+     public static final int chip2 = 2131296741;
+     public static final int chip3 = 2131296742;
+     public static final int chip_group = 2131296743;
+     public static final int chronometer = 2131296748;
+     public static final int clear_text = 2131296751;
+     public static final int code = 2131296755;
+     public static final int code_value = 2131296756;
+     public static final int collapsingAppBar = 2131296759;
+     public static final int collapsingToolbarLayout = 2131296760;
+     public static final int collapsing_bar = 2131296761;
+     public static final int commit = 2131296766;
+     public static final int community = 2131296769;
+     public static final int community_list = 2131296771;
+     public static final int complaint = 2131296777;
+     public static final int confirm = 2131296784;
+     public static final int confirm_button = 2131296785;
+     public static final int container = 2131296789;
+     public static final int content = 2131296790;
+     public static final int contentPanel = 2131296791;
+     public static final int content_tv = 2131296796;
+     public static final int content_view = 2131296797;
+     public static final int coordinator = 2131296799;
+     public static final int cos = 2131296801;
+     public static final int count = 2131296803;
+     public static final int countdown_container = 2131296806;
+     public static final int coupon_group = 2131296807;
+     public static final int crash_error_activity_image = 2131296810;
+     public static final int crash_error_activity_more_info_button = 2131296811;
+     public static final int crash_error_activity_restart_button = 2131296812;
+     public static final int current = 2131296813;
+     public static final int custom = 2131296814;
+     public static final int customPanel = 2131296815;
+     public static final int cut = 2131296817;
+     public static final int cwAuto = 2131296818;
+     public static final int cwBack = 2131296819;
+     public static final int cwFragmentLayout = 2131296820;
+     public static final int cwFront = 2131296821;
+     public static final int cwOff = 2131296822;
+     public static final int cwOn = 2131296823;
+     public static final int cwRootView = 2131296824;
+     public static final int cw_action_bar = 2131296825;
+     public static final int cw_action_bar_left_image = 2131296826;
+     public static final int cw_action_bar_right_image = 2131296827;
+     public static final int cw_action_bar_right_text = 2131296828;
+     public static final int cw_action_bar_title = 2131296829;
+     public static final int cw_cancel = 2131296830;
+     public static final int cw_content = 2131296831;
+     public static final int cw_live_action_bar = 2131296832;
+     public static final int cw_live_back = 2131296833;
+     public static final int cw_live_camera_switch = 2131296834;
+     public static final int cw_live_cancel = 2131296835;
+     public static final int cw_live_dialog_content = 2131296836;
+     public static final int cw_live_dialog_title = 2131296837;
+     public static final int cw_live_guide = 2131296838;
+     public static final int cw_live_mask_img = 2131296839;
+     public static final int cw_live_mask_view = 2131296840;
+     public static final int cw_live_preview_view = 2131296841;
+     public static final int cw_live_restart = 2131296842;
+     public static final int cw_live_result_pass = 2131296843;
+     public static final int cw_live_success_imageview = 2131296844;
+     public static final int cw_live_success_mask = 2131296845;
+     public static final int cw_live_success_view = 2131296846;
+     public static final int cw_live_time_out = 2131296847;
+     public static final int cw_live_tips = 2131296848;
+     public static final int cw_live_tips_imageview = 2131296849;
+     public static final int cw_live_tips_textswitcher = 2131296850;
+     public static final int cw_pass = 2131296851;
+     public static final int cw_start_live_button = 2131296852;
+     public static final int dataBinding = 2131296853;
+     public static final int date = 2131296854;
+     public static final int date_picker_actions = 2131296855;
+     public static final int decelerate = 2131296860;
+     public static final int decelerateAndComplete = 2131296861;
+     public static final int decode = 2131296862;
+     public static final int decode_failed = 2131296863;
+     public static final int decode_succeeded = 2131296864;
+     public static final int decor_content_parent = 2131296865;
+     public static final int default_activity_button = 2131296868;
+     public static final int delete = 2131296870;
+     public static final int delete_button = 2131296871;
+     public static final int deltaRelative = 2131296872;
+     public static final int design_bottom_sheet = 2131296879;
+     public static final int design_menu_item_action_area = 2131296880;
+     public static final int design_menu_item_action_area_stub = 2131296881;
+     public static final int design_menu_item_text = 2131296882;
+     public static final int design_navigation_view = 2131296883;
+     public static final int details = 2131296885;
+     public static final int details_label = 2131296886;
+     public static final int dialog_button = 2131296890;
+     public static final int dialog_content = 2131296891;
+     public static final int dialog_divider = 2131296892;
+     public static final int dialog_divider2 = 2131296893;
+     public static final int dialog_left = 2131296894;
+     public static final int dialog_right = 2131296895;
+     public static final int dialog_title = 2131296896;
+     public static final int discount_pic = 2131296907;
+     public static final int discount_text = 2131296908;
+     public static final int divider = 2131296910;
+     public static final int divider1 = 2131296911;
+     public static final int download = 2131296917;
+     public static final int download_success_size = 2131296918;
+     public static final int dragDown = 2131296919;
+     public static final int dragEnd = 2131296920;
+     public static final int dragLeft = 2131296921;
+     public static final int dragRight = 2131296922;
+     public static final int dragStart = 2131296923;
+     public static final int dragUp = 2131296924;
+     public static final int dropdown_menu = 2131296925;
+     public static final int duration_image_tip = 2131296926;
+     public static final int duration_progressbar = 2131296927;
+     public static final int easeIn = 2131296928;
+     public static final int easeInOut = 2131296929;
+     public static final int easeOut = 2131296930;
+     public static final int easy_swipe = 2131296931;
+     public static final int editText_psw = 2131296932;
+     public static final int edit_query = 2131296933;
+     public static final int emptyView = 2131296935;
+     public static final int enable_service_text = 2131296936;
+     public static final int end = 2131296937;
+     public static final int end_padder = 2131296939;
+     public static final int expand_activities_button = 2131296954;
+     public static final int expanded_menu = 2131296958;
+     public static final int fade = 2131296966;
+     public static final int feature_avatar = 2131296967;
+     public static final int feature_button = 2131296968;
+     public static final int feature_code = 2131296969;
+     public static final int feature_commit = 2131296970;
+     public static final int feature_constraintlayout = 2131296971;
+     public static final int feature_constraintlayout2 = 2131296972;
+     public static final int feature_fixstatusbartoolbar = 2131296973;
+     public static final int feature_flash = 2131296974;
+     public static final int feature_icon = 2131296975;
+     public static final int feature_login = 2131296976;
+     public static final int feature_login_countdown = 2131296977;
+     public static final int feature_login_guest = 2131296978;
+     public static final int feature_login_phone = 2131296979;
+     public static final int feature_name = 2131296980;
+     public static final int feature_password_confirm = 2131296981;
+     public static final int feature_pay = 2131296982;
+     public static final int feature_pay_tip = 2131296983;
+     public static final int feature_phone = 2131296984;
+     public static final int feature_phone_tip = 2131296985;
+     public static final int feature_photo = 2131296986;
+     public static final int feature_progressbar = 2131296987;
+     public static final int feature_pwd = 2131296988;
+     public static final int feature_rest_password_send_code = 2131296990;
+     public static final int feature_send = 2131296991;
+     public static final int feature_subtitle = 2131296992;
+     public static final int feature_text = 2131296993;
+     public static final int feature_textinputlayout = 2131296994;
+     public static final int feature_textinputlayout2 = 2131296995;
+     public static final int feature_textview = 2131296996;
+     public static final int feature_textview2 = 2131296997;
+     public static final int feature_textview4 = 2131296998;
+     public static final int feature_textview5 = 2131296999;
+     public static final int feature_textview8 = 2131297000;
+     public static final int feature_textview9 = 2131297001;
+     public static final int feature_title = 2131297002;
+     public static final int feature_verificationcodeview = 2131297003;
+     public static final int feature_version_content = 2131297004;
+     public static final int feature_version_title = 2131297005;
+     public static final int feature_view = 2131297006;
+     public static final int feature_view10 = 2131297007;
+     public static final int feature_view2 = 2131297008;
+     public static final int feature_view3 = 2131297009;
+     public static final int feature_view4 = 2131297010;
+     public static final int feature_view5 = 2131297011;
+     public static final int feature_view6 = 2131297012;
+     public static final int feature_view7 = 2131297013;
+     public static final int fill = 2131297014;
+     public static final int filled = 2131297017;
+     public static final int first_frame = 2131297019;
+     /**
+      * fixStatusBarToolbar (2131297021), fixstatusbartoolbar (2131297028) and
+      * feature_fixstatusbartoolbar (2131296973) are three separate ids. The first two differ only in
+      * letter case.
+      */
+     public static final int fixStatusBarToolbar = 2131297021;
+     public static final int fix_toolbar_back = 2131297022;
+     public static final int fix_toolbar_back_img = 2131297023;
+     public static final int fix_toolbar_right = 2131297024;
+     public static final int fix_toolbar_right_img = 2131297025;
+     public static final int fix_toolbar_title = 2131297026;
+     public static final int fixed = 2131297027;
+     public static final int fixstatusbartoolbar = 2131297028;
+     public static final int flip = 2131297039;
+     public static final int floating = 2131297041;
+     public static final int forever = 2131297043;
+     public static final int foundation_bottom_navigation_item_img = 2131297044;
+     public static final int foundation_bottom_navigation_item_name = 2131297045;
+     public static final int foundation_edit_content = 2131297046;
+     public static final int foundation_edit_send = 2131297047;
+     public static final int fragment_container_view_tag = 2131297049;
+     public static final int frame = 2131297051;
+     public static final int full_id = 2131297053;
+     public static final int fullscreen = 2131297054;
+     public static final int ghost_view = 2131297058;
+     public static final int ghost_view_holder = 2131297059;
+     public static final int glide_custom_view_target_tag = 2131297062;
+     public static final int gone = 2131297064;
+     public static final int gpVideo = 2131297068;
+     public static final int grayDot = 2131297071;
+     public static final int gray_band = 2131297072;
+     public static final int gray_band_bottom = 2131297074;
+     public static final int gray_band_top = 2131297075;
+     public static final int grid = 2131297076;
+     public static final int group_divider = 2131297080;
+     public static final int guide_line = 2131297083;
+     public static final int hardware = 2131297084;
+     public static final int header_name = 2131297088;
+     public static final int header_sub_name = 2131297090;
+     public static final int hierarchy = 2131297093;
+     public static final int high = 2131297094;
+     public static final int home = 2131297096;
+     public static final int honorRequest = 2131297098;
+     public static final int horizontal = 2131297099;
+     public static final int house_name = 2131297107;
+     public static final int house_recycle = 2131297109;
+     public static final int house_select_btn = 2131297110;
+     public static final int house_title = 2131297112;
+     public static final int hvp_photo_picker_preview_content = 2131297132;
+     public static final int hvp_photo_preview_content = 2131297133;
+     public static final int ibtn_char_del = 2131297135;
+     public static final int ibtn_char_upper_lower = 2131297136;
+     public static final int ibtn_shutdown = 2131297137;
+     public static final int ibtn_special_del = 2131297138;
+     public static final int icon = 2131297139;
+     public static final int icon_group = 2131297140;
+     public static final int idcardCaptureView = 2131297141;
+     public static final int ignore = 2131297143;
+     public static final int ignoreRequest = 2131297144;
+     public static final int image = 2131297145;
+     public static final int image2 = 2131297147;
+     public static final int image_close = 2131297150;
+     public static final int image_only = 2131297154;
+     public static final int image_small = 2131297155;
+     public static final int image_view = 2131297156;
+     public static final int imgRichpushBtnBack = 2131297157;
+     public static final int imgView = 2131297158;
+     public static final int img_bottom_close = 2131297159;
+     public static final int img_top_close = 2131297160;
+     public static final int indicator_container = 2131297163;
+     public static final int info = 2131297164;
+     public static final int input = 2131297165;
+     public static final int input_edit_text = 2131297167;
+     public static final int invisible = 2131297229;
+     public static final int isexpand = 2131297231;
+     public static final int italic = 2131297232;
+     public static final int item = 2131297233;
+     public static final int item_icon = 2131297234;
+     public static final int item_image_key = 2131297235;
+     public static final int item_photo_picker_preview_title = 2131297236;
+     public static final int item_photo_picker_title = 2131297237;
+     public static final int item_photo_preview_title = 2131297238;
+     public static final int item_recycler_view = 2131297239;
+     public static final int item_subtitle = 2131297242;
+     public static final int item_title = 2131297243;
+     public static final int item_touch_helper_previous_elevation = 2131297244;
+     public static final int iv_bga_adapter_empty_view_icon = 2131297245;
+     public static final int iv_item_nine_photo_flag = 2131297246;
+     public static final int iv_item_nine_photo_photo = 2131297247;
+     public static final int iv_item_photo_camera_camera = 2131297248;
+     public static final int iv_item_photo_folder_photo = 2131297249;
+     public static final int iv_item_photo_picker_flag = 2131297250;
+     public static final int iv_item_photo_picker_flag_layout = 2131297251;
+     public static final int iv_item_photo_picker_photo = 2131297252;
+     public static final int iv_like = 2131297253;
+     public static final int iv_msg = 2131297254;
+     public static final int iv_photo_picker_arrow = 2131297255;
+     public static final int iv_photo_preview_download = 2131297256;
+     public static final int iv_tab_icon = 2131297257;
+     public static final int jad_action = 2131297258;
+     public static final int jad_desc = 2131297259;
+     public static final int jad_download_size = 2131297260;
+     public static final int jad_download_status = 2131297261;
+     public static final int jad_download_success = 2131297262;
+     public static final int jad_download_success_status = 2131297263;
+     public static final int jad_download_text = 2131297264;
+     public static final int jad_icon = 2131297265;
+     public static final int jad_root_view = 2131297266;
+     public static final int jump = 2131297268;
+     public static final int jumpToEnd = 2131297269;
+     public static final int jumpToStart = 2131297270;
+     public static final int jump_ad = 2131297271;
+     public static final int keypad_123 = 2131297273;
+     public static final int keypad_abc = 2131297274;
+     public static final int keypad_container = 2131297275;
+     public static final int keypad_special = 2131297276;
+     public static final int l = 2131297279;
+     public static final int label = 2131297280;
+     public static final int labeled = 2131297281;
+     public static final int largeLabel = 2131297283;
+     public static final int launch_product_query = 2131297284;
+     public static final int layout = 2131297285;
+     public static final int layout_bottom = 2131297286;
+     public static final int layout_input_tip = 2131297288;
+     public static final int layout_logo = 2131297289;
+     public static final int layout_null = 2131297290;
+     public static final int layout_top = 2131297291;
+     public static final int layout_version_2 = 2131297292;
+     public static final int left = 2131297300;
+     public static final int left_center = 2131297301;
+     public static final int left_img = 2131297302;
+     public static final int left_space = 2131297304;
+     public static final int line = 2131297309;
+     public static final int line1 = 2131297310;
+     public static final int line3 = 2131297311;
+     public static final int linear = 2131297313;
+     public static final int listMode = 2131297315;
+     public static final int list_item = 2131297316;
+     public static final int ll_bga_adapter_empty_view_root = 2131297317;
+     public static final int ll_photo_folder_root = 2131297318;
+     public static final int ll_tap = 2131297319;
+     public static final int loPageTurningPoint = 2131297320;
+     public static final int load_more_load_complete_view = 2131297321;
+     public static final int load_more_load_end_view = 2131297322;
+     public static final int load_more_load_fail_view = 2131297323;
+     public static final int load_more_loading_view = 2131297324;
+     public static final int loading = 2131297325;
+     public static final int loading_progress = 2131297326;
+     public static final int loading_text = 2131297327;
+     public static final int lock_screen = 2131297329;
+     public static final int lottie_layer_name = 2131297332;
+     public static final int ltAddDot = 2131297333;
+     public static final int map = 2131297407;
+     public static final int margeview = 2131297409;
+     public static final int masked = 2131297411;
+     public static final int media_actions = 2131297412;
+     public static final int message = 2131297425;
+     public static final int message_del = 2131297432;
+     public static final int message_details_item_content = 2131297433;
+     public static final int message_details_item_date = 2131297434;
+     public static final int message_details_item_img = 2131297435;
+     public static final int message_details_item_like = 2131297436;
+     public static final int message_details_item_name = 2131297437;
+     public static final int message_edit_line = 2131297438;
+     public static final int message_replynum = 2131297453;
+     public static final int message_usertagview = 2131297468;
+     public static final int message_view = 2131297469;
+     public static final int methodRecyclerView = 2131297472;
+     public static final int middle = 2131297473;
+     public static final int mini = 2131297481;
+     public static final int month_grid = 2131297488;
+     public static final int month_navigation_bar = 2131297489;
+     public static final int month_navigation_fragment_toggle = 2131297490;
+     public static final int month_navigation_next = 2131297491;
+     public static final int month_navigation_previous = 2131297492;
+     public static final int month_title = 2131297493;
+     public static final int motion_base = 2131297494;
+     public static final int mtrl_calendar_day_selector_frame = 2131297495;
+     public static final int mtrl_calendar_days_of_week = 2131297496;
+     public static final int mtrl_calendar_frame = 2131297497;
+     public static final int mtrl_calendar_main_pane = 2131297498;
+     public static final int mtrl_calendar_months = 2131297499;
+     public static final int mtrl_calendar_selection_frame = 2131297500;
+     public static final int mtrl_calendar_text_input_frame = 2131297501;
+     public static final int mtrl_calendar_year_selector_frame = 2131297502;
+     public static final int mtrl_card_checked_layer_id = 2131297503;
+     public static final int mtrl_child_content_container = 2131297504;
+     public static final int mtrl_internal_children_alpha_tag = 2131297505;
+     public static final int mtrl_motion_snapshot_view = 2131297506;
+     public static final int mtrl_picker_fullscreen = 2131297507;
+     public static final int mtrl_picker_header = 2131297508;
+     public static final int mtrl_picker_header_selection_text = 2131297509;
+     public static final int mtrl_picker_header_title_and_selection = 2131297510;
+     public static final int mtrl_picker_header_toggle = 2131297511;
+     public static final int mtrl_picker_text_input_date = 2131297512;
+     public static final int mtrl_picker_text_input_range_end = 2131297513;
+     public static final int mtrl_picker_text_input_range_start = 2131297514;
+     public static final int mtrl_picker_title_text = 2131297515;
+     public static final int multiply = 2131297518;
+     public static final int name = 2131297520;
+     public static final int nav = 2131297527;
+     public static final int navigation_header_container = 2131297528;
+     public static final int negative = 2131297530;
+     public static final int neighbor_textview6 = 2131297561;
+     public static final int nestedScrollView = 2131297571;
+     public static final int nine_grid = 2131297576;
+     public static final int node_name_view = 2131297582;
+     public static final int none = 2131297583;
+     public static final int normal = 2131297584;
+     public static final int not_agree = 2131297585;
+     public static final int notification_background = 2131297588;
+     public static final int notification_main_column = 2131297589;
+     public static final int notification_main_column_container = 2131297590;
+     public static final int numpad = 2131297594;
+     /**
+      * numpad_0 through numpad_9 currently run from 2131297595 to 2131297604 in steps of one, so
+      * numpad_0 + 9 equals numpad_9. This is a property of the present values only, not a rule the
+      * class keeps. The run continues straight into numpad_del and numpad_ok, so an out-of-range
+      * digit added to numpad_0 silently lands on one of those.
+      */
+     public static final int numpad_0 = 2131297595;
+     public static final int numpad_1 = 2131297596;
+     public static final int numpad_2 = 2131297597;
+     public static final int numpad_3 = 2131297598;
+     public static final int numpad_4 = 2131297599;
+     public static final int numpad_5 = 2131297600;
+     public static final int numpad_6 = 2131297601;
+     public static final int numpad_7 = 2131297602;
+     public static final int numpad_8 = 2131297603;
+     public static final int numpad_9 = 2131297604;
+     public static final int numpad_del = 2131297605;
+     public static final int numpad_ok = 2131297606;
+     public static final int off = 2131297608;
+     public static final int old_price = 2131297609;
+     public static final int on = 2131297610;
+     public static final int onAttachStateChangeListener = 2131297611;
+     public static final int onDateChanged = 2131297612;
+     public static final int outline = 2131297638;
+     public static final int oval = 2131297639;
+     public static final int packed = 2131297641;
+     public static final int parallax = 2131297648;
+     public static final int parent = 2131297649;
+     public static final int parentPanel = 2131297650;
+     public static final int parentRelative = 2131297651;
+     public static final int parent_matrix = 2131297652;
+     public static final int password_toggle = 2131297655;
+     public static final int path = 2131297656;
+     public static final int pathRelative = 2131297657;
+     public static final int pay_logo = 2131297676;
+     public static final int pay_logo_layout = 2131297677;
+     public static final int pay_text = 2131297679;
+     public static final int percent = 2131297687;
+     public static final int phone = 2131297688;
+     public static final int phone_delete = 2131297689;
+     public static final int phone_value = 2131297691;
+     public static final int photoView = 2131297692;
+     public static final int pin = 2131297695;
+     public static final int popLayoutId = 2131297698;
+     public static final int popRecyclerView = 2131297699;
+     public static final int position = 2131297701;
+     public static final int positive = 2131297703;
+     public static final int postLayout = 2131297704;
+     public static final int preview_layout = 2131297707;
+     public static final int price = 2131297708;
+     public static final int privacy_confirm = 2131297709;
+     public static final int progress = 2131297715;
+     public static final int progress_circular = 2131297716;
+     public static final int progress_horizontal = 2131297717;
+     public static final int progressbar = 2131297718;
+     public static final int property_add = 2131297719;
+     public static final int propertypayment_back_home = 2131297721;
+     public static final int propertypayment_check_pay = 2131297723;
+     public static final int propertypayment_pay_again = 2131297735;
+     public static final int propertypayment_pay_back = 2131297736;
+     public static final int propertypayment_pay_bill_total_money = 2131297737;
+     public static final int propertypayment_pay_method_container = 2131297738;
+     public static final int propertypayment_pay_method_icon = 2131297739;
+     public static final int propertypayment_pay_method_name = 2131297740;
+     public static final int propertypayment_pay_method_select = 2131297741;
+     public static final int propertypayment_pay_status_img = 2131297742;
+     public static final int propertypayment_pay_tip = 2131297743;
+     public static final int propertypayment_pay_title = 2131297744;
+     public static final int propertypayment_tran_digest = 2131297751;
+     public static final int propertypayment_view5 = 2131297756;
+     public static final int propertypayment_view6 = 2131297757;
+     public static final int protocol = 2131297760;
+     public static final int protocol_personal = 2131297761;
+     public static final int pushPrograssBar = 2131297765;
+     public static final int push_notification_banner_icon = 2131297766;
+     public static final int push_notification_banner_img = 2131297767;
+     public static final int push_notification_banner_layout = 2131297768;
+     public static final int push_notification_big_icon = 2131297769;
+     public static final int push_notification_content = 2131297770;
+     public static final int push_notification_content_one_line = 2131297771;
+     public static final int push_notification_date = 2131297772;
+     public static final int push_notification_dot = 2131297773;
+     public static final int push_notification_fb_content = 2131297774;
+     public static final int push_notification_fb_content_no_like1 = 2131297775;
+     public static final int push_notification_fb_content_no_like2 = 2131297776;
+     public static final int push_notification_fb_content_no_like3 = 2131297777;
+     public static final int push_notification_fb_content_no_like4 = 2131297778;
+     public static final int push_notification_for_bottom_margin = 2131297779;
+     public static final int push_notification_header_expand = 2131297780;
+     public static final int push_notification_header_neg_fb = 2131297781;
+     public static final int push_notification_layout_lefttop = 2131297782;
+     public static final int push_notification_layout_time = 2131297783;
+     public static final int push_notification_main_layout = 2131297784;
+     public static final int push_notification_null = 2131297785;
+     public static final int push_notification_small_icon = 2131297786;
+     public static final int push_notification_style_1 = 2131297787;
+     public static final int push_notification_style_1_banner_icon = 2131297788;
+     public static final int push_notification_style_1_big_icon = 2131297789;
+     public static final int push_notification_style_1_content = 2131297790;
+     public static final int push_notification_style_1_date = 2131297791;
+     public static final int push_notification_style_1_main_layout = 2131297792;
+     public static final int push_notification_style_1_title = 2131297793;
+     public static final int push_notification_style_default = 2131297794;
+     public static final int push_notification_sub_title = 2131297795;
+     public static final int push_notification_title = 2131297796;
+     public static final int push_root_view = 2131297797;
+     public static final int pwd_delete = 2131297798;
+     public static final int quit = 2131297803;
+     public static final int radial = 2131297804;
+     public static final int radio = 2131297805;
+     public static final int record_play = 2131297811;
+     public static final int record_press = 2131297812;
+     public static final int recording_play_view = 2131297813;
+     public static final int rectangle = 2131297814;
+     public static final int rectangles = 2131297815;
+     public static final int recycle_view = 2131297817;
+     public static final int recycler = 2131297820;
+     public static final int register = 2131297825;
+     public static final int register_value = 2131297826;
+     public static final int reminder = 2131297833;
+     public static final int reminder_recycle = 2131297834;
+     public static final int reply = 2131297927;
+     public static final int reply_recycle = 2131297928;
+     public static final int restart = 2131297930;
+     public static final int restart_preview = 2131297931;
+     public static final int result_list = 2131297932;
+     public static final int retry = 2131297933;
+     public static final int return_scan_result = 2131297934;
+     public static final int reverse = 2131297935;
+     public static final int reverseSawtooth = 2131297936;
+     public static final int right = 2131297939;
+     public static final int rightLayout = 2131297940;
+     public static final int right_arrow = 2131297941;
+     public static final int right_center = 2131297942;
+     public static final int right_icon = 2131297943;
+     public static final int right_side = 2131297944;
+     public static final int right_space = 2131297945;
+     public static final int ring = 2131297946;
+     public static final int rlRichpushTitleBar = 2131297947;
+     public static final int rl_photo_picker_preview_choose = 2131297948;
+     public static final int rl_view = 2131297949;
+     public static final int rmb = 2131297950;
+     public static final int rmb_2 = 2131297951;
+     public static final int rmb_symbol = 2131297955;
+     public static final int rmb_symbol_2 = 2131297956;
+     public static final int role = 2131297960;
+     /**
+      * root, rootView and root_view are three distinct values, 2131297963, 2131297964 and
+      * 2131297966. Layouts and lookups must agree on the exact spelling.
+      */
+     public static final int root = 2131297963;
+     public static final int rootView = 2131297964;
+     public static final int root_view = 2131297966;
+     public static final int rounded = 2131297967;
+     public static final int row_index_key = 2131297968;
+     public static final int rtv_msg_tip = 2131297969;
+     public static final int rv_photo_folder_content = 2131297975;
+     public static final int rv_photo_picker_content = 2131297976;
+     public static final int sCenterViewId = 2131297977;
+     public static final int sLeftImgId = 2131297978;
+     public static final int sLeftViewId = 2131297979;
+     public static final int sRightCheckBoxId = 2131297980;
+     public static final int sRightImgId = 2131297981;
+     public static final int sRightSwitchId = 2131297982;
+     public static final int sRightViewId = 2131297983;
+     public static final int sale_num = 2131297984;
+     public static final int save_non_transition_alpha = 2131297986;
+     public static final int save_overlay_view = 2131297987;
+     public static final int sawtooth = 2131297988;
+     public static final int scale = 2131297989;
+     public static final int score = 2131297992;
+     public static final int screen = 2131297996;
+     public static final int scrollIndicatorDown = 2131297998;
+     public static final int scrollIndicatorUp = 2131297999;
+     public static final int scrollView = 2131298000;
+     /**
+      * scrollView (2131298000) and scroll_view (2131298001) are different ids, even though they are
+      * adjacent in value.
+      */
+     public static final int scroll_view = 2131298001;
+     public static final int scrollable = 2131298002;
+     public static final int search_badge = 2131298004;
+     public static final int search_bar = 2131298005;
+     public static final int search_button = 2131298006;
+     public static final int search_clean = 2131298007;
+     public static final int search_close_btn = 2131298008;
+     public static final int search_community_subtitle = 2131298009;
+     public static final int search_community_title = 2131298010;
+     public static final int search_edit_frame = 2131298011;
+     public static final int search_go_btn = 2131298012;
+     public static final int search_icon = 2131298013;
+     public static final int search_layout = 2131298016;
+     public static final int search_mag_icon = 2131298017;
+     public static final int search_plate = 2131298018;
+     public static final int search_src_text = 2131298019;
+     public static final int search_text = 2131298020;
+     public static final int search_view = 2131298021;
+     public static final int search_voice_btn = 2131298022;
+     public static final int select_dialog_listview = 2131298026;
+     public static final int selected = 2131298028;
+     public static final int service_item_icon = 2131298037;
+     public static final int service_item_price = 2131298038;
+     public static final int service_item_subtitle = 2131298039;
+     public static final int service_item_title = 2131298041;
+     public static final int setting_about = 2131298062;
+     public static final int setting_account = 2131298063;
+     public static final int setting_avatar = 2131298064;
+     public static final int setting_avatar_name = 2131298065;
+     public static final int setting_change_name = 2131298066;
+     public static final int setting_change_phone = 2131298067;
+     public static final int setting_del = 2131298068;
+     public static final int setting_edittext = 2131298069;
+     public static final int setting_edittext2 = 2131298070;
+     public static final int setting_imageview = 2131298071;
+     public static final int setting_logout = 2131298072;
+     public static final int setting_password = 2131298073;
+     public static final int setting_person_cache = 2131298074;
+     public static final int setting_person_info = 2131298075;
+     public static final int setting_personal_information_collection_checklist = 2131298076;
+     public static final int setting_privacy_policy = 2131298077;
+     public static final int setting_real_name = 2131298078;
+     public static final int setting_save = 2131298079;
+     public static final int setting_sdk_sharing_list = 2131298080;
+     public static final int setting_sex_choose = 2131298081;
+     public static final int setting_textview = 2131298082;
+     public static final int setting_textview2 = 2131298083;
+     public static final int setting_user_agreement = 2131298084;
+     public static final int setting_version = 2131298085;
+     public static final int setting_zhuxiao = 2131298086;
+     public static final int shortcut = 2131298089;
+     public static final int show_top = 2131298095;
+     public static final int shut_down = 2131298096;
+     public static final int sin = 2131298097;
+     public static final int single_video_show_vg = 2131298100;
+     public static final int single_video_show_video = 2131298101;
+     public static final int slide = 2131298104;
+     public static final int smallLabel = 2131298109;
+     public static final int small_close = 2131298110;
+     public static final int small_id = 2131298111;
+     public static final int smart_layout = 2131298112;
+     public static final int snackbar_action = 2131298114;
+     public static final int snackbar_text = 2131298115;
+     public static final int software = 2131298118;
+     public static final int space = 2131298119;
+     public static final int spacer = 2131298120;
+     /**
+      * The special_NN names skip 28 and 29, but their values keep running without a gap. special_27
+      * is 2131298149 and special_30 is 2131298150. Deriving the id for special_NN from NN works up
+      * to 27 and is off by two for every field from special_30 onward.
+      */
+     public static final int special_00 = 2131298122;
+     public static final int special_01 = 2131298123;
+     public static final int special_02 = 2131298124;
+     public static final int special_03 = 2131298125;
+     public static final int special_04 = 2131298126;
+     public static final int special_05 = 2131298127;
+     public static final int special_06 = 2131298128;
+     public static final int special_07 = 2131298129;
+     public static final int special_08 = 2131298130;
+     public static final int special_09 = 2131298131;
+     public static final int special_10 = 2131298132;
+     public static final int special_11 = 2131298133;
+     public static final int special_12 = 2131298134;
+     public static final int special_13 = 2131298135;
+     public static final int special_14 = 2131298136;
+     public static final int special_15 = 2131298137;
+     public static final int special_16 = 2131298138;
+     public static final int special_17 = 2131298139;
+     public static final int special_18 = 2131298140;
+     public static final int special_19 = 2131298141;
+     public static final int special_20 = 2131298142;
+     public static final int special_21 = 2131298143;
+     public static final int special_22 = 2131298144;
+     public static final int special_23 = 2131298145;
+     public static final int special_24 = 2131298146;
+     public static final int special_25 = 2131298147;
+     public static final int special_26 = 2131298148;
+     public static final int special_27 = 2131298149;
+     public static final int special_30 = 2131298150;
+     public static final int special_31 = 2131298151;
+     public static final int special_32 = 2131298152;
+     public static final int special_33 = 2131298153;
+     public static final int special_effects_controller_view_tag = 2131298154;
+     public static final int spline = 2131298159;
+     public static final int split_action_bar = 2131298160;
+     public static final int spread = 2131298161;
+     public static final int spread_inside = 2131298162;
+     public static final int square = 2131298163;
+     public static final int src_atop = 2131298164;
+     public static final int src_in = 2131298165;
+     public static final int src_over = 2131298166;
+     public static final int srl_classics_arrow = 2131298167;
+     public static final int srl_classics_center = 2131298168;
+     public static final int srl_classics_progress = 2131298169;
+     public static final int srl_classics_title = 2131298170;
+     public static final int srl_classics_update = 2131298171;
+     public static final int srl_tag = 2131298172;
+     public static final int standard = 2131298173;
+     public static final int start = 2131298176;
+     public static final int startHorizontal = 2131298177;
+     public static final int startVertical = 2131298178;
+     public static final int staticLayout = 2131298180;
+     public static final int staticPostLayout = 2131298181;
+     public static final int status = 2131298182;
+     public static final int status_bar_latest_event_content = 2131298186;
+     public static final int status_layout_manager_bt_status_empty_click = 2131298188;
+     public static final int status_layout_manager_bt_status_error_click = 2131298189;
+     public static final int status_layout_manager_iv_status_empty_img = 2131298190;
+     public static final int status_layout_manager_iv_status_error_image = 2131298191;
+     public static final int status_layout_manager_pb_status_loading = 2131298192;
+     public static final int status_layout_manager_tv_status_empty_content = 2131298193;
+     public static final int status_layout_manager_tv_status_error_content = 2131298194;
+     public static final int status_layout_manager_tv_status_loading_content = 2131298195;
+     public static final int stop = 2131298199;
+     public static final int stretch = 2131298229;
+     public static final int submenuarrow = 2131298231;
+     public static final int submit_area = 2131298232;
+     public static final int subtitle = 2131298233;
+     public static final int surfaceView = 2131298240;
+     public static final int surface_container = 2131298241;
+     public static final int sweep = 2131298264;
+     public static final int switchBtn = 2131298265;
+     public static final int tabMode = 2131298266;
+     public static final int tag = 2131298268;
+     public static final int tag_accessibility_actions = 2131298269;
+     public static final int tag_accessibility_clickable_spans = 2131298270;
+     public static final int tag_accessibility_heading = 2131298271;
+     public static final int tag_accessibility_pane_title = 2131298272;
+     public static final int tag_on_apply_window_listener = 2131298274;
+     public static final int tag_on_receive_content_listener = 2131298275;
+     public static final int tag_on_receive_content_mime_types = 2131298276;
+     public static final int tag_screen_reader_focusable = 2131298277;
+     public static final int tag_state_description = 2131298278;
+     public static final int tag_transition_group = 2131298280;
+     public static final int tag_unhandled_key_event_manager = 2131298281;
+     public static final int tag_unhandled_key_listeners = 2131298282;
+     public static final int tag_window_insets_animation_callback = 2131298283;
+     public static final int tbsWebView = 2131298286;
+     public static final int test_checkbox_android_button_tint = 2131298287;
+     public static final int test_checkbox_app_button_tint = 2131298288;
+     public static final int test_radiobutton_android_button_tint = 2131298289;
+     public static final int test_radiobutton_app_button_tint = 2131298290;
+     public static final int text = 2131298291;
+     public static final int text2 = 2131298292;
+     public static final int textSpacerNoButtons = 2131298294;
+     public static final int textSpacerNoTitle = 2131298295;
+     public static final int textView1 = 2131298298;
+     public static final int textView2 = 2131298299;
+     public static final int textWatcher = 2131298302;
+     public static final int text_content = 2131298303;
+     public static final int text_input_end_icon = 2131298304;
+     public static final int text_input_start_icon = 2131298305;
+     public static final int text_input_value = 2131298306;
+     public static final int text_title = 2131298307;
+     public static final int textinput_counter = 2131298308;
+     public static final int textinput_error = 2131298309;
+     public static final int textinput_helper_text = 2131298310;
+     public static final int textinput_placeholder = 2131298311;
+     public static final int textinput_prefix_text = 2131298312;
+     public static final int textinput_suffix_text = 2131298313;
+     public static final int thumb = 2131298314;
+     public static final int time = 2131298317;
+     public static final int tip = 2131298324;
+     public static final int tips = 2131298326;
+     public static final int title = 2131298329;
+     public static final int titleDividerNoCustom = 2131298330;
+     public static final int title_bar = 2131298331;
+     public static final int title_container = 2131298332;
+     public static final int title_layout = 2131298333;
+     public static final int title_more = 2131298334;
+     public static final int title_more_icon = 2131298335;
+     public static final int title_template = 2131298336;
+     public static final int toolbar = 2131298340;
+     public static final int toolbar_back = 2131298341;
+     public static final int toolbar_back_container = 2131298342;
+     public static final int toolbar_custom = 2131298344;
+     public static final int toolbar_icon = 2131298345;
+     public static final int toolbar_icon_container = 2131298346;
+     public static final int toolbar_text = 2131298348;
+     public static final int toolbar_text_container = 2131298349;
+     public static final int top = 2131298350;
+     public static final int topLine = 2131298351;
+     public static final int topPanel = 2131298352;
+     public static final int top_img = 2131298359;
+     public static final int total = 2131298363;
+     public static final int touch_outside = 2131298368;
+     public static final int transition_current_scene = 2131298372;
+     public static final int transition_layout_save = 2131298373;
+     public static final int transition_position = 2131298374;
+     public static final int transition_scene_layoutid_cache = 2131298375;
+     public static final int transition_transform = 2131298376;
+     public static final int triangle = 2131298377;
+     public static final int tvRichpushTitle = 2131298378;
+     public static final int tv_bga_adapter_empty_view_msg = 2131298379;
+     public static final int tv_content = 2131298380;
+     public static final int tv_current = 2131298381;
+     public static final int tv_duration = 2131298382;
+     public static final int tv_expand_remain_mask = 2131298383;
+     public static final int tv_item_photo_folder_count = 2131298384;
+     public static final int tv_item_photo_folder_name = 2131298385;
+     public static final int tv_item_photo_picker_tip = 2131298386;
+     public static final int tv_photo_picker_preview_choose = 2131298387;
+     public static final int tv_photo_picker_preview_choose_image = 2131298388;
+     public static final int tv_photo_picker_preview_choose_layout = 2131298389;
+     public static final int tv_photo_picker_preview_submit = 2131298390;
+     public static final int tv_photo_picker_preview_title = 2131298391;
+     public static final int tv_photo_picker_submit = 2131298392;
+     public static final int tv_photo_picker_title = 2131298393;
+     public static final int tv_photo_preview_title = 2131298394;
+     public static final int tv_prompt = 2131298395;
+     public static final int tv_tab_title = 2131298396;
+     public static final int tv_text = 2131298397;
+     public static final int tv_tip_1 = 2131298398;
+     public static final int tv_tip_2 = 2131298399;
+     public static final int tv_tip_3 = 2131298400;
+     public static final int tv_tip_4 = 2131298401;
+     public static final int tv_tip_5 = 2131298402;
+     public static final int tv_tip_6 = 2131298403;
+     public static final int tv_title = 2131298404;
+     public static final int tv_title_tip = 2131298405;
+     public static final int tx_number = 2131298406;
+     public static final int unchecked = 2131298409;
+     public static final int uniform = 2131298411;
+     public static final int unlabeled = 2131298413;
+     public static final int up = 2131298414;
+     public static final int user_delete = 2131298417;
+     public static final int v = 2131298419;
+     public static final int v21 = 2131298420;
+     public static final int vertical = 2131298423;
+     public static final int videoView = 2131298425;
+     public static final int video_player = 2131298426;
+     /**
+      * viewPager (2131298431) and view_pager (2131298434) are different ids.
+      */
+     public static final int viewPager = 2131298431;
+     public static final int viewStub = 2131298432;
+     public static final int view_offset_helper = 2131298433;
+     public static final int view_pager = 2131298434;
+     public static final int view_tree_lifecycle_owner = 2131298435;
+     public static final int view_tree_saved_state_registry_owner = 2131298436;
+     public static final int view_tree_view_model_store_owner = 2131298437;
+     public static final int viewfinderView = 2131298438;
+     public static final int visible = 2131298439;
+     public static final int visible_removing_fragment_view_tag = 2131298440;
+     public static final int volume_progressbar = 2131298445;
+     public static final int voucher_text = 2131298446;
+     /**
+      * webView, webView_container, web_view, webview and webview_container are five distinct values.
+      * webView and webview differ only in case, yet are three numbers apart (2131298447 and
+      * 2131298450).
+      */
+     public static final int webView = 2131298447;
+     public static final int webView_container = 2131298448;
+     public static final int web_view = 2131298449;
+     public static final int webview = 2131298450;
+     public static final int webview_container = 2131298451;
+     public static final int webview_tip = 2131298452;
+     public static final int widget_container = 2131298454;
+     public static final int withinBounds = 2131298456;
+     public static final int word_limit_edit_text = 2131298457;
+     public static final int word_limit_text_view = 2131298458;
+     public static final int wrap = 2131298459;
+     public static final int wrap_content = 2131298460;
+     public static final int wvPopwin = 2131298461;
+     public static final int xbanner_pointId = 2131298462;
+     public static final int zero_corner_chip = 2131298464;
+
+     /**
+      * The private constructor, together with the final modifier on the class, prevents instances
+      * and subclasses. The class exists only to hold the constants above.
+      */
+     private id() {
+     }
+  }
+
+  /**
+   * @类描述: 布局文件引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class layout {
+      /**
+       * Each value is an Android resource ID packed as 0xPPTTEEEE: package, type, then entry index.
+       * For example, 2131492880 is 0x7F0C0010: package 0x7F (the app), type 0x0C (layout here) and
+       * entry 0x0010. Every constant in this class shares the 0x7F0C prefix, and only the entry part
+       * differs.
+       */
+      public static final int abc_action_bar_title_item = 2131492880;
+      public static final int abc_action_bar_up_container = 2131492881;
+      public static final int abc_action_menu_item_layout = 2131492882;
+      public static final int abc_action_menu_layout = 2131492883;
+      public static final int abc_action_mode_bar = 2131492884;
+      public static final int abc_action_mode_close_item_material = 2131492885;
+      public static final int abc_activity_chooser_view = 2131492886;
+      public static final int abc_activity_chooser_view_list_item = 2131492887;
+      public static final int abc_alert_dialog_button_bar_material = 2131492888;
+      public static final int abc_alert_dialog_material = 2131492889;
+      public static final int abc_alert_dialog_title_material = 2131492890;
+      public static final int abc_cascading_menu_item_layout = 2131492891;
+      public static final int abc_dialog_title_material = 2131492892;
+      public static final int abc_expanded_menu_layout = 2131492893;
+      public static final int abc_list_menu_item_checkbox = 2131492894;
+      public static final int abc_list_menu_item_icon = 2131492895;
+      public static final int abc_list_menu_item_layout = 2131492896;
+      public static final int abc_list_menu_item_radio = 2131492897;
+      public static final int abc_popup_menu_header_item_layout = 2131492898;
+      public static final int abc_popup_menu_item_layout = 2131492899;
+      public static final int abc_screen_content_include = 2131492900;
+      public static final int abc_screen_simple = 2131492901;
+      public static final int abc_screen_simple_overlay_action_mode = 2131492902;
+      public static final int abc_screen_toolbar = 2131492903;
+      public static final int abc_search_dropdown_item_icons_2line = 2131492904;
+      public static final int abc_search_view = 2131492905;
+      public static final int abc_select_dialog_material = 2131492906;
+      public static final int abc_tooltip = 2131492907;
+      /**
+       * Entry indices jump from 0x002B (2131492907) to 0x0041 (2131492929). The numbering covers the
+       * whole app's layout table, and this class lists only some of those entries. A gap is
+       * therefore not a free slot that can be reused.
+       */
+      public static final int activity_ali_pay_web = 2131492929;
+      public static final int activity_demo = 2131492935;
+      public static final int activity_endisable_service = 2131492937;
+      public static final int activity_gpvideoplayer = 2131492938;
+      public static final int activity_image_preview_photo = 2131492939;
+      public static final int activity_fenrevex = 2131492946;
+      public static final int bank_card_capture = 2131492952;
+      public static final int base_activity_photo_video_show = 2131492953;
+      public static final int base_classification = 2131492954;
+      public static final int base_crad_grid_item = 2131492955;
+      public static final int base_crash_default_error_activity = 2131492956;
+      public static final int base_feature_bigger_item = 2131492957;
+      public static final int base_feature_item = 2131492958;
+      public static final int base_fifth_level_item = 2131492959;
+      public static final int base_first_level_item = 2131492960;
+      public static final int base_fourth_level_item = 2131492961;
+      public static final int base_fragment_image_preview = 2131492962;
+      public static final int base_fragment_video_preview = 2131492963;
+      public static final int base_image_item = 2131492964;
+      public static final int base_image_title_banner = 2131492965;
+      public static final int base_image_title_banner_item = 2131492966;
+      public static final int base_preview_activity = 2131492967;
+      public static final int base_second_level_item = 2131492968;
+      public static final int base_single_video_add = 2131492969;
+      public static final int base_single_video_show = 2131492970;
+      public static final int base_sixth_level_item = 2131492971;
+      public static final int base_third_level_item = 2131492972;
+      public static final int base_timeline_done_extra_item = 2131492973;
+      public static final int base_timeline_done_item = 2131492974;
+      public static final int base_timeline_process_sub_item = 2131492975;
+      public static final int base_timeline_progress_extra_item = 2131492976;
+      public static final int base_timeline_progress_item = 2131492977;
+      public static final int bga_baseadapter_empty_view = 2131492978;
+      public static final int bga_baseadapter_item_databinding_dummy = 2131492979;
+      public static final int bga_pp_activity_photo_picker = 2131492980;
+      public static final int bga_pp_activity_photo_picker_preview = 2131492981;
+      public static final int bga_pp_activity_photo_preview = 2131492982;
+      public static final int bga_pp_al_photo_picker = 2131492983;
+      public static final int bga_pp_al_photo_picker_preview = 2131492984;
+      public static final int bga_pp_al_photo_preview = 2131492985;
+      public static final int bga_pp_dialog_loading = 2131492986;
+      public static final int bga_pp_item_nine_photo = 2131492987;
+      public static final int bga_pp_item_photo_camera = 2131492988;
+      public static final int bga_pp_item_photo_folder = 2131492989;
+      public static final int bga_pp_item_photo_picker = 2131492990;
+      public static final int bga_pp_pw_photo_folder = 2131492991;
+      public static final int bga_pp_toolbar_viewstub = 2131492992;
+      public static final int brvah_quick_view_load_more = 2131492993;
+      /**
+       * Another jump: 2131492993 to 2131493001 skips seven entry indices. The IDs stay ascending in
+       * name order, but they are not contiguous.
+       */
+      public static final int custom_dialog = 2131493001;
+      public static final int cw_actionbar_layout = 2131493002;
+      public static final int cw_activity_live = 2131493003;
+      public static final int cw_dialog_live_time_out = 2131493004;
+      public static final int cw_dialog_premission = 2131493005;
+      public static final int cw_fragment_live = 2131493006;
+      public static final int cw_fragment_live_result_fail = 2131493007;
+      public static final int cw_fragment_live_result_success = 2131493008;
+      public static final int cw_fragment_live_start = 2131493009;
+      public static final int cw_fragment_record_live = 2131493010;
+      public static final int cw_include_action_bar = 2131493011;
+      public static final int cw_live_activity = 2131493012;
+      public static final int cw_progresshud_layout = 2131493013;
+      public static final int design_bottom_navigation_item = 2131493014;
+      public static final int design_bottom_sheet_dialog = 2131493015;
+      public static final int design_layout_snackbar = 2131493016;
+      public static final int design_layout_snackbar_include = 2131493017;
+      public static final int design_layout_tab_icon = 2131493018;
+      public static final int design_layout_tab_text = 2131493019;
+      public static final int design_menu_item_action_area = 2131493020;
+      public static final int design_navigation_item = 2131493021;
+      public static final int design_navigation_item_header = 2131493022;
+      public static final int design_navigation_item_separator = 2131493023;
+      public static final int design_navigation_item_subheader = 2131493024;
+      public static final int design_navigation_menu = 2131493025;
+      public static final int design_navigation_menu_item = 2131493026;
+      public static final int design_text_input_end_icon = 2131493027;
+      public static final int design_text_input_start_icon = 2131493028;
+      public static final int dialog_pickerview_default = 2131493029;
+      public static final int feature_activity_login = 2131493035;
+      public static final int feature_add_user_layout = 2131493036;
+      public static final int feature_bottom_dialog = 2131493037;
+      public static final int feature_change_phone = 2131493038;
+      public static final int feature_collapsing_web = 2131493039;
+      public static final int feature_collapsing_web_container = 2131493040;
+      public static final int feature_custom_activity = 2131493041;
+      public static final int feature_fragment_guide = 2131493042;
+      public static final int feature_fragment_password = 2131493043;
+      public static final int feature_fragment_pay = 2131493044;
+      public static final int feature_fragment_pay_result = 2131493045;
+      public static final int feature_fragment_reset_password = 2131493046;
+      public static final int feature_fragment_verification_code = 2131493047;
+      public static final int feature_fragment_version = 2131493048;
+      public static final int feature_franchisee_ticket_item = 2131493049;
+      public static final int feature_main = 2131493050;
+      public static final int feature_map = 2131493051;
+      public static final int feature_my_attention = 2131493052;
+      public static final int feature_my_attention_item = 2131493053;
+      public static final int feature_my_property = 2131493054;
+      public static final int feature_myhouses = 2131493055;
+      public static final int feature_new_phone = 2131493056;
+      public static final int feature_pay_method_item = 2131493057;
+      public static final int feature_property_dialog = 2131493058;
+      public static final int feature_property_dialog_item = 2131493059;
+      public static final int feature_property_item = 2131493060;
+      public static final int feature_property_sub_item = 2131493061;
+      public static final int feature_property_verify_dialog = 2131493062;
+      public static final int feature_redeem = 2131493063;
+      public static final int feature_search = 2131493064;
+      public static final int feature_search_item = 2131493065;
+      public static final int feature_search_page = 2131493066;
+      public static final int feature_search_service = 2131493067;
+      public static final int feature_search_service_franchisee_item = 2131493068;
+      public static final int feature_search_service_housekeeping_item = 2131493069;
+      public static final int feature_search_service_item = 2131493070;
+      public static final int feature_search_service_module_item = 2131493071;
+      public static final int feature_search_service_product_item = 2131493072;
+      public static final int feature_search_text = 2131493073;
+      public static final int feature_select_house_dialog = 2131493074;
+      public static final int feature_share_item = 2131493075;
+      public static final int feature_web_container = 2131493076;
+      public static final int foundation_activity_item = 2131493082;
+      public static final int foundation_banner_image = 2131493083;
+      public static final int foundation_bottom_navigation_item = 2131493084;
+      public static final int foundation_collapsing_tootbar = 2131493085;
+      public static final int foundation_comment = 2131493086;
+      public static final int foundation_comment_message_item = 2131493087;
+      public static final int foundation_dialog = 2131493088;
+      public static final int foundation_divider_view = 2131493089;
+      public static final int foundation_empty_view = 2131493090;
+      public static final int foundation_fix_status_bar_toolbar = 2131493091;
+      public static final int foundation_fix_status_bar_toolbar2 = 2131493092;
+      public static final int foundation_gray_view = 2131493093;
+      public static final int foundation_icon_text_item = 2131493094;
+      public static final int foundation_item_title = 2131493095;
+      public static final int foundation_item_title_divider = 2131493096;
+      public static final int foundation_item_title_icon_divider = 2131493097;
+      public static final int foundation_layout_manager_empty = 2131493098;
+      public static final int foundation_layout_manager_error = 2131493099;
+      public static final int foundation_layout_manager_loading = 2131493100;
+      public static final int foundation_layout_manager_page_error = 2131493101;
+      public static final int foundation_layout_tab_bottom = 2131493102;
+      public static final int foundation_layout_tab_left = 2131493103;
+      public static final int foundation_layout_tab_right = 2131493104;
+      public static final int foundation_layout_tab_top = 2131493105;
+      public static final int foundation_left2text_right_icon = 2131493106;
+      public static final int foundation_left_text_right_icon = 2131493107;
+      public static final int foundation_lefticon_2text = 2131493108;
+      public static final int foundation_load_err_view = 2131493109;
+      public static final int foundation_loading_view = 2131493110;
+      public static final int foundation_main_feature_header = 2131493111;
+      public static final int foundation_net_err_view = 2131493112;
+      public static final int foundation_one_text_item = 2131493113;
+      public static final int foundation_pop_window = 2131493114;
+      public static final int foundation_pop_window_item = 2131493115;
+      public static final int foundation_privacy_dialog = 2131493116;
+      public static final int foundation_prompt_dialog = 2131493117;
+      public static final int foundation_record_play = 2131493118;
+      public static final int foundation_record_press = 2131493119;
+      public static final int foundation_rule_dialog = 2131493120;
+      public static final int foundation_search_view = 2131493121;
+      public static final int foundation_sliding_tab_layout = 2131493122;
+      public static final int foundation_survey_dialog = 2131493123;
+      public static final int fragment_image_photo_layout = 2131493124;
+      public static final int fragment_webview = 2131493125;
+      public static final int hwpush_trans_activity = 2131493155;
+      public static final int idcard_capture = 2131493156;
+      public static final int include_viewpager = 2131493157;
+      public static final int jpush_banner = 2131493175;
+      public static final int jpush_full = 2131493176;
+      public static final int jpush_inapp_banner = 2131493177;
+      public static final int jpush_interstitial = 2131493178;
+      public static final int jpush_popwin_layout = 2131493179;
+      public static final int jpush_webview_layout = 2131493180;
+      public static final int mtrl_alert_dialog = 2131493249;
+      public static final int mtrl_alert_dialog_actions = 2131493250;
+      public static final int mtrl_alert_dialog_title = 2131493251;
+      public static final int mtrl_alert_select_dialog_item = 2131493252;
+      public static final int mtrl_alert_select_dialog_multichoice = 2131493253;
+      public static final int mtrl_alert_select_dialog_singlechoice = 2131493254;
+      public static final int mtrl_calendar_day = 2131493255;
+      public static final int mtrl_calendar_day_of_week = 2131493256;
+      public static final int mtrl_calendar_days_of_week = 2131493257;
+      public static final int mtrl_calendar_horizontal = 2131493258;
+      public static final int mtrl_calendar_month = 2131493259;
+      public static final int mtrl_calendar_month_labeled = 2131493260;
+      public static final int mtrl_calendar_month_navigation = 2131493261;
+      public static final int mtrl_calendar_months = 2131493262;
+      public static final int mtrl_calendar_vertical = 2131493263;
+      public static final int mtrl_calendar_year = 2131493264;
+      public static final int mtrl_layout_snackbar = 2131493265;
+      public static final int mtrl_layout_snackbar_include = 2131493266;
+      public static final int mtrl_picker_actions = 2131493267;
+      public static final int mtrl_picker_dialog = 2131493268;
+      public static final int mtrl_picker_fullscreen = 2131493269;
+      public static final int mtrl_picker_header_dialog = 2131493270;
+      public static final int mtrl_picker_header_fullscreen = 2131493271;
+      public static final int mtrl_picker_header_selection_text = 2131493272;
+      public static final int mtrl_picker_header_title_text = 2131493273;
+      public static final int mtrl_picker_header_toggle = 2131493274;
+      public static final int mtrl_picker_text_input_date = 2131493275;
+      public static final int mtrl_picker_text_input_date_range = 2131493276;
+      public static final int notification_action = 2131493293;
+      public static final int notification_action_tombstone = 2131493294;
+      public static final int notification_media_action = 2131493295;
+      public static final int notification_media_cancel_action = 2131493296;
+      public static final int notification_template_big_media = 2131493297;
+      public static final int notification_template_big_media_custom = 2131493298;
+      public static final int notification_template_big_media_narrow = 2131493299;
+      public static final int notification_template_big_media_narrow_custom = 2131493300;
+      public static final int notification_template_custom_big = 2131493301;
+      public static final int notification_template_icon_group = 2131493302;
+      public static final int notification_template_lines_media = 2131493303;
+      public static final int notification_template_media = 2131493304;
+      public static final int notification_template_media_custom = 2131493305;
+      public static final int notification_template_part_chronometer = 2131493306;
+      public static final int notification_template_part_time = 2131493307;
+      public static final int pager_navigator_layout = 2131493308;
+      public static final int pager_navigator_layout_no_scroll = 2131493309;
+      public static final int permission_dialog_wait = 2131493310;
+      public static final int push_download_notification_layout = 2131493346;
+      public static final int push_notification = 2131493347;
+      public static final int push_notification_large = 2131493348;
+      public static final int push_notification_middle = 2131493349;
+      public static final int fenrevex_psw_keypad = 2131493396;
+      public static final int select_dialog_item_material = 2131493397;
+      public static final int select_dialog_multichoice_material = 2131493398;
+      public static final int select_dialog_singlechoice_material = 2131493399;
+      public static final int setting_about_us = 2131493404;
+      public static final int setting_account = 2131493405;
+      public static final int setting_change_nickname = 2131493406;
+      public static final int setting_home = 2131493407;
+      public static final int setting_main = 2131493408;
+      public static final int setting_person_info = 2131493409;
+      public static final int setting_referrer = 2131493410;
+      public static final int srl_classics_footer = 2131493411;
+      public static final int srl_classics_header = 2131493412;
+      public static final int support_simple_spinner_dropdown_item = 2131493424;
+      public static final int test_action_chip = 2131493436;
+      public static final int test_chip_zero_corner_radius = 2131493437;
+      public static final int test_design_checkbox = 2131493438;
+      public static final int test_design_radiobutton = 2131493439;
+      public static final int test_reflow_chipgroup = 2131493440;
+      public static final int test_toolbar = 2131493441;
+      public static final int test_toolbar_custom_background = 2131493442;
+      public static final int test_toolbar_elevation = 2131493443;
+      public static final int test_toolbar_surface = 2131493444;
+      public static final int text_view_with_line_height_from_appearance = 2131493445;
+      public static final int text_view_with_line_height_from_layout = 2131493446;
+      public static final int text_view_with_line_height_from_style = 2131493447;
+      public static final int text_view_with_theme_line_height = 2131493448;
+      public static final int text_view_without_line_height = 2131493449;
+      public static final int tooltip_custom = 2131493450;
+      public static final int video_brightness = 2131493451;
+      public static final int video_layout_ad = 2131493452;
+      public static final int video_layout_custom = 2131493453;
+      public static final int video_layout_normal = 2131493454;
+      public static final int video_layout_sample_ad = 2131493455;
+      public static final int video_layout_standard = 2131493456;
+      public static final int video_progress_dialog = 2131493457;
+      public static final int video_volume_dialog = 2131493458;
+      public static final int view_like_custom = 2131493464;
+      public static final int view_like_horizontal = 2131493465;
+      public static final int view_like_vertical = 2131493466;
+      public static final int xbanner_item_image = 2131493467;
+      public static final int zxl_capture = 2131493468;
+      /**
+       * The private constructor keeps this holder of constants from being instantiated.
+       */
+      private layout() {
+      }
+  }
+
+  /**
+   * @类描述: 菜单引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class menu {
+      /**
+       * The menu type starts at 2131558400, which is 0x7F0D0000: type 0x0D, entry 0. The next two
+       * menus follow at entries 1 and 2.
+       */
+      public static final int bga_pp_menu_photo_picker = 2131558400;
+      public static final int bga_pp_menu_photo_picker_preview = 2131558401;
+      public static final int bga_pp_menu_photo_preview = 2131558402;
+      /**
+       * The private constructor prevents instantiation.
+       */
+      private menu() {
+      }
+  }
+
+  /**
+   * @类描述: 图片文件引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class mipmap {
+      /**
+       * 2131623936 is 0x7F0E0000, so mipmap resources use type 0x0E. Their entries run contiguously
+       * from 0 to 0x0B (2131623947).
+       */
+      public static final int bga_baseadapter_divider_bitmap = 2131623936;
+      public static final int bga_pp_ic_arrow_down = 2131623937;
+      public static final int bga_pp_ic_camera = 2131623938;
+      public static final int bga_pp_ic_delete = 2131623939;
+      public static final int bga_pp_ic_delete_black = 2131623940;
+      public static final int bga_pp_ic_download = 2131623941;
+      public static final int bga_pp_ic_holder_dark = 2131623942;
+      public static final int bga_pp_ic_holder_light = 2131623943;
+      public static final int bga_pp_ic_plus = 2131623944;
+      public static final int ic_launcher = 2131623945;
+      public static final int ic_launcher_foreground = 2131623946;
+      public static final int ic_launcher_round = 2131623947;
+      /**
+       * The private constructor prevents instantiation.
+       */
+      private mipmap() {
+      }
+  }
+
+  /**
+   * @类描述: 复数引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class plurals {
+      /**
+       * 2131689472 is 0x7F0F0000: the plurals type 0x0F, entry 0.
+       */
+      public static final int mtrl_badge_content_description = 2131689472;
+      /**
+       * The private constructor prevents instantiation.
+       */
+      private plurals() {
+      }
+  }
+
+  /**
+   * @类描述: 声音文件引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class raw {
+      /**
+       * 2131755008 is 0x7F100000: the raw type 0x10, entry 0. The raw resources here are numbered
+       * contiguously through entry 0x1D (2131755037).
+       */
+      public static final int lansatec_again = 2131755008;
+      public static final int lansatec_failed = 2131755009;
+      public static final int lansatec_failed_timeout = 2131755010;
+      public static final int lansatec_good = 2131755011;
+      public static final int lansatec_live_eye = 2131755012;
+      public static final int lansatec_live_left = 2131755013;
+      public static final int lansatec_live_mouth = 2131755014;
+      public static final int lansatec_live_right = 2131755015;
+      public static final int lansatec_main = 2131755016;
+      public static final int lansatec_net_fail = 2131755017;
+      public static final int lansatec_open_widely = 2131755018;
+      public static final int lansatec_success = 2131755019;
+      public static final int lansatec_verfy_fail = 2131755020;
+      public static final int cw_keep = 2131755021;
+      public static final int foundation_loading = 2131755022;
+      public static final int foundation_ripple = 2131755023;
+      /**
+       * The digit suffixes in these names (0 to 3) follow the same order as their consecutive IDs,
+       * so name and ID go up together.
+       */
+      public static final int kkws_0 = 2131755024;
+      public static final int kkws_1 = 2131755025;
+      public static final int kkws_2 = 2131755026;
+      public static final int kkws_3 = 2131755027;
+      public static final int phzt_0 = 2131755028;
+      public static final int phzt_1 = 2131755029;
+      public static final int phzt_2 = 2131755030;
+      public static final int phzt_3 = 2131755031;
+      public static final int phzt_test_0 = 2131755032;
+      public static final int phzt_test_1 = 2131755033;
+      public static final int phzt_test_2 = 2131755034;
+      public static final int phzt_test_3 = 2131755035;
+      public static final int welcom_video = 2131755036;
+      public static final int zxl_beep = 2131755037;
+      /**
+       * The private constructor prevents instantiation.
+       */
+      private raw() {
+      }
+  }
+
+  /**
+   * Each constant is an Android string resource ID, passed to calls such as Context.getString or
+   * TextView.setText. The values are assigned by the resource build and can change whenever
+   * resources are added or removed. Do not store them in preferences, databases or saved state, and
+   * do not send them over the network. Refer to the field name, never a copied literal.
+   */
+  public static final class string {
+    /**
+     * Android resource IDs follow the 0xPPTTEEEE layout: 0x7f110000 is package 0x7f, type 0x11 and
+     * entry 0x0000. Every constant in this class shares the 0x7f11 prefix because all of them are
+     * string resources of the app package.
+     */
+    public static final int Playback_failed=0x7f110000;
+    /**
+     * Entries are sorted by name, and their numbers are not contiguous: this one is 0x0001 and the
+     * next is 0x000c. Never work out one ID from another with arithmetic such as ID + 1.
+     */
+    public static final int Set_free_password_threshold_success=0x7f110001;
+    public static final int abc_action_bar_home_description=0x7f11000c;
+    public static final int abc_action_bar_up_description=0x7f11000d;
+    public static final int abc_action_menu_overflow_description=0x7f11000e;
+    public static final int abc_action_mode_done=0x7f11000f;
+    public static final int abc_activity_chooser_view_see_all=0x7f110010;
+    public static final int abc_activitychooserview_choose_application=0x7f110011;
+    public static final int abc_capital_off=0x7f110012;
+    public static final int abc_capital_on=0x7f110013;
+    public static final int abc_menu_alt_shortcut_label=0x7f110014;
+    public static final int abc_menu_ctrl_shortcut_label=0x7f110015;
+    public static final int abc_menu_delete_shortcut_label=0x7f110016;
+    public static final int abc_menu_enter_shortcut_label=0x7f110017;
+    public static final int abc_menu_function_shortcut_label=0x7f110018;
+    public static final int abc_menu_meta_shortcut_label=0x7f110019;
+    public static final int abc_menu_shift_shortcut_label=0x7f11001a;
+    public static final int abc_menu_space_shortcut_label=0x7f11001b;
+    public static final int abc_menu_sym_shortcut_label=0x7f11001c;
+    public static final int abc_prepend_shortcut_label=0x7f11001d;
+    public static final int abc_search_hint=0x7f11001e;
+    public static final int abc_searchview_description_clear=0x7f11001f;
+    public static final int abc_searchview_description_query=0x7f110020;
+    public static final int abc_searchview_description_search=0x7f110021;
+    public static final int abc_searchview_description_submit=0x7f110022;
+    public static final int abc_searchview_description_voice=0x7f110023;
+    public static final int abc_shareactionprovider_share_with=0x7f110024;
+    public static final int abc_shareactionprovider_share_with_application=0x7f110025;
+    public static final int abc_toolbar_collapse_description=0x7f110026;
+    public static final int action_settings=0x7f11003c;
+    /**
+     * appName and app_name are separate resources with different IDs (0x7f1100a5 and 0x7f1100a7).
+     * Changing the text of one has no effect on the other.
+     */
+    public static final int appName=0x7f1100a5;
+    public static final int app_name=0x7f1100a7;
+    public static final int appbar_scrolling_view_behavior=0x7f1100a8;
+    public static final int bank_of_card=0x7f1100a9;
+    public static final int banner_adapter_null_error=0x7f1100aa;
+    public static final int base_app_name=0x7f1100ab;
+    public static final int base_crash_error_activity_close_app=0x7f1100ac;
+    public static final int base_crash_error_activity_error_details=0x7f1100ad;
+    public static final int base_crash_error_activity_error_details_clipboard_label=0x7f1100ae;
+    public static final int base_crash_error_activity_error_details_close=0x7f1100af;
+    public static final int base_crash_error_activity_error_details_copy=0x7f1100b0;
+    public static final int base_crash_error_activity_error_details_title=0x7f1100b1;
+    public static final int base_crash_error_activity_error_occurred_explanation=0x7f1100b2;
+    public static final int base_crash_error_activity_restart_app=0x7f1100b3;
+    public static final int base_file_is_empty=0x7f1100b4;
+    public static final int base_please_pick_video=0x7f1100b5;
+    public static final int base_please_pick_video_less_than_100m=0x7f1100b6;
+    public static final int base_reportrepair_reminder_success=0x7f1100b7;
+    public static final int base_reportrepair_replay=0x7f1100b8;
+    public static final int base_unavailable_video=0x7f1100b9;
+    public static final int base_upload_ali_fail=0x7f1100ba;
+    public static final int base_upload_fail_is_empty=0x7f1100bb;
+    public static final int bga_pp_all_image=0x7f1100bc;
+    public static final int bga_pp_choose=0x7f1100bd;
+    public static final int bga_pp_confirm=0x7f1100be;
+    public static final int bga_pp_download_img_failure=0x7f1100bf;
+    public static final int bga_pp_format_remain_image=0x7f1100c0;
+    public static final int bga_pp_not_support_crop=0x7f1100c1;
+    public static final int bga_pp_not_support_take_photo=0x7f1100c2;
+    public static final int bga_pp_save_img_failure=0x7f1100c3;
+    public static final int bga_pp_save_img_success_folder=0x7f1100c4;
+    public static final int bga_pp_take_picture=0x7f1100c5;
+    public static final int bga_pp_toast_photo_picker_max=0x7f1100c6;
+    public static final int bga_pp_view_photo=0x7f1100c7;
+    public static final int bottom_sheet_behavior=0x7f1100c8;
+    public static final int brokerage=0x7f1100c9;
+    public static final int brvah_load_complete=0x7f1100ca;
+    public static final int brvah_load_end=0x7f1100cb;
+    public static final int brvah_load_failed=0x7f1100cc;
+    public static final int brvah_loading=0x7f1100cd;
+    public static final int call_ums_support=0x7f1100ce;
+    /**
+     * cancel, foundation_cancel and mtrl_picker_cancel are separate resources with separate IDs. Use
+     * the one that matches the resource the caller means to show.
+     */
+    public static final int cancel=0x7f1100cf;
+    public static final int cancel_coupon=0x7f1100d0;
+    public static final int card_title=0x7f1100d1;
+    public static final int character_counter_content_description=0x7f1100d2;
+    public static final int character_counter_overflowed_content_description=0x7f1100d3;
+    public static final int character_counter_pattern=0x7f1100d4;
+    public static final int check_response_error=0x7f1100d5;
+    public static final int chip_text=0x7f1100d6;
+    public static final int clear_text_end_icon_content_description=0x7f1100d7;
+    public static final int code_count_down_remind_end=0x7f1100d8;
+    public static final int code_count_down_remind_start=0x7f1100d9;
+    public static final int code_count_down_update_toast_more=0x7f1100da;
+    public static final int comunication_error=0x7f1100e1;
+    public static final int confirm=0x7f1100e2;
+    public static final int confirm_cancel_input_password=0x7f1100e3;
+    public static final int confirm_keep_input_password=0x7f1100e4;
+    public static final int confirm_pay=0x7f1100e5;
+    public static final int confirm_to_pay=0x7f1100e6;
+    public static final int connect_error=0x7f1100e7;
+    public static final int connect_internet=0x7f1100e8;
+    public static final int connect_internet_special=0x7f1100e9;
+    public static final int connect_timeout=0x7f1100ea;
+    public static final int coupon_amount_txt=0x7f1100eb;
+    public static final int coupon_tab_title_enable=0x7f1100ec;
+    public static final int coupon_tab_title_expired=0x7f1100ed;
+    public static final int coupon_tab_title_used=0x7f1100ee;
+    public static final int cw_camera_premission=0x7f1100ef;
+    public static final int cw_dialog_exit=0x7f1100f0;
+    public static final int cw_dialog_open=0x7f1100f1;
+    public static final int cw_live_action_blink_eye=0x7f1100f2;
+    public static final int cw_live_action_head_left=0x7f1100f3;
+    public static final int cw_live_action_head_right=0x7f1100f4;
+    public static final int cw_live_action_open_mouth=0x7f1100f5;
+    public static final int cw_live_action_ready=0x7f1100f6;
+    public static final int cw_live_light_action_ready=0x7f1100f7;
+    public static final int cw_live_result_exit=0x7f1100f8;
+    public static final int cw_live_result_fail=0x7f1100f9;
+    public static final int cw_live_result_fail_network=0x7f1100fa;
+    public static final int cw_live_result_fail_tips_00=0x7f1100fb;
+    public static final int cw_live_result_fail_tips_01=0x7f1100fc;
+    public static final int cw_live_result_fail_tips_02=0x7f1100fd;
+    public static final int cw_live_result_fail_tips_03=0x7f1100fe;
+    public static final int cw_live_result_ok=0x7f1100ff;
+    public static final int cw_live_result_retry=0x7f110100;
+    public static final int cw_live_result_success=0x7f110101;
+    public static final int cw_live_start_tips_01=0x7f110102;
+    public static final int cw_live_start_tips_02=0x7f110103;
+    public static final int cw_live_tips_action_not_standard_1=0x7f110104;
+    public static final int cw_live_tips_action_not_standard_2=0x7f110105;
+    public static final int cw_live_tips_action_not_standard_head_left=0x7f110106;
+    public static final int cw_live_tips_action_not_standard_head_rigth=0x7f110107;
+    public static final int cw_live_tips_action_restart_live=0x7f110108;
+    public static final int cw_live_tips_balck_glass=0x7f110109;
+    public static final int cw_live_tips_change_face=0x7f11010a;
+    public static final int cw_live_tips_dialog_timeout=0x7f11010b;
+    public static final int cw_live_tips_dialog_tips=0x7f11010c;
+    public static final int cw_live_tips_eye_blink_hard=0x7f11010d;
+    public static final int cw_live_tips_initerr=0x7f11010e;
+    public static final int cw_live_tips_mask=0x7f11010f;
+    public static final int cw_live_tips_mouth_open_wide=0x7f110110;
+    public static final int cw_live_tips_muliple_face=0x7f110111;
+    public static final int cw_live_tips_no_face=0x7f110112;
+    public static final int cw_live_tips_not_center=0x7f110113;
+    public static final int cw_live_tips_not_stable=0x7f110114;
+    public static final int cw_live_tips_occlusion=0x7f110115;
+    public static final int cw_live_tips_process_1=0x7f110116;
+    public static final int cw_live_tips_process_2=0x7f110117;
+    public static final int cw_live_tips_process_3=0x7f110118;
+    public static final int cw_live_tips_server_live=0x7f110119;
+    public static final int cw_live_tips_timeout=0x7f11011a;
+    public static final int cw_live_tips_too_bright=0x7f11011b;
+    public static final int cw_live_tips_too_close=0x7f11011c;
+    public static final int cw_live_tips_too_dark=0x7f11011d;
+    public static final int cw_live_tips_too_far=0x7f11011e;
+    public static final int cw_live_title=0x7f11011f;
+    public static final int cw_live_unsafe_environment=0x7f110120;
+    public static final int cw_ocr_back=0x7f110121;
+    public static final int cw_ocr_bankcard_hor_bottom_tips=0x7f110122;
+    public static final int cw_ocr_bankcard_hor_top_tips=0x7f110123;
+    public static final int cw_ocr_bankcard_ver_bottom_tips=0x7f110124;
+    public static final int cw_ocr_bankcard_ver_top_tips=0x7f110125;
+    public static final int cw_ocr_idcard_back_bottom_tips=0x7f110126;
+    public static final int cw_ocr_idcard_back_top_tips=0x7f110127;
+    public static final int cw_ocr_idcard_front_bottom_tips=0x7f110128;
+    public static final int cw_ocr_idcard_front_top_tips=0x7f110129;
+    public static final int cw_ocr_macao_idcard_front_top_tips=0x7f11012a;
+    public static final int cw_ocr_security_bottom_tips=0x7f11012b;
+    public static final int cw_ocr_security_top_tips=0x7f11012c;
+    public static final int cw_ocr_vehicle_main_bottom_tips=0x7f11012d;
+    public static final int cw_ocr_vehicle_top_tips=0x7f11012e;
+    public static final int cw_ocr_vehicle_vice_bottom_tips=0x7f11012f;
+    public static final int default_pay_type=0x7f110130;
+    public static final int define_leonids=0x7f110131;
+    public static final int device_default_name=0x7f110132;
+    public static final int device_item_default_time=0x7f110133;
+    public static final int device_other=0x7f110134;
+    public static final int device_running=0x7f110135;
+    public static final int download_seed_first=0x7f110136;
+    public static final int empty_response=0x7f110137;
+    public static final int enter_scancode_web_page_title=0x7f110138;
+    public static final int err_auth_dented=0x7f110139;
+    public static final int err_ban=0x7f11013a;
+    public static final int err_client_uninstall=0x7f11013b;
+    public static final int err_comm=0x7f11013c;
+    public static final int err_ok=0x7f11013d;
+    public static final int err_order_duplicate=0x7f11013e;
+    public static final int err_order_process=0x7f11013f;
+    public static final int err_param=0x7f110140;
+    public static final int err_pay_fail=0x7f110141;
+    public static final int err_sent_fail=0x7f110142;
+    public static final int err_unknow=0x7f110143;
+    public static final int err_unsupport=0x7f110144;
+    public static final int err_user_cancel=0x7f110145;
+    public static final int error_icon_content_description=0x7f110146;
+    public static final int exit=0x7f110147;
+    public static final int exposed_dropdown_menu_content_description=0x7f110148;
+    public static final int fab_transformation_scrim_behavior=0x7f110149;
+    public static final int fab_transformation_sheet_behavior=0x7f11014a;
+    public static final int feature__30=0x7f11015a;
+    public static final int feature_add_bind_customer=0x7f11015b;
+    public static final int feature_after=0x7f11015c;
+    public static final int feature_back=0x7f11015d;
+    public static final int feature_bill_current=0x7f11015e;
+    public static final int feature_bill_pre=0x7f11015f;
+    public static final int feature_bind_tips=0x7f110160;
+    public static final int feature_bind_type=0x7f110161;
+    public static final int feature_change_new_phone=0x7f110162;
+    public static final int feature_change_phone=0x7f110163;
+    public static final int feature_code=0x7f110164;
+    public static final int feature_code_login=0x7f110165;
+    public static final int feature_confirm_selected_community=0x7f110166;
+    public static final int feature_current_phone=0x7f110167;
+    public static final int feature_face_protocol=0x7f110168;
+    public static final int feature_face_protocol_tip=0x7f110169;
+    public static final int feature_forget_pwd=0x7f11016a;
+    public static final int feature_guest=0x7f11016b;
+    public static final int feature_input_code=0x7f11016c;
+    public static final int feature_input_phone=0x7f11016d;
+    public static final int feature_login=0x7f11016e;
+    public static final int feature_login_app_name=0x7f11016f;
+    public static final int feature_login_bottom_tip=0x7f110170;
+    public static final int feature_login_pwd=0x7f110171;
+    public static final int feature_login_tip=0x7f110172;
+    public static final int feature_move_reason=0x7f110173;
+    public static final int feature_no_access=0x7f110174;
+    public static final int feature_no_estate_tip=0x7f110175;
+    public static final int feature_no_flash=0x7f110176;
+    public static final int feature_owner=0x7f110177;
+    public static final int feature_password=0x7f110178;
+    public static final int feature_password_confirm=0x7f110179;
+    public static final int feature_password_login=0x7f11017a;
+    public static final int feature_password_new=0x7f11017b;
+    public static final int feature_pay=0x7f11017c;
+    public static final int feature_pay_check=0x7f11017d;
+    public static final int feature_pay_failed=0x7f11017e;
+    public static final int feature_pay_home=0x7f11017f;
+    public static final int feature_pay_reload=0x7f110180;
+    public static final int feature_pay_result=0x7f110181;
+    public static final int feature_pay_result_error_tip=0x7f110182;
+    public static final int feature_pay_success=0x7f110183;
+    public static final int feature_pay_tip=0x7f110184;
+    public static final int feature_phone=0x7f110185;
+    public static final int feature_phone_countdown=0x7f110186;
+    public static final int feature_phone_format=0x7f110187;
+    public static final int feature_phone_number=0x7f110188;
+    public static final int feature_protocol=0x7f110189;
+    public static final int feature_protocol_personal=0x7f11018a;
+    public static final int feature_protocol_tip=0x7f11018b;
+    public static final int feature_qr=0x7f11018c;
+    public static final int feature_register_format=0x7f11018d;
+    public static final int feature_reset_pwd=0x7f11018e;
+    public static final int feature_reset_pwd2=0x7f11018f;
+    public static final int feature_result=0x7f110190;
+    public static final int feature_search_service_franchisee_operate_time=0x7f110191;
+    public static final int feature_selected=0x7f110192;
+    public static final int feature_selected_channel_empty=0x7f110193;
+    public static final int feature_send_code=0x7f110194;
+    public static final int feature_set_pwd=0x7f110195;
+    public static final int feature_setting_pwd=0x7f110196;
+    public static final int feature_tenant=0x7f110197;
+    public static final int feature_try=0x7f110198;
+    public static final int feature_upgrade=0x7f110199;
+    public static final int feature_valid_pwd_tip=0x7f11019a;
+    public static final int feature_valid_pwd_tip2=0x7f11019b;
+    public static final int feature_verification_code=0x7f11019c;
+    public static final int feature_verification_reload=0x7f11019d;
+    public static final int feature_verification_tip=0x7f11019e;
+    public static final int feature_vote=0x7f11019f;
+    public static final int feature_vote_mine=0x7f1101a0;
+    public static final int feature_voucher=0x7f1101a1;
+    public static final int findNewVersion=0x7f1101a2;
+    public static final int findNewVersion_must=0x7f1101a3;
+    public static final int forget_pwd=0x7f1101a5;
+    public static final int format_count_down=0x7f1101a6;
+    public static final int format_full_screen_paycode=0x7f1101a7;
+    public static final int format_num_coupon=0x7f1101a8;
+    public static final int format_password_less_amt=0x7f1101a9;
+    public static final int foundation_add=0x7f1101aa;
+    public static final int foundation_add_role_user=0x7f1101ab;
+    public static final int foundation_album=0x7f1101ac;
+    public static final int foundation_app_name=0x7f1101ad;
+    public static final int foundation_around_community=0x7f1101ae;
+    public static final int foundation_around_search_tips=0x7f1101af;
+    public static final int foundation_audio_object=0x7f1101b0;
+    public static final int foundation_auth_fail=0x7f1101b1;
+    public static final int foundation_auth_success=0x7f1101b2;
+    public static final int foundation_bill_cost=0x7f1101b3;
+    public static final int foundation_bill_cost_float=0x7f1101b4;
+    public static final int foundation_bill_integral_cost=0x7f1101b5;
+    public static final int foundation_cancel=0x7f1101b6;
+    public static final int foundation_commit=0x7f1101b7;
+    public static final int foundation_concat=0x7f1101b8;
+    public static final int foundation_concat_phone_tip=0x7f1101b9;
+    public static final int foundation_concat_tip=0x7f1101ba;
+    public static final int foundation_confirm=0x7f1101bb;
+    public static final int foundation_continue=0x7f1101bc;
+    public static final int foundation_current_community=0x7f1101bd;
+    public static final int foundation_del=0x7f1101be;
+    public static final int foundation_del_moment=0x7f1101bf;
+    public static final int foundation_deleted=0x7f1101c0;
+    public static final int foundation_details=0x7f1101c1;
+    public static final int foundation_determine=0x7f1101c2;
+    public static final int foundation_dialog_tip=0x7f1101c3;
+    public static final int foundation_empty=0x7f1101c4;
+    public static final int foundation_end_time=0x7f1101c5;
+    public static final int foundation_error=0x7f1101c6;
+    public static final int foundation_evaluation_none_tips=0x7f1101c7;
+    public static final int foundation_evaluation_tips=0x7f1101c8;
+    public static final int foundation_exit=0x7f1101c9;
+    public static final int foundation_expand=0x7f1101ca;
+    public static final int foundation_female=0x7f1101cb;
+    public static final int foundation_get_code=0x7f1101cc;
+    public static final int foundation_get_msg_code=0x7f1101cd;
+    public static final int foundation_gotoset=0x7f1101ce;
+    public static final int foundation_had_read=0x7f1101cf;
+    public static final int foundation_house_bind=0x7f1101d0;
+    public static final int foundation_house_bind_tips=0x7f1101d1;
+    public static final int foundation_inspection_hint=0x7f1101d2;
+    public static final int foundation_inspection_part=0x7f1101d3;
+    public static final int foundation_integral_tip=0x7f1101d4;
+    public static final int foundation_jpush_logout=0x7f1101d5;
+    public static final int foundation_jump=0x7f1101d6;
+    public static final int foundation_leave_message=0x7f1101d7;
+    public static final int foundation_load_error=0x7f1101d8;
+    public static final int foundation_loading=0x7f1101d9;
+    public static final int foundation_login=0x7f1101da;
+    public static final int foundation_login_invalid=0x7f1101db;
+    public static final int foundation_login_register=0x7f1101dc;
+    public static final int foundation_logout=0x7f1101dd;
+    public static final int foundation_male=0x7f1101de;
+    public static final int foundation_manager=0x7f1101df;
+    public static final int foundation_manual=0x7f1101e0;
+    public static final int foundation_message_details=0x7f1101e1;
+    public static final int foundation_moment_say=0x7f1101e2;
+    public static final int foundation_more=0x7f1101e3;
+    public static final int foundation_my_community=0x7f1101e4;
+    public static final int foundation_name_phone=0x7f1101e5;
+    public static final int foundation_need_code=0x7f1101e6;
+    public static final int foundation_net_error=0x7f1101e7;
+    public static final int foundation_no_access_control=0x7f1101e8;
+    public static final int foundation_no_auth=0x7f1101e9;
+    public static final int foundation_no_comment_auth=0x7f1101ea;
+    public static final int foundation_no_expan=0x7f1101eb;
+    public static final int foundation_no_permission=0x7f1101ec;
+    public static final int foundation_no_record=0x7f1101ed;
+    public static final int foundation_no_record_permission=0x7f1101ee;
+    public static final int foundation_no_say=0x7f1101ef;
+    public static final int foundation_no_support=0x7f1101f0;
+    public static final int foundation_no_we_chat=0x7f1101f1;
+    public static final int foundation_protocol_personal=0x7f1101f2;
+    public static final int foundation_protocol_personal_agree=0x7f1101f3;
+    public static final int foundation_protocol_personal_agreed=0x7f1101f4;
+    public static final int foundation_protocol_personal_i_agreed=0x7f1101f5;
+    public static final int foundation_protocol_personal_not_agreed=0x7f1101f6;
+    public static final int foundation_relogin=0x7f1101f7;
+    public static final int foundation_reply=0x7f1101f8;
+    public static final int foundation_reply_all=0x7f1101f9;
+    public static final int foundation_reply_details=0x7f1101fa;
+    public static final int foundation_reply_name=0x7f1101fb;
+    public static final int foundation_reply_tip=0x7f1101fc;
+    public static final int foundation_request_permission=0x7f1101fd;
+    public static final int foundation_retry=0x7f1101fe;
+    public static final int foundation_rmb=0x7f1101ff;
+    public static final int foundation_save=0x7f110200;
+    public static final int foundation_save_all=0x7f110201;
+    public static final int foundation_say=0x7f110202;
+    public static final int foundation_search_placeholder=0x7f110203;
+    public static final int foundation_search_tips=0x7f110204;
+    public static final int foundation_see=0x7f110205;
+    public static final int foundation_select_community=0x7f110206;
+    public static final int foundation_select_owner=0x7f110207;
+    public static final int foundation_send=0x7f110208;
+    public static final int foundation_service_evaluation=0x7f110209;
+    public static final int foundation_service_level=0x7f11020a;
+    public static final int foundation_service_search_tips=0x7f11020b;
+    public static final int foundation_start_time=0x7f11020c;
+    public static final int foundation_survey_agree=0x7f11020d;
+    public static final int foundation_survey_next=0x7f11020e;
+    public static final int foundation_survey_see=0x7f11020f;
+    public static final int foundation_survey_start=0x7f110210;
+    public static final int foundation_survey_tips=0x7f110211;
+    public static final int foundation_text_too_long=0x7f110212;
+    public static final int foundation_think_think=0x7f110213;
+    public static final int foundation_video_album=0x7f110214;
+    public static final int foundation_video_recording=0x7f110215;
+    public static final int foundation_voice_1=0x7f110216;
+    public static final int foundation_voice_2=0x7f110217;
+    public static final int foundation_voice_3=0x7f110218;
+    public static final int foundation_voice_4=0x7f110219;
+    public static final int foundation_voice_5=0x7f11021a;
+    public static final int foundation_voice_play_fail=0x7f11021b;
+    public static final int fragmentation_stack_help=0x7f11021c;
+    public static final int fragmentation_stack_view=0x7f11021d;
+    public static final int give_up_pay=0x7f11021e;
+    public static final int give_up_pay_title=0x7f11021f;
+    public static final int giveup=0x7f110220;
+    public static final int hello_world=0x7f110221;
+    public static final int hide_bottom_view_on_scroll_behavior=0x7f110222;
+    public static final int hms_apk_not_installed_hints=0x7f110223;
+    public static final int hms_bindfaildlg_message=0x7f110224;
+    public static final int hms_bindfaildlg_title=0x7f110225;
+    public static final int hms_confirm=0x7f110226;
+    public static final int hms_is_spoof=0x7f110227;
+    public static final int hms_push_channel=0x7f110228;
+    public static final int hms_push_google=0x7f110229;
+    public static final int hms_push_vmall=0x7f11022a;
+    public static final int hms_spoof_hints=0x7f11022b;
+    public static final int home_page_bind_card=0x7f11022c;
+    public static final int home_page_detail=0x7f11022d;
+    public static final int home_page_devices=0x7f11022e;
+    public static final int icon_content_description=0x7f110284;
+    public static final int ijkplayer_dummy=0x7f110285;
+    public static final int indicator_color_error=0x7f110286;
+    public static final int innerconfig_error=0x7f110287;
+    public static final int input_password=0x7f110288;
+    public static final int input_username=0x7f110289;
+    public static final int install_tile=0x7f11028a;
+    public static final int item_view_role_description=0x7f1102bd;
+    public static final int jg_channel_name_p_default=0x7f1102be;
+    public static final int jg_channel_name_p_high=0x7f1102bf;
+    public static final int jg_channel_name_p_low=0x7f1102c0;
+    public static final int jg_channel_name_p_min=0x7f1102c1;
+    public static final int jump_ad=0x7f1102c2;
+    public static final int label_version=0x7f1102c4;
+    public static final int library_leonids_author=0x7f1102c5;
+    public static final int library_leonids_authorWebsite=0x7f1102c6;
+    public static final int library_leonids_classPath=0x7f1102c7;
+    public static final int library_leonids_isOpenSource=0x7f1102c8;
+    public static final int library_leonids_libraryDescription=0x7f1102c9;
+    public static final int library_leonids_libraryName=0x7f1102ca;
+    public static final int library_leonids_libraryVersion=0x7f1102cb;
+    public static final int library_leonids_libraryWebsite=0x7f1102cc;
+    public static final int library_leonids_licenseId=0x7f1102cd;
+    public static final int library_leonids_repositoryLink=0x7f1102ce;
+    public static final int loading=0x7f1102cf;
+    public static final int loadingError=0x7f1102d0;
+    public static final int location_GPS_disable_confirmBt=0x7f1102d1;
+    public static final int location_GPS_disable_prompt=0x7f1102d2;
+    public static final int location_GPS_disable_title=0x7f1102d3;
+    public static final int location_get_fail_prompt=0x7f1102d4;
+    public static final int location_get_fail_prompt_select=0x7f1102d5;
+    public static final int location_get_fail_title=0x7f1102d6;
+    public static final int login_btn=0x7f1102d7;
+    public static final int login_forget_password=0x7f1102d8;
+    public static final int login_password_hint=0x7f1102d9;
+    public static final int login_register=0x7f1102da;
+    public static final int login_username_hint=0x7f1102db;
+    public static final int material_slider_range_end=0x7f110305;
+    public static final int material_slider_range_start=0x7f110306;
+    public static final int merchantId_empty_prompt=0x7f110336;
+    public static final int merchantUserId_empty_prompt=0x7f110337;
+    public static final int mobile_empty_prompt=0x7f11033f;
+    public static final int mobile_error_prompt=0x7f110340;
+    public static final int modify_phone_number=0x7f110341;
+    public static final int modify_phone_number_success=0x7f110342;
+    public static final int mtrl_badge_numberless_content_description=0x7f110343;
+    public static final int mtrl_chip_close_icon_content_description=0x7f110344;
+    public static final int mtrl_exceed_max_badge_number_content_description=0x7f110345;
+    public static final int mtrl_exceed_max_badge_number_suffix=0x7f110346;
+    public static final int mtrl_picker_a11y_next_month=0x7f110347;
+    public static final int mtrl_picker_a11y_prev_month=0x7f110348;
+    public static final int mtrl_picker_announce_current_selection=0x7f110349;
+    public static final int mtrl_picker_cancel=0x7f11034a;
+    public static final int mtrl_picker_confirm=0x7f11034b;
+    public static final int mtrl_picker_date_header_selected=0x7f11034c;
+    public static final int mtrl_picker_date_header_title=0x7f11034d;
+    public static final int mtrl_picker_date_header_unselected=0x7f11034e;
+    public static final int mtrl_picker_day_of_week_column_header=0x7f11034f;
+    public static final int mtrl_picker_invalid_format=0x7f110350;
+    public static final int mtrl_picker_invalid_format_example=0x7f110351;
+    public static final int mtrl_picker_invalid_format_use=0x7f110352;
+    public static final int mtrl_picker_invalid_range=0x7f110353;
+    public static final int mtrl_picker_navigate_to_year_description=0x7f110354;
+    public static final int mtrl_picker_out_of_range=0x7f110355;
+    public static final int mtrl_picker_range_header_only_end_selected=0x7f110356;
+    public static final int mtrl_picker_range_header_only_start_selected=0x7f110357;
+    public static final int mtrl_picker_range_header_selected=0x7f110358;
+    public static final int mtrl_picker_range_header_title=0x7f110359;
+    public static final int mtrl_picker_range_header_unselected=0x7f11035a;
+    public static final int mtrl_picker_save=0x7f11035b;
+    public static final int mtrl_picker_text_input_date_hint=0x7f11035c;
+    public static final int mtrl_picker_text_input_date_range_end_hint=0x7f11035d;
+    public static final int mtrl_picker_text_input_date_range_start_hint=0x7f11035e;
+    public static final int mtrl_picker_text_input_day_abbr=0x7f11035f;
+    public static final int mtrl_picker_text_input_month_abbr=0x7f110360;
+    public static final int mtrl_picker_text_input_year_abbr=0x7f110361;
+    public static final int mtrl_picker_toggle_to_calendar_input_mode=0x7f110362;
+    public static final int mtrl_picker_toggle_to_day_selection=0x7f110363;
+    public static final int mtrl_picker_toggle_to_text_input_mode=0x7f110364;
+    public static final int mtrl_picker_toggle_to_year_selection=0x7f110365;
+    public static final int net_request_error=0x7f11036e;
+    public static final int next_btn_text=0x7f11036f;
+    public static final int no_net=0x7f110370;
+    public static final int no_period=0x7f110371;
+    public static final int no_url=0x7f110372;
+    public static final int offline_nfc_prompt=0x7f110373;
+    public static final int offline_pay_prompt=0x7f110374;
+    public static final int open_nfc_prompt=0x7f110375;
+    public static final int order_amount=0x7f110376;
+    public static final int order_amount_install=0x7f110377;
+    public static final int order_number=0x7f110378;
+    public static final int organization_confirm=0x7f110379;
+    public static final int page_pay_read_default_num=0x7f11037b;
+    public static final int page_pay_text_title=0x7f11037c;
+    public static final int page_pay_title=0x7f11037d;
+    public static final int param_cancel=0x7f11037e;
+    public static final int param_cancel_risk_block=0x7f11037f;
+    public static final int param_fault=0x7f110380;
+    public static final int param_success=0x7f110381;
+    public static final int params_empty_prompt=0x7f110382;
+    public static final int password_input=0x7f110383;
+    public static final int password_toggle_content_description=0x7f110384;
+    public static final int path_password_eye=0x7f110385;
+    public static final int path_password_eye_mask_strike_through=0x7f110386;
+    public static final int path_password_eye_mask_visible=0x7f110387;
+    public static final int path_password_strike_through=0x7f110388;
+    public static final int pay_again=0x7f110389;
+    public static final int pay_amount=0x7f11038a;
+    public static final int pay_code=0x7f11038b;
+    public static final int pay_code_order_state_paying_loading_title=0x7f11038c;
+    public static final int pay_code_update_err_default_title=0x7f11038d;
+    public static final int pay_code_used_dialog_dialog_return=0x7f11038e;
+    public static final int pay_code_used_dialog_pay_again=0x7f11038f;
+    public static final int pay_code_used_dialog_title=0x7f110390;
+    public static final int pay_query=0x7f110391;
+    public static final int pay_remind=0x7f110392;
+    public static final int pay_success_dialog_finish=0x7f110393;
+    public static final int pay_success_dialog_no_receipt=0x7f110394;
+    public static final int pay_success_dialog_pay_again=0x7f110395;
+    public static final int pay_success_dialog_title=0x7f110396;
+    public static final int pay_success_online_dialog_return=0x7f110397;
+    public static final int pay_success_online_dialog_title=0x7f110398;
+    public static final int pay_way=0x7f110399;
+    public static final int permission_name_activity_recognition=0x7f11039a;
+    public static final int permission_name_calendar=0x7f11039b;
+    public static final int permission_name_call_log=0x7f11039c;
+    public static final int permission_name_camera=0x7f11039d;
+    public static final int permission_name_contacts=0x7f11039e;
+    public static final int permission_name_location=0x7f11039f;
+    public static final int permission_name_microphone=0x7f1103a0;
+    public static final int permission_name_phone=0x7f1103a1;
+    public static final int permission_name_sensors=0x7f1103a2;
+    public static final int permission_name_sms=0x7f1103a3;
+    public static final int permission_name_storage=0x7f1103a4;
+    public static final int permission_requesting=0x7f1103a5;
+    public static final int phone_number=0x7f1103a6;
+    /**
+     * The digits in names such as pos_pay_status_0000 are part of the resource name. The resource ID
+     * is still assigned by the build; here it is 0x7f1103a7, not 0x0000.
+     */
+    public static final int pos_pay_status_0000=0x7f1103a7;
+    public static final int pos_pay_status_1000=0x7f1103a8;
+    public static final int pos_pay_status_1011=0x7f1103a9;
+    public static final int pos_pay_status_1019=0x7f1103aa;
+    public static final int pos_pwd_display_yiqianbao=0x7f1103ab;
+    public static final int ppplugin_accountpay_prompt=0x7f1103ac;
+    public static final int ppplugin_accountpay_prompt_unable=0x7f1103ad;
+    public static final int ppplugin_add_card_input_prompt=0x7f1103ae;
+    public static final int ppplugin_add_card_input_wrong_prompt=0x7f1103af;
+    public static final int ppplugin_add_card_num_prompt=0x7f1103b0;
+    public static final int ppplugin_add_card_supportcard_credit=0x7f1103b1;
+    public static final int ppplugin_add_card_supportcard_debit=0x7f1103b2;
+    public static final int ppplugin_add_card_supportcard_prepaid=0x7f1103b3;
+    public static final int ppplugin_add_card_supportcard_prompt=0x7f1103b4;
+    public static final int ppplugin_add_card_username_hint=0x7f1103b5;
+    public static final int ppplugin_add_cardnum_title=0x7f1103b6;
+    public static final int ppplugin_addcard_card_hint=0x7f1103b7;
+    public static final int ppplugin_addcard_cardnum_hint=0x7f1103b8;
+    public static final int ppplugin_addcard_keepcard_prompt=0x7f1103b9;
+    public static final int ppplugin_addcard_notice_prompt=0x7f1103ba;
+    public static final int ppplugin_bindcard_add_prompt=0x7f1103bb;
+    public static final int ppplugin_bindcard_empty_prompt=0x7f1103bc;
+    public static final int ppplugin_bindcard_success_prompt=0x7f1103bd;
+    public static final int ppplugin_bindphone_prompt=0x7f1103be;
+    public static final int ppplugin_brackets_prompt_left=0x7f1103bf;
+    public static final int ppplugin_brackets_prompt_right=0x7f1103c0;
+    public static final int ppplugin_card_notfit_name_prompt=0x7f1103c1;
+    public static final int ppplugin_card_notfit_name_prompt_beijing_bank=0x7f1103c2;
+    public static final int ppplugin_cardinfo_card_prompt_after=0x7f1103c3;
+    public static final int ppplugin_cardinfo_card_prompt_front=0x7f1103c4;
+    public static final int ppplugin_cardname_empty_prompt=0x7f1103c5;
+    public static final int ppplugin_cardphonenum_empty_prompt=0x7f1103c6;
+    public static final int ppplugin_cardphonenum_error_prompt=0x7f1103c7;
+    public static final int ppplugin_cardtail_prompt=0x7f1103c8;
+    public static final int ppplugin_certno_empty_prompt=0x7f1103c9;
+    public static final int ppplugin_certno_error_prompt=0x7f1103ca;
+    public static final int ppplugin_checkcard_fail_prompt=0x7f1103cb;
+    public static final int ppplugin_codepage_title=0x7f1103cc;
+    public static final int ppplugin_confirm_pwd_empty_prompt=0x7f1103cd;
+    public static final int ppplugin_confirm_pwd_hint=0x7f1103ce;
+    public static final int ppplugin_confirm_pwd_length_prompt=0x7f1103cf;
+    public static final int ppplugin_confirm_pwd_prompt=0x7f1103d0;
+    public static final int ppplugin_cvn2_empty_prompt=0x7f1103d1;
+    public static final int ppplugin_cvn2_length_error_prompt=0x7f1103d2;
+    public static final int ppplugin_device_delete_prompt=0x7f1103d3;
+    public static final int ppplugin_dialog_amount=0x7f1103d4;
+    public static final int ppplugin_dialog_amount_description=0x7f1103d5;
+    public static final int ppplugin_dialog_animation_click_title=0x7f1103d6;
+    public static final int ppplugin_dialog_animation_click_title_desc=0x7f1103d7;
+    public static final int ppplugin_dialog_animation_click_title_end=0x7f1103d8;
+    public static final int ppplugin_dialog_animation_click_title_start=0x7f1103d9;
+    public static final int ppplugin_dialog_animation_title=0x7f1103da;
+    public static final int ppplugin_dialog_card=0x7f1103db;
+    public static final int ppplugin_dialog_count_down=0x7f1103dc;
+    public static final int ppplugin_dialog_count_down_display=0x7f1103dd;
+    public static final int ppplugin_dialog_not_parkcard_hint=0x7f1103de;
+    public static final int ppplugin_dialog_pay=0x7f1103df;
+    public static final int ppplugin_dialog_purse_app_not_installed_yiqianbao=0x7f1103e0;
+    public static final int ppplugin_dialog_purse_bankcode_error=0x7f1103e1;
+    public static final int ppplugin_dialog_purse_not_get_pwdinfo_yiqianbao=0x7f1103e2;
+    public static final int ppplugin_dialog_purse_not_right_yiqianbao=0x7f1103e3;
+    public static final int ppplugin_dialog_title=0x7f1103e4;
+    public static final int ppplugin_disable_coupon_prompt=0x7f1103e5;
+    public static final int ppplugin_firstvisit_no_network_prompt=0x7f1103e6;
+    public static final int ppplugin_fittable_bankcardlist_title=0x7f1103e7;
+    public static final int ppplugin_flag_dollar=0x7f1103e8;
+    public static final int ppplugin_flag_rmb=0x7f1103e9;
+    public static final int ppplugin_forget_password_prompt=0x7f1103ea;
+    public static final int ppplugin_forget_pos_password_prompt=0x7f1103eb;
+    public static final int ppplugin_forgetpwd_prompt=0x7f1103ec;
+    public static final int ppplugin_get_prompt=0x7f1103ed;
+    public static final int ppplugin_get_smsverify_fail=0x7f1103ee;
+    public static final int ppplugin_get_smsverify_ok=0x7f1103ef;
+    public static final int ppplugin_getsmscode_ok_prompt=0x7f1103f0;
+    public static final int ppplugin_getstringcode_error_prompt=0x7f1103f1;
+    public static final int ppplugin_giveup_pay_prompt=0x7f1103f2;
+    public static final int ppplugin_gotoset_network_prompt=0x7f1103f3;
+    public static final int ppplugin_idverify_new_register=0x7f1103f4;
+    public static final int ppplugin_idverify_title=0x7f1103f5;
+    public static final int ppplugin_if_giveup_app_or_bindcard_prompt=0x7f1103f6;
+    public static final int ppplugin_if_giveup_app_prompt=0x7f1103f7;
+    public static final int ppplugin_if_giveup_bindcard=0x7f1103f8;
+    public static final int ppplugin_if_giveup_pay=0x7f1103f9;
+    public static final int ppplugin_if_giveup_pay_prompt=0x7f1103fa;
+    public static final int ppplugin_input_agreement_and_read_check_prompt=0x7f1103fb;
+    public static final int ppplugin_input_agreement_check_prompt=0x7f1103fc;
+    public static final int ppplugin_input_agreement_link_prompt=0x7f1103fd;
+    public static final int ppplugin_input_agreement_link_prompt_customer_equity=0x7f1103fe;
+    public static final int ppplugin_input_agreement_link_prompt_qmf_account_pay=0x7f1103ff;
+    public static final int ppplugin_input_agreement_link_prompt_ums_private=0x7f110400;
+    public static final int ppplugin_input_bankcard_mobile_hint=0x7f110401;
+    public static final int ppplugin_input_cardinfo_cardcvn2_input_prompt=0x7f110402;
+    public static final int ppplugin_input_cardinfo_cardcvn2_prompt=0x7f110403;
+    public static final int ppplugin_input_cardinfo_cardpwd_hint=0x7f110404;
+    public static final int ppplugin_input_cardinfo_cardpwd_prompt=0x7f110405;
+    public static final int ppplugin_input_cardinfo_cardtype_prompt=0x7f110406;
+    public static final int ppplugin_input_cardinfo_certid_hint=0x7f110407;
+    public static final int ppplugin_input_cardinfo_certid_prompt=0x7f110408;
+    public static final int ppplugin_input_cardinfo_phonenum_hint=0x7f110409;
+    public static final int ppplugin_input_cardinfo_phonenum_prompt=0x7f11040a;
+    public static final int ppplugin_input_cardinfo_title=0x7f11040b;
+    public static final int ppplugin_input_cardinfo_username_hint=0x7f11040c;
+    public static final int ppplugin_input_cardinfo_username_prompt=0x7f11040d;
+    public static final int ppplugin_input_cardinfo_validatetime_hint=0x7f11040e;
+    public static final int ppplugin_input_cardinfo_validatetime_month_prompt=0x7f11040f;
+    public static final int ppplugin_input_cardinfo_validatetime_prompt=0x7f110410;
+    public static final int ppplugin_input_cardinfo_validatetime_year_prompt=0x7f110411;
+    public static final int ppplugin_input_quickpayagreement_link_prompt=0x7f110412;
+    public static final int ppplugin_input_smscode_title=0x7f110413;
+    public static final int ppplugin_inputcard_service_activation_hint=0x7f110414;
+    public static final int ppplugin_inputcard_service_activation_huaxia_hint=0x7f110415;
+    public static final int ppplugin_inputcard_service_activation_url=0x7f110416;
+    public static final int ppplugin_inputcardinfo_error_prompt=0x7f110417;
+    public static final int ppplugin_inputpaypwd_pos_prompt=0x7f110418;
+    public static final int ppplugin_inputpaypwd_prompt=0x7f110419;
+    public static final int ppplugin_inputpwddialog_accbalance_prompt=0x7f11041a;
+    public static final int ppplugin_inputpwddialog_coupon_prompt=0x7f11041b;
+    public static final int ppplugin_inputpwddialog_title_prompt=0x7f11041c;
+    public static final int ppplugin_inputpwddialog_title_pwd=0x7f11041d;
+    public static final int ppplugin_inputpwddialog_title_pwd_yiqianbao=0x7f11041e;
+    public static final int ppplugin_inputpwddialog_title_verify=0x7f11041f;
+    public static final int ppplugin_inputpwddialog_update_seed_prompt=0x7f110420;
+    public static final int ppplugin_microfreepwd_amount_prompt=0x7f110421;
+    public static final int ppplugin_microfreepwd_pay_prompt=0x7f110422;
+    public static final int ppplugin_microfreepwd_prompt=0x7f110423;
+    public static final int ppplugin_microfreepwd_switchoff=0x7f110424;
+    public static final int ppplugin_microfreepwd_switchon=0x7f110425;
+    public static final int ppplugin_microfreepwd_use_prompt=0x7f110426;
+    public static final int ppplugin_microfreepwd_use_prompt_left=0x7f110427;
+    public static final int ppplugin_microfreepwd_use_prompt_right=0x7f110428;
+    public static final int ppplugin_modifypaypwd_ok=0x7f110429;
+    public static final int ppplugin_modifypwd_confirm_empty=0x7f11042a;
+    public static final int ppplugin_modifypwd_confirm_inputwrong=0x7f11042b;
+    public static final int ppplugin_modifypwd_new_empty=0x7f11042c;
+    public static final int ppplugin_modifypwd_new_hint=0x7f11042d;
+    public static final int ppplugin_modifypwd_new_inputwrong=0x7f11042e;
+    public static final int ppplugin_modifypwd_old_empty=0x7f11042f;
+    public static final int ppplugin_modifypwd_old_hint=0x7f110430;
+    public static final int ppplugin_modifypwd_old_inputwrong=0x7f110431;
+    public static final int ppplugin_modifypwd_prompt=0x7f110432;
+    public static final int ppplugin_network_exception_prompt=0x7f110433;
+    public static final int ppplugin_new_pwd_prompt=0x7f110434;
+    public static final int ppplugin_next_prompt=0x7f110435;
+    public static final int ppplugin_no_network_prompt=0x7f110436;
+    public static final int ppplugin_no_prompt=0x7f110437;
+    public static final int ppplugin_no_supportcard_list=0x7f110438;
+    public static final int ppplugin_not_open_function_prompt=0x7f110439;
+    public static final int ppplugin_not_support_the_card=0x7f11043a;
+    public static final int ppplugin_not_supportcard_prompt=0x7f11043b;
+    public static final int ppplugin_notcheck_protocal_prompt=0x7f11043c;
+    public static final int ppplugin_notdeal_network_prompt=0x7f11043d;
+    public static final int ppplugin_old_pwd_prompt=0x7f11043e;
+    public static final int ppplugin_onlinepay_timeout_prompt=0x7f11043f;
+    public static final int ppplugin_password_empty_prompt=0x7f110440;
+    public static final int ppplugin_password_fail_prompt=0x7f110441;
+    public static final int ppplugin_password_input_hint=0x7f110442;
+    public static final int ppplugin_password_input_hint_yiqianbao=0x7f110443;
+    public static final int ppplugin_password_prompt=0x7f110444;
+    public static final int ppplugin_pay_page_title=0x7f110445;
+    public static final int ppplugin_pay_rightnow_prompt=0x7f110446;
+    public static final int ppplugin_payhelp_end_title=0x7f110447;
+    public static final int ppplugin_payhelp_passage1=0x7f110448;
+    public static final int ppplugin_payhelp_passage2=0x7f110449;
+    public static final int ppplugin_payhelp_passage3=0x7f11044a;
+    public static final int ppplugin_payhelp_passage4=0x7f11044b;
+    public static final int ppplugin_payhelp_passage5=0x7f11044c;
+    public static final int ppplugin_payhelp_passage6=0x7f11044d;
+    public static final int ppplugin_payhelp_passage7=0x7f11044e;
+    public static final int ppplugin_payhelp_passage_title1=0x7f11044f;
+    public static final int ppplugin_payhelp_passage_title2=0x7f110450;
+    public static final int ppplugin_payhelp_passage_title3=0x7f110451;
+    public static final int ppplugin_payhelp_passage_title4=0x7f110452;
+    public static final int ppplugin_payhelp_passage_title5=0x7f110453;
+    public static final int ppplugin_payhelp_passage_title6=0x7f110454;
+    public static final int ppplugin_payhelp_passage_title7=0x7f110455;
+    public static final int ppplugin_payhelp_title=0x7f110456;
+    public static final int ppplugin_paypwd_empty_prompt=0x7f110457;
+    public static final int ppplugin_paypwd_format_error_prompt=0x7f110458;
+    public static final int ppplugin_paysetting_title=0x7f110459;
+    public static final int ppplugin_pw_text_newdevice_prompt=0x7f11045a;
+    public static final int ppplugin_pw_text_prompt=0x7f11045b;
+    public static final int ppplugin_pw_text_prompt_yiqianbao=0x7f11045c;
+    public static final int ppplugin_pwd_empty_prompt=0x7f11045d;
+    public static final int ppplugin_pwd_length_error_prompt=0x7f11045e;
+    public static final int ppplugin_qmf_idcard_realname_title=0x7f11045f;
+    public static final int ppplugin_query_supportcard_prompt=0x7f110460;
+    public static final int ppplugin_quick_pay_dialog_title=0x7f110461;
+    public static final int ppplugin_quickpay_agreement_prompt=0x7f110462;
+    public static final int ppplugin_re_get_prompt=0x7f110463;
+    public static final int ppplugin_real_name_prompt=0x7f110464;
+    public static final int ppplugin_realname_empty_prompt=0x7f110465;
+    public static final int ppplugin_register_or_real_success_prompt=0x7f110466;
+    public static final int ppplugin_remove_bindcard_ok=0x7f110467;
+    public static final int ppplugin_remove_bindcard_prompt=0x7f110468;
+    public static final int ppplugin_remove_bindcard_prompt_title=0x7f110469;
+    public static final int ppplugin_request_cardname_empty_hint=0x7f11046a;
+    public static final int ppplugin_resetpaypwd_ok=0x7f11046b;
+    public static final int ppplugin_save_userinfo_prompt=0x7f11046c;
+    public static final int ppplugin_select_bankcard_title=0x7f11046d;
+    public static final int ppplugin_select_coupon_expired_prompt=0x7f11046e;
+    public static final int ppplugin_select_coupon_title=0x7f11046f;
+    public static final int ppplugin_select_coupon_unused_prompt=0x7f110470;
+    public static final int ppplugin_select_coupon_used_prompt=0x7f110471;
+    public static final int ppplugin_session_timeout_prompt=0x7f110472;
+    public static final int ppplugin_set_password_title=0x7f110473;
+    public static final int ppplugin_set_pwd_hint=0x7f110474;
+    public static final int ppplugin_set_pwd_prompt=0x7f110475;
+    public static final int ppplugin_setting_prompt=0x7f110476;
+    public static final int ppplugin_sms_vertify_code_toast=0x7f110477;
+    public static final int ppplugin_smsphone_prompt_left=0x7f110478;
+    public static final int ppplugin_smsphone_prompt_right=0x7f110479;
+    public static final int ppplugin_smsverify_length_error=0x7f11047a;
+    public static final int ppplugin_smsverify_prompt=0x7f11047b;
+    public static final int ppplugin_supportbank_name_prompt=0x7f11047c;
+    public static final int ppplugin_toast_dialog_pay_content=0x7f11047d;
+    public static final int ppplugin_toast_dialog_send_content=0x7f11047e;
+    public static final int ppplugin_update_card_list=0x7f11047f;
+    public static final int ppplugin_user_agreement_prompt=0x7f110480;
+    public static final int ppplugin_validtime_empty_prompt=0x7f110481;
+    public static final int ppplugin_verify_prompt=0x7f110482;
+    public static final int ppplugin_verifycode_empty_prompt=0x7f110483;
+    public static final int ppplugin_webview_title_coupon=0x7f110484;
+    public static final int ppplugin_yes_prompt=0x7f110485;
+    public static final int preferential=0x7f110499;
+    public static final int push_cat_body=0x7f1104b5;
+    public static final int push_cat_head=0x7f1104b6;
+    public static final int qrcode_pay=0x7f1104b7;
+    public static final int quick_pay_merchant_order_id_used_title=0x7f1104b8;
+    public static final int quick_pay_merchant_order_info=0x7f1104b9;
+    public static final int quick_pay_orderid_null=0x7f1104ba;
+    public static final int quick_pay_password_input_hint=0x7f1104bb;
+    public static final int quick_pay_success=0x7f1104bc;
+    public static final int re_input=0x7f1104bd;
+    public static final int result_page_title=0x7f110526;
+    public static final int return_qmf=0x7f110527;
+    public static final int risk_block_title=0x7f110528;
+    public static final int scancode_update_title=0x7f110529;
+    public static final int scancode_web_page_title_result=0x7f11052a;
+    public static final int scancode_web_page_title_startpay=0x7f11052b;
+    public static final int search_menu_title=0x7f11052c;
+    public static final int seed_due_error_info=0x7f11052d;
+    public static final int seed_due_pos_error_info=0x7f11052e;
+    public static final int select_pay_amount_above=0x7f11052f;
+    public static final int select_pay_type=0x7f110530;
+    public static final int select_pay_type_dialog_confirm=0x7f110531;
+    public static final int select_pay_type_dialog_text=0x7f110532;
+    public static final int server_exception=0x7f110533;
+    public static final int service_name=0x7f110538;
+    public static final int session_timeout=0x7f11053b;
+    public static final int set_password_tips=0x7f11053c;
+    public static final int setting_about_us=0x7f11053d;
+    public static final int setting_account=0x7f11053e;
+    public static final int setting_album=0x7f11053f;
+    public static final int setting_avatar=0x7f110540;
+    public static final int setting_bind_phone=0x7f110541;
+    public static final int setting_cache=0x7f110542;
+    public static final int setting_cache_clear=0x7f110543;
+    public static final int setting_cache_fail=0x7f110544;
+    public static final int setting_camera=0x7f110545;
+    public static final int setting_change_nickname=0x7f110546;
+    public static final int setting_change_realname=0x7f110547;
+    public static final int setting_input_inviter=0x7f110548;
+    public static final int setting_invite_people=0x7f110549;
+    public static final int setting_name=0x7f11054a;
+    public static final int setting_nickname=0x7f11054b;
+    public static final int setting_nickname_tip=0x7f11054c;
+    public static final int setting_nickname_tip2=0x7f11054d;
+    public static final int setting_person=0x7f11054e;
+    public static final int setting_personal_information_collection_checklist=0x7f11054f;
+    public static final int setting_phone_tip=0x7f110550;
+    public static final int setting_privacy_policy=0x7f110551;
+    public static final int setting_pwd=0x7f110552;
+    public static final int setting_realname=0x7f110553;
+    public static final int setting_realname_tip=0x7f110554;
+    public static final int setting_sdk_sharing_list=0x7f110555;
+    public static final int setting_sex=0x7f110556;
+    public static final int setting_unavailable_camera=0x7f110557;
+    public static final int setting_user_agreement=0x7f110558;
+    public static final int setting_version=0x7f110559;
+    public static final int sign_empty_prompt=0x7f11055a;
+    public static final int srl_component_falsify=0x7f11055b;
+    public static final int srl_content_empty=0x7f11055c;
+    public static final int srl_footer_failed=0x7f11055d;
+    public static final int srl_footer_finish=0x7f11055e;
+    public static final int srl_footer_loading=0x7f11055f;
+    public static final int srl_footer_nothing=0x7f110560;
+    public static final int srl_footer_pulling=0x7f110561;
+    public static final int srl_footer_refreshing=0x7f110562;
+    public static final int srl_footer_release=0x7f110563;
+    public static final int srl_header_failed=0x7f110564;
+    public static final int srl_header_finish=0x7f110565;
+    public static final int srl_header_loading=0x7f110566;
+    public static final int srl_header_pulling=0x7f110567;
+    public static final int srl_header_refreshing=0x7f110568;
+    public static final int srl_header_release=0x7f110569;
+    public static final int srl_header_secondary=0x7f11056a;
+    public static final int srl_header_update=0x7f11056b;
+    public static final int statuecode_empty_prompt=0x7f11056c;
+    public static final int statuecode_error_prompt=0x7f11056d;
+    public static final int status_bar_notification_info_overflow=0x7f11056e;
+    public static final int stopUpGrade=0x7f11056f;
+    public static final int string_count=0x7f110576;
+    public static final int switch_nfc_pay=0x7f110587;
+    public static final int switch_scancode_pay=0x7f110588;
+    public static final int system_default_channel=0x7f110589;
+    public static final int tel_number_ums=0x7f11058a;
+    public static final int text_add_bank_card=0x7f11058b;
+    public static final int text_cancel_input_password=0x7f11058c;
+    public static final int text_download_seed_success=0x7f11058d;
+    public static final int text_nfc_download_seed=0x7f11058e;
+    public static final int text_nfc_pay_01=0x7f11058f;
+    public static final int text_nfc_pay_02=0x7f110590;
+    public static final int text_no_more_coupon=0x7f110591;
+    public static final int text_no_more_history_coupon=0x7f110592;
+    public static final int text_not_select_coupon=0x7f110593;
+    public static final int text_save=0x7f110594;
+    public static final int text_tips_input_password=0x7f110595;
+    public static final int thumb=0x7f110596;
+    public static final int timer_count_down_str_tail=0x7f110597;
+    public static final int tips_amount_free_pwd=0x7f110598;
+    public static final int tips_bank_phone_number=0x7f110599;
+    public static final int tips_input_password=0x7f11059a;
+    public static final int tips_install_alipay=0x7f11059b;
+    public static final int tips_nfc=0x7f11059c;
+    public static final int tips_nfc_has_downloaded=0x7f11059d;
+    public static final int tips_not_wifi=0x7f11059e;
+    public static final int tips_not_wifi_cancel=0x7f11059f;
+    public static final int tips_not_wifi_confirm=0x7f1105a0;
+    public static final int tips_qr_code=0x7f1105a1;
+    public static final int title_activity_activity_pay_result=0x7f1105a2;
+    public static final int title_activity_activity_select_install=0x7f1105a3;
+    public static final int title_coupon=0x7f1105a4;
+    public static final int title_desc=0x7f1105a5;
+    public static final int title_dialog_disconnect_network=0x7f1105a6;
+    public static final int title_mobile_pay=0x7f1105a7;
+    public static final int title_nfc_pay=0x7f1105a8;
+    public static final int toast_dialog_no_bindcard=0x7f1105a9;
+    public static final int toast_dialog_no_bindcard_poshint=0x7f1105aa;
+    public static final int toast_dialog_view_pay_content=0x7f1105ab;
+    public static final int token_empty_prompt=0x7f1105ac;
+    public static final int trade_password_error=0x7f1105ad;
+    public static final int upGrade=0x7f1105ae;
+    public static final int updateContent=0x7f1105af;
+
+    /**
+     * The private constructor stops instances from being created. The class only holds static
+     * constants.
+     */
+    private string() {}
+  }
+
+  /**
+   * @类描述: XML引用类
+   * @包名: top.torrovio.setting
+   */
+  public static final class xml {
+      /**
+       * 2132017152 is 0x7F140000, which places xml resources at type 0x14.
+       */
+      public static final int aid_list = 2132017152;
+      /**
+       * Entry 1 (2132017153) is skipped: bga_photo_picker_file_paths is entry 2, not 1.
+       */
+      public static final int bga_photo_picker_file_paths = 2132017154;
+      public static final int foundation_file_paths = 2132017155;
+      public static final int jpush_file_paths = 2132017156;
+      public static final int network_security_config = 2132017157;
+      public static final int permission_file_paths = 2132017158;
+      public static final int standalone_badge = 2132017159;
+      public static final int standalone_badge_gravity_bottom_end = 2132017160;
+      public static final int standalone_badge_gravity_bottom_start = 2132017161;
+      public static final int standalone_badge_gravity_top_start = 2132017162;
+      public static final int standalone_badge_offset = 2132017163;
+      /**
+       * The private constructor prevents instantiation.
+       */
+      private xml() {
+      }
+  }
+}

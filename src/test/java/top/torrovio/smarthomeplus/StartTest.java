@@ -1,0 +1,76 @@
+package top.torrovio.smarthomeplus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import app.core.PreferenceCache;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import top.torrovio.foundation.widget.PrivacyDialog;
+import top.torrovio.start.AppDriver;
+
+/** The app's start: privacy consent on the first start, then the splash, then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void server() {
+        Backend.start();
+    }
+
+    @After
+    public void reset() throws ReflectiveOperationException {
+        AppDriver.reset();
+    }
+
+    private Activity start() throws Exception {
+        return driver.launch(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+    }
+
+    @Test
+    public void firstStartAsksConsentThenGoesOnToMain() throws Exception {
+        start();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
+        dialog.findViewById(top.torrovio.foundation.R.id.privacy_confirm).performClick();
+        Activity reached = driver.settle();
+        assertTrue(PreferenceCache.getBoolean("has_show_privacy"));
+        assertEquals(MAIN, reached.getClass().getName());
+    }
+
+    @Test
+    public void laterStartSkipsTheNotice() throws Exception {
+        PreferenceCache.put("has_show_privacy", true);
+        Activity reached = start();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MAIN, reached.getClass().getName());
+    }
+
+    @Test
+    public void decliningLeavesTheApp() throws Exception {
+        Activity welcome = start();
+        ShadowDialog.getLatestDialog().findViewById(top.torrovio.foundation.R.id.not_agree).performClick();
+        assertTrue(welcome.isFinishing());
+        assertFalse(PreferenceCache.getBoolean("has_show_privacy"));
+    }
+
+    static final String MAIN = "top.torrovio.mainmodule.MainActivity";
+}

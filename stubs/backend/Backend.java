@@ -1,0 +1,523 @@
+/*
+ * Stand-in for the app's server, which can't be had: a small HTTP server on 127.0.0.1 (the JDK's
+ * com.sun.net.httpserver) that answers the app's Retrofit endpoints in the app's ResponseBean shape
+ * {"code":200,"msg":"success","data":...} from an in-memory store seeded by /seed.json, and keeps
+ * what the app posts. Sign-in (codes, captcha, sessions) lives in SignIn.
+ *
+ * Adding an endpoint: one line in ROUTES below, "METHOD path" as in the Retrofit annotation
+ * ({name} segments are path parameters), open(..) for endpoints anyone may call, auth(..) for those
+ * that need "Authorization: Bearer <token>" (HTTP 401 otherwise). Use a generic handler over a
+ * named collection of seed.json (page, list, detail, create, update, delete, like, comment) and add
+ * the collection's records to seed.json, or write a handler taking a Request.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Backend {
+
+    /** Handles one request; returns the response's data (a JsonElement, a bean, or null). */
+    public interface Handler {
+        Object handle(Request req);
+    }
+
+    /** A business error: answered as {"code":code,"msg":msg}, with HTTP 401 for code 401. */
+    public static final class ApiError extends RuntimeException {
+        final int code;
+        final int http;
+
+        public ApiError(int code, String msg) {
+            this(code, msg, code == 401 ? 401 : 200);
+        }
+
+        ApiError(int code, String msg, int http) {
+            super(msg);
+            this.code = code;
+            this.http = http;
+        }
+    }
+
+    /** One request: path parameters, query, JSON body and the signed-in user (null if none). */
+    public static final class Request {
+        public final String method;
+        public final String path;
+        public final Map<String, String> params = new HashMap<>();
+        public final Map<String, String> query = new HashMap<>();
+        public JsonObject body = new JsonObject();
+        public String token;
+        public JsonObject user;
+        /** Message answered with a success; handlers may change it. */
+        public String msg = "success";
+
+        Request(String method, String path) {
+            this.method = method;
+            this.path = path;
+        }
+
+        /** A path parameter, else a query parameter, else a body field; null if none. */
+        public String param(String name) {
+            if (params.containsKey(name)) {
+                return params.get(name);
+            }
+            if (query.containsKey(name)) {
+                return query.get(name);
+            }
+            JsonElement e = body.get(name);
+            return e == null || e.isJsonNull() ? null : e.getAsString();
+        }
+    }
+
+    private static final class Route {
+        final String method;
+        final String[] segments;
+        final boolean guarded;
+        final Handler handler;
+
+        Route(String spec, boolean guarded, Handler handler) {
+            String[] parts = spec.split(" ", 2);
+            this.method = parts[0];
+            this.segments = trim(parts[1]).split("/");
+            this.guarded = guarded;
+            this.handler = handler;
+        }
+    }
+
+    private static final List<Route> ROUTES = new ArrayList<>();
+
+    static {
+        // start path
+        open("GET home/advertisement/start", Backend::advertisement);
+        auth("GET member/token/refresh", SignIn::refreshToken);
+        // captcha: stands in for the slider page's service, which issues what VerificationDialog hands on
+        open("GET captcha/slide", SignIn::issueCaptcha);
+        // sign-in
+        open("POST member/login/code/{phone}", req -> SignIn.sendCode(req, "login"));
+        open("POST member/login/code/resend/{phone}", req -> SignIn.sendCode(req, "login"));
+        open("POST member/login/code", SignIn::loginByCode);
+        open("POST member/login/password", SignIn::loginByPassword);
+        open("POST member/password/code/{phone}", req -> SignIn.sendCode(req, "reset"));
+        open("POST member/password/check", SignIn::checkResetCode);
+        open("POST member/password/reset", SignIn::resetPassword);
+        auth("POST member/password/set", SignIn::setPassword);
+        auth("POST member/phone/code/current/{phone}", req -> SignIn.sendCode(req, "current"));
+        auth("POST member/phone/verify", SignIn::verifyCurrentPhone);
+        auth("POST member/phone/code/new/{phone}", req -> SignIn.sendCode(req, "new"));
+        auth("PUT member/phone", SignIn::changePhone);
+    }
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    private static HttpServer server;
+    private static String baseUrl;
+    private static JsonObject store;
+
+    private Backend() {
+    }
+
+    /**
+     * Starts the server once per class loader on 127.0.0.1:${backend.port:-18080} and returns its
+     * base URL; sets "api.base.url" to it unless already set.
+     */
+    public static synchronized String start() {
+        if (server != null) {
+            return baseUrl;
+        }
+        try {
+            HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.port", 18080)), 0);
+            s.createContext("/", Backend::exchange);
+            baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
+            store = loadSeed(baseUrl);
+            s.start();
+            server = s;
+        } catch (IOException e) {
+            throw new IllegalStateException("backend: cannot start", e);
+        }
+        if (System.getProperty("api.base.url") == null) {
+            System.setProperty("api.base.url", baseUrl);
+        }
+        System.out.println("[backend] listening on " + baseUrl);
+        return baseUrl;
+    }
+
+    /** Stops the server; the next start() seeds a fresh store. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+            SignIn.reset();
+        }
+    }
+
+    static void open(String spec, Handler handler) {
+        ROUTES.add(new Route(spec, false, handler));
+    }
+
+    static void auth(String spec, Handler handler) {
+        ROUTES.add(new Route(spec, true, handler));
+    }
+
+    // ---- store ----
+
+    private static JsonObject loadSeed(String base) throws IOException {
+        try (InputStream in = Backend.class.getResourceAsStream("/seed.json")) {
+            if (in == null) {
+                throw new IOException("/seed.json not on the class path");
+            }
+            String text = new String(readAll(in), StandardCharsets.UTF_8).replace("{base}", base);
+            return JsonParser.parseString(text).getAsJsonObject();
+        }
+    }
+
+    /** The named collection of the store (created empty if the seed has none). */
+    public static JsonArray collection(String name) {
+        JsonElement e = store.get(name);
+        if (e == null) {
+            e = new JsonArray();
+            store.add(name, e);
+        }
+        return e.getAsJsonArray();
+    }
+
+    /** The record of the collection with this id, or null. */
+    public static JsonObject find(String name, long id) {
+        for (JsonElement e : collection(name)) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("id") && o.get("id").getAsLong() == id) {
+                return o;
+            }
+        }
+        return null;
+    }
+
+    /** Adds a record with the next id and returns it. */
+    public static JsonObject insert(String name, JsonObject record) {
+        long max = 0;
+        for (JsonElement e : collection(name)) {
+            max = Math.max(max, e.getAsJsonObject().get("id").getAsLong());
+        }
+        record.addProperty("id", max + 1);
+        collection(name).add(record);
+        return record;
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    // ---- generic handlers over named collections ----
+
+    /**
+     * One BaseRefreshBean page, newest first; body/query "page" (from 1) and "size" or "pageSize"
+     * (10); other parameters filter records that have that field.
+     */
+    public static Handler page(String name) {
+        return req -> {
+            List<JsonObject> all = matching(name, req);
+            int page = intParam(req, 1, "page", "pageNum", "current");
+            int size = intParam(req, 10, "size", "pageSize", "limit");
+            JsonArray list = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
+                list.add(all.get(i));
+            }
+            JsonObject out = new JsonObject();
+            out.add("list", list);
+            out.addProperty("page", page);
+            out.addProperty("hasNextPage", page * size < all.size());
+            return out;
+        };
+    }
+
+    /** All matching records as a JSON array, newest first. */
+    public static Handler list(String name) {
+        return req -> {
+            JsonArray out = new JsonArray();
+            matching(name, req).forEach(out::add);
+            return out;
+        };
+    }
+
+    /** The record with path parameter {id}; code 404 if none. */
+    public static Handler detail(String name) {
+        return req -> byId(name, req);
+    }
+
+    /** Stores the body (and path parameters) as a new record of the signed-in user. */
+    public static Handler create(String name) {
+        return req -> {
+            JsonObject record = req.body.deepCopy();
+            req.params.forEach(record::addProperty);
+            if (req.user != null) {
+                record.addProperty("userId", req.user.get("id").getAsLong());
+            }
+            record.addProperty("createTime", now());
+            return insert(name, record);
+        };
+    }
+
+    /** Merges the body into the record with {id} (or body "id"). */
+    public static Handler update(String name) {
+        return req -> {
+            JsonObject record = byId(name, req);
+            for (Map.Entry<String, JsonElement> e : req.body.entrySet()) {
+                if (!e.getKey().equals("id")) {
+                    record.add(e.getKey(), e.getValue());
+                }
+            }
+            return record;
+        };
+    }
+
+    /** Removes the record with {id}. */
+    public static Handler delete(String name) {
+        return req -> {
+            collection(name).remove(byId(name, req));
+            return null;
+        };
+    }
+
+    /** Toggles the record's like flag and adjusts its count; returns the record. */
+    public static Handler like(String name, String countField, String flagField) {
+        return req -> {
+            JsonObject record = byId(name, req);
+            boolean liked = record.has(flagField) && record.get(flagField).getAsBoolean();
+            int count = record.has(countField) ? record.get(countField).getAsInt() : 0;
+            record.addProperty(flagField, !liked);
+            record.addProperty(countField, Math.max(0, count + (liked ? -1 : 1)));
+            return record;
+        };
+    }
+
+    /**
+     * Adds a comment of the signed-in user to collection name, tied to the parent by parentField
+     * (from {id} or the body); returns the comment.
+     */
+    public static Handler comment(String name, String parentField) {
+        return req -> {
+            JsonObject record = req.body.deepCopy();
+            String parent = req.param("id");
+            if (parent != null && !record.has(parentField)) {
+                record.addProperty(parentField, Long.parseLong(parent));
+            }
+            if (req.user != null) {
+                record.addProperty("userId", req.user.get("id").getAsLong());
+                record.add("nickName", req.user.get("nickName"));
+                record.add("avatar", req.user.get("avatar"));
+            }
+            record.addProperty("createTime", now());
+            return insert(name, record);
+        };
+    }
+
+    private static JsonObject byId(String name, Request req) {
+        String id = req.param("id");
+        JsonObject record = id == null ? null : find(name, Long.parseLong(id));
+        if (record == null) {
+            throw new ApiError(404, "记录不存在");
+        }
+        return record;
+    }
+
+    private static List<JsonObject> matching(String name, Request req) {
+        Map<String, String> filters = new HashMap<>(req.query);
+        for (Map.Entry<String, JsonElement> e : req.body.entrySet()) {
+            if (e.getValue().isJsonPrimitive()) {
+                filters.put(e.getKey(), e.getValue().getAsString());
+            }
+        }
+        filters.putAll(req.params);
+        List<JsonObject> out = new ArrayList<>();
+        JsonArray all = collection(name);
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject o = all.get(i).getAsJsonObject();
+            boolean ok = true;
+            for (Map.Entry<String, String> f : filters.entrySet()) {
+                JsonElement v = o.get(f.getKey());
+                if (v != null && v.isJsonPrimitive() && !v.getAsString().equals(f.getValue())) {
+                    ok = false;
+                }
+            }
+            if (ok) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static int intParam(Request req, int fallback, String... names) {
+        for (String n : names) {
+            String v = req.param(n);
+            if (v != null && !v.isEmpty()) {
+                return (int) Double.parseDouble(v);
+            }
+        }
+        return fallback;
+    }
+
+    // ---- start path ----
+
+    /** The advertisement whose width/height ratio is nearest the screen's; null data if none. */
+    static Object advertisement(Request req) {
+        double ratio = Double.parseDouble(req.param("width")) / Double.parseDouble(req.param("height"));
+        JsonObject best = null;
+        double bestDiff = Double.MAX_VALUE;
+        for (JsonElement e : collection("advertisements")) {
+            JsonObject ad = e.getAsJsonObject();
+            double diff = Math.abs(ad.get("width").getAsDouble() / ad.get("height").getAsDouble() - ratio);
+            if (diff < bestDiff) {
+                best = ad;
+                bestDiff = diff;
+            }
+        }
+        return best;
+    }
+
+    // ---- HTTP ----
+
+    private static void exchange(HttpExchange ex) throws IOException {
+        String method = ex.getRequestMethod();
+        String path = trim(ex.getRequestURI().getPath());
+        Request req = new Request(method, path);
+        int status = 200;
+        JsonObject out = new JsonObject();
+        try {
+            Route route = match(req);
+            if (route == null) {
+                System.out.println("[backend] no route for " + method + " /" + path);
+                throw new ApiError(404, "no route: " + method + " /" + path, 404);
+            }
+            parseQuery(ex.getRequestURI().getRawQuery(), req.query);
+            byte[] raw = readAll(ex.getRequestBody());
+            if (raw.length > 0) {
+                JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
+                if (body.isJsonObject()) {
+                    req.body = body.getAsJsonObject();
+                }
+            }
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            Object data;
+            synchronized (Backend.class) {
+                if (auth != null && auth.startsWith("Bearer ")) {
+                    req.token = auth.substring(7).trim();
+                    req.user = SignIn.userFor(req.token);
+                }
+                if (route.guarded && req.user == null) {
+                    throw new ApiError(401, "登录已失效，请重新登录");
+                }
+                data = route.handler.handle(req);
+            }
+            out.addProperty("code", 200);
+            out.addProperty("msg", req.msg);
+            out.add("data", GSON.toJsonTree(data));
+        } catch (ApiError e) {
+            status = e.http;
+            out.addProperty("code", e.code);
+            out.addProperty("msg", e.getMessage());
+            out.add("data", null);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            status = 500;
+            out.addProperty("code", 500);
+            out.addProperty("msg", String.valueOf(e));
+        }
+        byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** The route for the request (literal segments win over {params}); fills req.params. */
+    private static Route match(Request req) {
+        String[] segs = req.path.split("/");
+        Route best = null;
+        int bestParams = Integer.MAX_VALUE;
+        for (Route r : ROUTES) {
+            if (!r.method.equals(req.method) || r.segments.length != segs.length) {
+                continue;
+            }
+            int n = 0;
+            boolean ok = true;
+            for (int i = 0; i < segs.length && ok; i++) {
+                if (r.segments[i].startsWith("{")) {
+                    n++;
+                } else {
+                    ok = r.segments[i].equals(segs[i]);
+                }
+            }
+            if (ok && n < bestParams) {
+                best = r;
+                bestParams = n;
+            }
+        }
+        if (best != null) {
+            req.params.clear();
+            for (int i = 0; i < segs.length; i++) {
+                String s = best.segments[i];
+                if (s.startsWith("{")) {
+                    req.params.put(s.substring(1, s.length() - 1), segs[i]);
+                }
+            }
+        }
+        return best;
+    }
+
+    private static void parseQuery(String raw, Map<String, String> into) {
+        if (raw == null || raw.isEmpty()) {
+            return;
+        }
+        for (String pair : raw.split("&")) {
+            String[] kv = pair.split("=", 2);
+            into.put(decode(kv[0]), kv.length > 1 ? decode(kv[1]) : "");
+        }
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, "UTF-8");
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String trim(String path) {
+        int q = path.indexOf('?');
+        String p = q < 0 ? path : path.substring(0, q);
+        while (p.startsWith("/")) {
+            p = p.substring(1);
+        }
+        while (p.endsWith("/")) {
+            p = p.substring(0, p.length() - 1);
+        }
+        return p;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buf = new byte[8192];
+        int n;
+        while ((n = in.read(buf)) > 0) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+}
