@@ -37,6 +37,8 @@ public class ImageFrame implements Serializable {
 	 * this frame too.
 	 */
 	public byte[] data;
+	public int length; // data 的字节数
+	public int action; // 采集时的活体动作
 
 	/**
 	 * Code 0 is the default for each enum-like wrapper; change it here if a different starting

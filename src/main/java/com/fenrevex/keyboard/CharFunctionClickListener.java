@@ -23,19 +23,19 @@ class CharFunctionClickListener implements View.OnClickListener {
         int bankid = v.getId();
         // Every function key vibrates, including space, which inputs nothing.
         pad.vibrator();
-        if (bankid == R.id_2.char_space) {
+        if (bankid == R.id.char_space) {
             // 空格键不输入内容
-        } else if (bankid == R.id_2.btn_char_to_123) {
+        } else if (bankid == R.id.btn_char_to_123) {
             pad.setStyle(FenrevexKeyPad.KeyPadStyle.KeyPadStyle_123);// 字母键盘到数字键盘
 
-        } else if (bankid == R.id_2.btn_char_to_special) {
+        } else if (bankid == R.id.btn_char_to_special) {
             pad.setStyle(FenrevexKeyPad.KeyPadStyle.KeyPadStyle_Special);// 字母键盘到符号键盘
 
-        } else if (bankid == R.id_2.btn_char_next) {
+        } else if (bankid == R.id.btn_char_next) {
             // 使用字母键盘的确认键
 
             pad.dismiss(FenrevexKeyPad.DismissType.Dismiss_Type_Next);
-        } else if (bankid == R.id_2.ibtn_char_upper_lower) {// 大小写
+        } else if (bankid == R.id.ibtn_char_upper_lower) {// 大小写
             // The toggle rewrites the visible label of all 26 keys. Touch input appends the label
             // text, so the case of the input follows the labels.
             if (pad.isUpperCaseState) {// 大写
@@ -60,7 +60,7 @@ class CharFunctionClickListener implements View.OnClickListener {
             // Flipped after the relabel so the flag matches the labels now shown.
             pad.isUpperCaseState = !pad.isUpperCaseState;
 
-        } else if (bankid == R.id_2.ibtn_char_del) {
+        } else if (bankid == R.id.ibtn_char_del) {
 
                 pad.removeInputTail();
 

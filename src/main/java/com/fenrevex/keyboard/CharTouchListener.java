@@ -27,7 +27,7 @@ class CharTouchListener implements View.OnTouchListener {
         builder.anchorView(v).text(((Button) v).getText()).gravity(
                         Gravity.TOP).dismissOnOutsideTouch(true)
                 .dismissOnInsideTouch(true).showArrow(false).contentView(
-                        R.layout.tooltip_custom, R.id_2.tv_text)
+                        R.layout.tooltip_custom, R.id.tv_text)
                 .focusable(false);
 
         // Q and P sit at the row ends, so their bubbles use an offset direction. The others stay

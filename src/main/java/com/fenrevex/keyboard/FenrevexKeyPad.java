@@ -482,7 +482,7 @@ public class FenrevexKeyPad implements BankConfigInterface {
         mContainer.setGravity(Gravity.BOTTOM);
 
         ImageView ionIcon = (ImageView) keypadView.findViewById(
-                R.id_2.bank_logo);
+                R.id.bank_logo);
         ionIcon.setImageResource(R.drawable.keypad_bank_logo);
     }
 
@@ -498,16 +498,16 @@ public class FenrevexKeyPad implements BankConfigInterface {
      */
     private View loadLayout_123() {
         this.loadKeypadLayout();
-        keypad_123 = (LinearLayout) keypadView.findViewById(R.id_2.keypad_123);
+        keypad_123 = (LinearLayout) keypadView.findViewById(R.id.keypad_123);
 
         // Exactly one of the three panels is visible after each load. The other two loaders follow
         // the same rule.
         keypad_123.setVisibility(View.VISIBLE);
-        keypad_abc = (LinearLayout) keypadView.findViewById(R.id_2.keypad_abc);
+        keypad_abc = (LinearLayout) keypadView.findViewById(R.id.keypad_abc);
         keypad_abc.setVisibility(View.GONE);
-        keypad_special = (LinearLayout) keypadView.findViewById(R.id_2.keypad_special);
+        keypad_special = (LinearLayout) keypadView.findViewById(R.id.keypad_special);
         keypad_special.setVisibility(View.GONE);
-        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id_2.keypad_container);
+        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id.keypad_container);
         ViewTreeObserver vto = keypad_container.getViewTreeObserver();
         // The container height is only known after layout, so it is read from a global layout
         // listener.
@@ -515,29 +515,29 @@ public class FenrevexKeyPad implements BankConfigInterface {
 
         keypad_container.setOnTouchListener(new NumTouchListener(this));
 
-        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id_2.layout_input_tip);
-        layoutLogo = (LinearLayout) keypadView.findViewById(R.id_2.layout_logo);
+        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id.layout_input_tip);
+        layoutLogo = (LinearLayout) keypadView.findViewById(R.id.layout_logo);
         layoutLogo.setVisibility(View.VISIBLE);
         // The logo row shows and the input tip row is hidden by default.
         layoutInputTip.setVisibility(View.GONE);
-        showInputValue = (TextView) keypadView.findViewById(R.id_2.text_input_value);
+        showInputValue = (TextView) keypadView.findViewById(R.id.text_input_value);
 
-        tv_title_tip = (TextView) keypadView.findViewById(R.id_2.tv_title_tip);
-        ibtn_shutdown = (ImageButton) keypadView.findViewById(R.id_2.ibtn_shutdown);
-        webview_tip = (WebView) keypadView.findViewById(R.id_2.webview_tip);
-        tv_tip_1 = (TextView) keypadView.findViewById(R.id_2.tv_tip_1);
-        tv_tip_2 = (TextView) keypadView.findViewById(R.id_2.tv_tip_2);
-        tv_tip_3 = (TextView) keypadView.findViewById(R.id_2.tv_tip_3);
-        tv_tip_4 = (TextView) keypadView.findViewById(R.id_2.tv_tip_4);
-        tv_tip_5 = (TextView) keypadView.findViewById(R.id_2.tv_tip_5);
-        tv_tip_6 = (TextView) keypadView.findViewById(R.id_2.tv_tip_6);
+        tv_title_tip = (TextView) keypadView.findViewById(R.id.tv_title_tip);
+        ibtn_shutdown = (ImageButton) keypadView.findViewById(R.id.ibtn_shutdown);
+        webview_tip = (WebView) keypadView.findViewById(R.id.webview_tip);
+        tv_tip_1 = (TextView) keypadView.findViewById(R.id.tv_tip_1);
+        tv_tip_2 = (TextView) keypadView.findViewById(R.id.tv_tip_2);
+        tv_tip_3 = (TextView) keypadView.findViewById(R.id.tv_tip_3);
+        tv_tip_4 = (TextView) keypadView.findViewById(R.id.tv_tip_4);
+        tv_tip_5 = (TextView) keypadView.findViewById(R.id.tv_tip_5);
+        tv_tip_6 = (TextView) keypadView.findViewById(R.id.tv_tip_6);
         // Order matters: cell i shows a star once the input is longer than i.
         tvInputTipViews = new TextView[]{tv_tip_1, tv_tip_2, tv_tip_3, tv_tip_4, tv_tip_5, tv_tip_6};
         ibtn_shutdown.setOnClickListener(new ShutdownClickListener(this));
 
-        btn_keypad_hide = (Button) keypadView.findViewById(R.id_2.btn_keypad_hide);
+        btn_keypad_hide = (Button) keypadView.findViewById(R.id.btn_keypad_hide);
         btn_keypad_hide.setOnTouchListener(topHideBtnToucher);
-        layoutNull = (LinearLayout) keypadView.findViewById(R.id_2.layout_null);
+        layoutNull = (LinearLayout) keypadView.findViewById(R.id.layout_null);
         layoutNull.setOnTouchListener(touchNull);
         this.initKeypad123(this.keypadView);
         return keypadView;
@@ -553,27 +553,27 @@ public class FenrevexKeyPad implements BankConfigInterface {
         this.loadKeypadLayout();
 
 
-        keypad_123 = (LinearLayout) keypadView.findViewById(R.id_2.keypad_123);
+        keypad_123 = (LinearLayout) keypadView.findViewById(R.id.keypad_123);
 
         keypad_123.setVisibility(View.GONE);
-        keypad_abc = (LinearLayout) keypadView.findViewById(R.id_2.keypad_abc);
+        keypad_abc = (LinearLayout) keypadView.findViewById(R.id.keypad_abc);
         keypad_abc.setVisibility(View.VISIBLE);
-        keypad_special = (LinearLayout) keypadView.findViewById(R.id_2.keypad_special);
+        keypad_special = (LinearLayout) keypadView.findViewById(R.id.keypad_special);
         keypad_special.setVisibility(View.GONE);
-        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id_2.keypad_container);
+        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id.keypad_container);
         ViewTreeObserver vto = keypad_container.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new AbcLayoutListener(this, keypad_container));
         keypad_container.setOnTouchListener(new AbcTouchListener(this));
 
-        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id_2.layout_input_tip);
-        layoutLogo = (LinearLayout) keypadView.findViewById(R.id_2.layout_logo);
+        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id.layout_input_tip);
+        layoutLogo = (LinearLayout) keypadView.findViewById(R.id.layout_logo);
         layoutLogo.setVisibility(View.VISIBLE);
         layoutInputTip.setVisibility(View.GONE);
-        webview_tip = (WebView) keypadView.findViewById(R.id_2.webview_tip);
-        showInputValue = (TextView) keypadView.findViewById(R.id_2.text_input_value);
-        this.btn_keypad_hide = (Button) keypadView.findViewById(R.id_2.btn_keypad_hide);
+        webview_tip = (WebView) keypadView.findViewById(R.id.webview_tip);
+        showInputValue = (TextView) keypadView.findViewById(R.id.text_input_value);
+        this.btn_keypad_hide = (Button) keypadView.findViewById(R.id.btn_keypad_hide);
         this.btn_keypad_hide.setOnTouchListener(topHideBtnToucher);
-        this.layoutNull = (LinearLayout) keypadView.findViewById(R.id_2.layout_null);
+        this.layoutNull = (LinearLayout) keypadView.findViewById(R.id.layout_null);
         this.layoutNull.setOnTouchListener(touchNull);
         this.initKeypadABC(this.keypadView);
         return keypadView;
@@ -584,27 +584,27 @@ public class FenrevexKeyPad implements BankConfigInterface {
      */
     private View loadLayout_special() {
         this.loadKeypadLayout();
-        keypad_123 = (LinearLayout) keypadView.findViewById(R.id_2.keypad_123);
+        keypad_123 = (LinearLayout) keypadView.findViewById(R.id.keypad_123);
         keypad_123.setVisibility(View.GONE);
-        keypad_abc = (LinearLayout) keypadView.findViewById(R.id_2.keypad_abc);
+        keypad_abc = (LinearLayout) keypadView.findViewById(R.id.keypad_abc);
         keypad_abc.setVisibility(View.GONE);
-        keypad_special = (LinearLayout) keypadView.findViewById(R.id_2.keypad_special);
+        keypad_special = (LinearLayout) keypadView.findViewById(R.id.keypad_special);
         keypad_special.setVisibility(View.VISIBLE);
-        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id_2.keypad_container);
+        LinearLayout keypad_container = (LinearLayout) keypadView.findViewById(R.id.keypad_container);
         ViewTreeObserver vto = keypad_container.getViewTreeObserver();
         vto.addOnGlobalLayoutListener(new SpecialLayoutListener(this, keypad_container));
         keypad_container.setOnTouchListener(new SpecialTouchListener(this));
 
-        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id_2.layout_input_tip);
-        layoutLogo = (LinearLayout) keypadView.findViewById(R.id_2.layout_logo);
+        layoutInputTip = (LinearLayout) keypadView.findViewById(R.id.layout_input_tip);
+        layoutLogo = (LinearLayout) keypadView.findViewById(R.id.layout_logo);
         layoutLogo.setVisibility(View.VISIBLE);
         layoutInputTip.setVisibility(View.GONE);
-        showInputValue = (TextView) keypadView.findViewById(R.id_2.text_input_value);
-        webview_tip = (WebView) keypadView.findViewById(R.id_2.webview_tip);
+        showInputValue = (TextView) keypadView.findViewById(R.id.text_input_value);
+        webview_tip = (WebView) keypadView.findViewById(R.id.webview_tip);
 
-        this.btn_keypad_hide = (Button) keypadView.findViewById(R.id_2.btn_keypad_hide);
+        this.btn_keypad_hide = (Button) keypadView.findViewById(R.id.btn_keypad_hide);
         this.btn_keypad_hide.setOnTouchListener(topHideBtnToucher);
-        this.layoutNull = (LinearLayout) keypadView.findViewById(R.id_2.layout_null);
+        this.layoutNull = (LinearLayout) keypadView.findViewById(R.id.layout_null);
         this.layoutNull.setOnTouchListener(touchNull);
         this.initKeypadSpecial(this.keypadView);
         return this.keypadView;
@@ -620,18 +620,18 @@ public class FenrevexKeyPad implements BankConfigInterface {
     private void initKeypad123(View parent) {// 初始化键盘123布局
 
 
-        numpad_1 = (Button) parent.findViewById(R.id_2.numpad_1);
-        numpad_2 = (Button) parent.findViewById(R.id_2.numpad_2);
-        numpad_3 = (Button) parent.findViewById(R.id_2.numpad_3);
-        numpad_4 = (Button) parent.findViewById(R.id_2.numpad_4);
-        numpad_5 = (Button) parent.findViewById(R.id_2.numpad_5);
-        numpad_6 = (Button) parent.findViewById(R.id_2.numpad_6);
-        numpad_7 = (Button) parent.findViewById(R.id_2.numpad_7);
-        numpad_8 = (Button) parent.findViewById(R.id_2.numpad_8);
-        numpad_9 = (Button) parent.findViewById(R.id_2.numpad_9);
-        numpad_0 = (Button) parent.findViewById(R.id_2.numpad_0);
-        numpad_del_btn = (ImageButton) parent.findViewById(R.id_2.numpad_del);
-        numpad_done_btn = (Button) parent.findViewById(R.id_2.numpad_ok);
+        numpad_1 = (Button) parent.findViewById(R.id.numpad_1);
+        numpad_2 = (Button) parent.findViewById(R.id.numpad_2);
+        numpad_3 = (Button) parent.findViewById(R.id.numpad_3);
+        numpad_4 = (Button) parent.findViewById(R.id.numpad_4);
+        numpad_5 = (Button) parent.findViewById(R.id.numpad_5);
+        numpad_6 = (Button) parent.findViewById(R.id.numpad_6);
+        numpad_7 = (Button) parent.findViewById(R.id.numpad_7);
+        numpad_8 = (Button) parent.findViewById(R.id.numpad_8);
+        numpad_9 = (Button) parent.findViewById(R.id.numpad_9);
+        numpad_0 = (Button) parent.findViewById(R.id.numpad_0);
+        numpad_del_btn = (ImageButton) parent.findViewById(R.id.numpad_del);
+        numpad_done_btn = (Button) parent.findViewById(R.id.numpad_ok);
 
 
         // List order must stay 1 to 9 then 0, so that index i receives intRandom[i].
@@ -686,40 +686,40 @@ public class FenrevexKeyPad implements BankConfigInterface {
      * Binds the 26 letter keys and the function keys. The labels come from the layout.
      */
     private void initKeypadABC(View parent) {// 初始化键盘abc布局
-        btn_char_A = (Button) parent.findViewById(R.id_2.char_a);
-        btn_char_B = (Button) parent.findViewById(R.id_2.char_b);
-        btn_char_C = (Button) parent.findViewById(R.id_2.char_c);
-        btn_char_D = (Button) parent.findViewById(R.id_2.char_d);
-        btn_char_E = (Button) parent.findViewById(R.id_2.char_e);
-        btn_char_F = (Button) parent.findViewById(R.id_2.char_f);
-        btn_char_G = (Button) parent.findViewById(R.id_2.char_g);
-        btn_char_H = (Button) parent.findViewById(R.id_2.char_h);
-        btn_char_I = (Button) parent.findViewById(R.id_2.char_i);
-        btn_char_J = (Button) parent.findViewById(R.id_2.char_j);
-        btn_char_K = (Button) parent.findViewById(R.id_2.char_k);
-        btn_char_L = (Button) parent.findViewById(R.id_2.char_l);
-        btn_char_M = (Button) parent.findViewById(R.id_2.char_m);
-        btn_char_N = (Button) parent.findViewById(R.id_2.char_n);
-        btn_char_O = (Button) parent.findViewById(R.id_2.char_o);
-        btn_char_P = (Button) parent.findViewById(R.id_2.char_p);
-        btn_char_Q = (Button) parent.findViewById(R.id_2.char_q);
-        btn_char_R = (Button) parent.findViewById(R.id_2.char_r);
-        btn_char_S = (Button) parent.findViewById(R.id_2.char_s);
-        btn_char_T = (Button) parent.findViewById(R.id_2.char_t);
-        btn_char_U = (Button) parent.findViewById(R.id_2.char_u);
-        btn_char_V = (Button) parent.findViewById(R.id_2.char_v);
-        btn_char_W = (Button) parent.findViewById(R.id_2.char_w);
-        btn_char_X = (Button) parent.findViewById(R.id_2.char_x);
-        btn_char_Y = (Button) parent.findViewById(R.id_2.char_y);
-        btn_char_Z = (Button) parent.findViewById(R.id_2.char_z);
-        btn_char_space = (Button) parent.findViewById(R.id_2.char_space);
-        btn_char_to_123 = (Button) parent.findViewById(R.id_2.btn_char_to_123);
-        btn_char_to_special = (Button) parent.findViewById(R.id_2.btn_char_to_special);
-        btn_char_next = (Button) parent.findViewById(R.id_2.btn_char_next);
+        btn_char_A = (Button) parent.findViewById(R.id.char_a);
+        btn_char_B = (Button) parent.findViewById(R.id.char_b);
+        btn_char_C = (Button) parent.findViewById(R.id.char_c);
+        btn_char_D = (Button) parent.findViewById(R.id.char_d);
+        btn_char_E = (Button) parent.findViewById(R.id.char_e);
+        btn_char_F = (Button) parent.findViewById(R.id.char_f);
+        btn_char_G = (Button) parent.findViewById(R.id.char_g);
+        btn_char_H = (Button) parent.findViewById(R.id.char_h);
+        btn_char_I = (Button) parent.findViewById(R.id.char_i);
+        btn_char_J = (Button) parent.findViewById(R.id.char_j);
+        btn_char_K = (Button) parent.findViewById(R.id.char_k);
+        btn_char_L = (Button) parent.findViewById(R.id.char_l);
+        btn_char_M = (Button) parent.findViewById(R.id.char_m);
+        btn_char_N = (Button) parent.findViewById(R.id.char_n);
+        btn_char_O = (Button) parent.findViewById(R.id.char_o);
+        btn_char_P = (Button) parent.findViewById(R.id.char_p);
+        btn_char_Q = (Button) parent.findViewById(R.id.char_q);
+        btn_char_R = (Button) parent.findViewById(R.id.char_r);
+        btn_char_S = (Button) parent.findViewById(R.id.char_s);
+        btn_char_T = (Button) parent.findViewById(R.id.char_t);
+        btn_char_U = (Button) parent.findViewById(R.id.char_u);
+        btn_char_V = (Button) parent.findViewById(R.id.char_v);
+        btn_char_W = (Button) parent.findViewById(R.id.char_w);
+        btn_char_X = (Button) parent.findViewById(R.id.char_x);
+        btn_char_Y = (Button) parent.findViewById(R.id.char_y);
+        btn_char_Z = (Button) parent.findViewById(R.id.char_z);
+        btn_char_space = (Button) parent.findViewById(R.id.char_space);
+        btn_char_to_123 = (Button) parent.findViewById(R.id.btn_char_to_123);
+        btn_char_to_special = (Button) parent.findViewById(R.id.btn_char_to_special);
+        btn_char_next = (Button) parent.findViewById(R.id.btn_char_next);
         // textOfNextBtn is applied as set. If it was never set, the label is null.
         btn_char_next.setText(textOfNextBtn);
-        ibtn_char_upper_lower = (ImageButton) parent.findViewById(R.id_2.ibtn_char_upper_lower);
-        ibtn_char_del = (ImageButton) parent.findViewById(R.id_2.ibtn_char_del);
+        ibtn_char_upper_lower = (ImageButton) parent.findViewById(R.id.ibtn_char_upper_lower);
+        ibtn_char_del = (ImageButton) parent.findViewById(R.id.ibtn_char_del);
 
         array26Chars.clear();
         array26Chars.add(btn_char_A);
@@ -771,43 +771,43 @@ public class FenrevexKeyPad implements BankConfigInterface {
      * Binds the 32 symbol keys. Their labels are set here, not in the layout.
      */
     private void initKeypadSpecial(View parent) {// 初始化特殊符号键盘布局
-        btn_special_00 = (Button) parent.findViewById(R.id_2.special_00);
-        btn_special_01 = (Button) parent.findViewById(R.id_2.special_01);
-        btn_special_02 = (Button) parent.findViewById(R.id_2.special_02);
-        btn_special_03 = (Button) parent.findViewById(R.id_2.special_03);
-        btn_special_04 = (Button) parent.findViewById(R.id_2.special_04);
-        btn_special_05 = (Button) parent.findViewById(R.id_2.special_05);
-        btn_special_06 = (Button) parent.findViewById(R.id_2.special_06);
-        btn_special_07 = (Button) parent.findViewById(R.id_2.special_07);
-        btn_special_08 = (Button) parent.findViewById(R.id_2.special_08);
-        btn_special_09 = (Button) parent.findViewById(R.id_2.special_09);
-        btn_special_10 = (Button) parent.findViewById(R.id_2.special_10);
-        btn_special_11 = (Button) parent.findViewById(R.id_2.special_11);
-        btn_special_12 = (Button) parent.findViewById(R.id_2.special_12);
-        btn_special_13 = (Button) parent.findViewById(R.id_2.special_13);
-        btn_special_14 = (Button) parent.findViewById(R.id_2.special_14);
-        btn_special_15 = (Button) parent.findViewById(R.id_2.special_15);
-        btn_special_16 = (Button) parent.findViewById(R.id_2.special_16);
-        btn_special_17 = (Button) parent.findViewById(R.id_2.special_17);
-        btn_special_18 = (Button) parent.findViewById(R.id_2.special_18);
-        btn_special_19 = (Button) parent.findViewById(R.id_2.special_19);
-        btn_special_20 = (Button) parent.findViewById(R.id_2.special_20);
-        btn_special_21 = (Button) parent.findViewById(R.id_2.special_21);
-        btn_special_22 = (Button) parent.findViewById(R.id_2.special_22);
-        btn_special_23 = (Button) parent.findViewById(R.id_2.special_23);
-        btn_special_24 = (Button) parent.findViewById(R.id_2.special_24);
-        btn_special_25 = (Button) parent.findViewById(R.id_2.special_25);
-        btn_special_26 = (Button) parent.findViewById(R.id_2.special_26);
-        btn_special_27 = (Button) parent.findViewById(R.id_2.special_27);
-        btn_special_30 = (Button) parent.findViewById(R.id_2.special_30);
-        btn_special_31 = (Button) parent.findViewById(R.id_2.special_31);
-        btn_special_32 = (Button) parent.findViewById(R.id_2.special_32);
-        btn_special_33 = (Button) parent.findViewById(R.id_2.special_33);
-        btn_special_to_123 = (Button) parent.findViewById(R.id_2.btn_special_to_123);
-        btn_special_to_abc = (Button) parent.findViewById(R.id_2.btn_special_to_abc);
-        btn_special_next = (Button) parent.findViewById(R.id_2.btn_special_next);
+        btn_special_00 = (Button) parent.findViewById(R.id.special_00);
+        btn_special_01 = (Button) parent.findViewById(R.id.special_01);
+        btn_special_02 = (Button) parent.findViewById(R.id.special_02);
+        btn_special_03 = (Button) parent.findViewById(R.id.special_03);
+        btn_special_04 = (Button) parent.findViewById(R.id.special_04);
+        btn_special_05 = (Button) parent.findViewById(R.id.special_05);
+        btn_special_06 = (Button) parent.findViewById(R.id.special_06);
+        btn_special_07 = (Button) parent.findViewById(R.id.special_07);
+        btn_special_08 = (Button) parent.findViewById(R.id.special_08);
+        btn_special_09 = (Button) parent.findViewById(R.id.special_09);
+        btn_special_10 = (Button) parent.findViewById(R.id.special_10);
+        btn_special_11 = (Button) parent.findViewById(R.id.special_11);
+        btn_special_12 = (Button) parent.findViewById(R.id.special_12);
+        btn_special_13 = (Button) parent.findViewById(R.id.special_13);
+        btn_special_14 = (Button) parent.findViewById(R.id.special_14);
+        btn_special_15 = (Button) parent.findViewById(R.id.special_15);
+        btn_special_16 = (Button) parent.findViewById(R.id.special_16);
+        btn_special_17 = (Button) parent.findViewById(R.id.special_17);
+        btn_special_18 = (Button) parent.findViewById(R.id.special_18);
+        btn_special_19 = (Button) parent.findViewById(R.id.special_19);
+        btn_special_20 = (Button) parent.findViewById(R.id.special_20);
+        btn_special_21 = (Button) parent.findViewById(R.id.special_21);
+        btn_special_22 = (Button) parent.findViewById(R.id.special_22);
+        btn_special_23 = (Button) parent.findViewById(R.id.special_23);
+        btn_special_24 = (Button) parent.findViewById(R.id.special_24);
+        btn_special_25 = (Button) parent.findViewById(R.id.special_25);
+        btn_special_26 = (Button) parent.findViewById(R.id.special_26);
+        btn_special_27 = (Button) parent.findViewById(R.id.special_27);
+        btn_special_30 = (Button) parent.findViewById(R.id.special_30);
+        btn_special_31 = (Button) parent.findViewById(R.id.special_31);
+        btn_special_32 = (Button) parent.findViewById(R.id.special_32);
+        btn_special_33 = (Button) parent.findViewById(R.id.special_33);
+        btn_special_to_123 = (Button) parent.findViewById(R.id.btn_special_to_123);
+        btn_special_to_abc = (Button) parent.findViewById(R.id.btn_special_to_abc);
+        btn_special_next = (Button) parent.findViewById(R.id.btn_special_next);
         btn_special_next.setText(textOfNextBtn);
-        ibtn_special_del = (ImageButton) parent.findViewById(R.id_2.ibtn_special_del);
+        ibtn_special_del = (ImageButton) parent.findViewById(R.id.ibtn_special_del);
 
         array32SpecialChars.clear();
         array32SpecialChars.add(btn_special_00);
@@ -923,7 +923,7 @@ public class FenrevexKeyPad implements BankConfigInterface {
 
         @Override
         public void onClick(View v) {
-            if (v.getId() == R.id_2.numpad_del) {
+            if (v.getId() == R.id.numpad_del) {
                 removeInputTail();
                 vibrator();
             }

@@ -26,7 +26,7 @@ class SpecialCharTouchListener implements View.OnTouchListener {
         builder.anchorView(v).text(((Button) v).getText()).gravity(
                         Gravity.TOP).dismissOnOutsideTouch(true)
                 .dismissOnInsideTouch(true).showArrow(false).contentView(
-                        R.layout.tooltip_custom, R.id_2.tv_text)
+                        R.layout.tooltip_custom, R.id.tv_text)
                 .focusable(false);
 
         // The keys at the row ends (00, 10 and 09, 19) get an offset bubble, presumably so it is

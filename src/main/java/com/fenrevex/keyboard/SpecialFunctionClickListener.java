@@ -21,17 +21,17 @@ class SpecialFunctionClickListener implements View.OnClickListener {
         // Vibrates before the id is checked, so every key routed here gives haptic feedback.
         pad.vibrator();
         int bankid = v.getId();
-        if (bankid == R.id_2.btn_special_to_123) {
+        if (bankid == R.id.btn_special_to_123) {
             pad.setStyle(FenrevexKeyPad.KeyPadStyle.KeyPadStyle_123);// 符号键盘到数字键盘
 
-        } else if (bankid == R.id_2.btn_special_to_abc) {
+        } else if (bankid == R.id.btn_special_to_abc) {
             pad.setStyle(FenrevexKeyPad.KeyPadStyle.KeyPadStyle_Char);// 符号键盘到字母键盘
 
-        } else if (bankid == R.id_2.btn_special_next) {
+        } else if (bankid == R.id.btn_special_next) {
             // 使用符号键盘的确认键
 
             pad.dismiss(FenrevexKeyPad.DismissType.Dismiss_Type_Next);
-        } else if (bankid == R.id_2.ibtn_special_del) {
+        } else if (bankid == R.id.ibtn_special_del) {
 
                 pad.removeInputTail();
 

@@ -139,7 +139,7 @@ public class CwBaseLiveFragment extends CwBaseFragment implements LiveContract.L
                     // detection.
                     CwBaseLiveFragment.this.handler.removeMessages(MESSAGE_ACTION_FINISH);
                     LoggerUtil.d("CwBaseLiveFragment.startNextActionDetect：开始检测下一个动作：" + msg.arg1);
-                    mPresenter.startActionDetect(msg.arg1);
+                    mPresenter.startDetect(msg.arg1);
                     break;
                 case MESSAGE_UPDATE_TIPS:
                     updateTipsView(msg.arg1, msg.arg2);
@@ -209,7 +209,7 @@ public class CwBaseLiveFragment extends CwBaseFragment implements LiveContract.L
                     detectFail(false, msg.arg1);
                     break;
                 case MESSAGE_START_FLASH:
-                    mPresenter.startActionDetect(512);
+                    mPresenter.startDetect(512);
                     break;
                 case MESSAGE_STOP_RECORD:
                     // Polls every 50 ms until the recorder reports its end, then stops it. The
@@ -257,7 +257,7 @@ public class CwBaseLiveFragment extends CwBaseFragment implements LiveContract.L
                 // exception is logged and the frame is skipped.
                 int[] rgbColor = colorInfos.get(bgcIndex).getRgbColor();
                 if (mConfig.isPushFrame()) {
-                    mPresenter.pushFrame(data, width, height, stride, orientation, previewFormat, rgbColor[0], rgbColor[1], rgbColor[2]);
+                    mPresenter.feedFrame(data, width, height, stride, 0, orientation, cameraView.getFacing() == 1 ? 0 : 1, cameraView.getWidth(), previewFormat);
                 }
             } catch (Exception e) {
                 LoggerUtil.e("CwBaseLiveFragment.onPreviewFrame:" + e.getMessage());
@@ -683,7 +683,6 @@ public class CwBaseLiveFragment extends CwBaseFragment implements LiveContract.L
             if (picStr.endsWith("|")) {
                 picStr = picStr.substring(0, picStr.length() - 1);
             }
-            picStr = mPresenter.encodeHackParams(picStr, "");
             info.setHackParams(hackParams + "|" + picStr);
         }
         // Action pictures are attached only on success, and never in BODGL, where they already

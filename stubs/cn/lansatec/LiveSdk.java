@@ -1,0 +1,79 @@
+package cn.lansatec;
+
+import android.content.Context;
+
+import java.util.List;
+
+import cn.lansatec.sdk.entity.live.FaceDetectFrame;
+import cn.lansatec.sdk.entity.live.FaceLivingImg;
+import lansatec.live.define.CwFaceErrcode;
+
+/**
+ * Stand-in for the CloudWalk live SDK's native detector facade (cn.lansatec.LiveSdk), which
+ * cn/lansatec lacks and which needs the vendor's native library and licence. This one detects
+ * nothing: init succeeds, pushed frames bring no face event, there is no living image, the
+ * front-face and screen checks do not pass, and there are no hack params.
+ */
+public class LiveSdk {
+
+    private FaceDetectCallback faceDetectCallback;
+    private NativeErrorCallback nativeErrorCallback;
+    private boolean detectEnabled;
+
+    public int init(Context context, String licence, String packageLicence, String multiPackages,
+                    String multiPackageLicence, int faceNum, boolean actionDetectConsistent) {
+        return 0;
+    }
+
+    public void setParam(String key, float value) {
+    }
+
+    public void setLogSavePath(String path, boolean saveLog, boolean saveImage) {
+    }
+
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    public void setNativeErrorCallback(NativeErrorCallback callback) {
+        nativeErrorCallback = callback;
+    }
+
+    public void setFaceDetectCallback(FaceDetectCallback callback) {
+        faceDetectCallback = callback;
+    }
+
+    public void setDetectEnabled(boolean enabled) {
+        detectEnabled = enabled;
+    }
+
+    /** No detector: the frame is dropped. */
+    public void pushFrame(FaceDetectFrame frame) {
+    }
+
+    public void reset() {
+    }
+
+    public void release() {
+        faceDetectCallback = null;
+        nativeErrorCallback = null;
+        detectEnabled = false;
+    }
+
+    public FaceLivingImg getLivingImage(int index, int compressionRatio, int encryptType) {
+        return null;
+    }
+
+    public boolean checkFrontHack() {
+        return false;
+    }
+
+    public String getHackParams(CwFaceErrcode code, int encryptType, int riskScore, String bizParams, int publicType) {
+        return "";
+    }
+
+    public CwFaceErrcode checkScreenImages(List<ImageFrame> images, ScreenCheckResult result) {
+        result.passed = false;
+        return new CwFaceErrcode(0);
+    }
+}

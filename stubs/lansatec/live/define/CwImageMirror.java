@@ -1,0 +1,20 @@
+package lansatec.live.define;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the CloudWalk live SDK's CwImageMirror (its define package, renamed lansatec.live.define),
+ * which cn/lansatec lacks: an int code in a wrapper.
+ */
+public class CwImageMirror implements Serializable {
+
+    private final int value;
+
+    public CwImageMirror(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}
