@@ -16,10 +16,6 @@ import lansatec.live.define.CwFaceErrcode;
  */
 public class LiveSdk {
 
-    private FaceDetectCallback faceDetectCallback;
-    private NativeErrorCallback nativeErrorCallback;
-    private boolean detectEnabled;
-
     public int init(Context context, String licence, String packageLicence, String multiPackages,
                     String multiPackageLicence, int faceNum, boolean actionDetectConsistent) {
         return 0;
@@ -35,16 +31,15 @@ public class LiveSdk {
         return "stand-in";
     }
 
+    /** Nothing is detected, so no native error is reported. */
     public void setNativeErrorCallback(NativeErrorCallback callback) {
-        nativeErrorCallback = callback;
     }
 
+    /** Nothing is detected, so no face event is reported. */
     public void setFaceDetectCallback(FaceDetectCallback callback) {
-        faceDetectCallback = callback;
     }
 
     public void setDetectEnabled(boolean enabled) {
-        detectEnabled = enabled;
     }
 
     /** No detector: the frame is dropped. */
@@ -55,9 +50,6 @@ public class LiveSdk {
     }
 
     public void release() {
-        faceDetectCallback = null;
-        nativeErrorCallback = null;
-        detectEnabled = false;
     }
 
     public FaceLivingImg getLivingImage(int index, int compressionRatio, int encryptType) {

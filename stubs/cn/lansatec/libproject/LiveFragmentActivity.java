@@ -24,11 +24,8 @@ abstract class LiveFragmentActivity extends FragmentActivity {
         FrameLayout container = new FrameLayout(this);
         container.setId(CONTAINER_ID);
         setContentView(container);
-        page = (CwBaseFragment) getSupportFragmentManager().findFragmentById(CONTAINER_ID);
-        if (page == null) {
-            page = createPage();
-            getSupportFragmentManager().beginTransaction().add(CONTAINER_ID, page).commitNow();
-        }
+        page = createPage();
+        getSupportFragmentManager().beginTransaction().replace(CONTAINER_ID, page).commitNow();
     }
 
     @Override
