@@ -261,15 +261,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // These mappers are consulted for layouts this module does not own. The capacity of 6 matches
-    // the entries added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
+    // The base adapters mapper is the only dependency that exists here; the app's merged mapper
+    // (androidx.databinding.DataBinderMapperImpl) joins the modules.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new top.torrovio.base.DataBinderMapperImpl());
-    result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     return result;
   }
 

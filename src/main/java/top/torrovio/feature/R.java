@@ -4,6 +4,24 @@ public final class R {
   private R() {}
 
   /**
+   * Colour ids (type byte 0x06) that the feature code reads; added in a free range (0x0a00 up).
+   */
+  public static final class color {
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+
+    public static final int foundation_color_D8D8D8 = 0x7f060a01;
+
+    public static final int foundation_color_ffffff = 0x7f060a02;
+
+    public static final int mainColor = 0x7f060a03;
+
+    public static final int transparent = 0x7f060a04;
+
+    private color() {
+    }
+  }
+
+  /**
    * Holds only the integer IDs of drawable resources, one static final int per name. Each ID is
    * passed to the Android resource APIs to load the actual drawable. Because every field is a
    * compile-time constant, Java copies the value into each class that reads it. If a value here

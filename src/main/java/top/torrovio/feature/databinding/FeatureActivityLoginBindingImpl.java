@@ -15,7 +15,7 @@ import androidx.databinding.adapters.ImageViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.login.viewmodel.LoginViewModule;
 
@@ -111,7 +111,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 	 * handled.
 	 */
 	public final boolean onChangeLoginViewModelAgreed(androidx.lifecycle.MutableLiveData<java.lang.Boolean> LoginViewModelAgreed, int fieldId) {
-		if (fieldId == BindingIds._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x4L;
 				return true;
@@ -120,7 +120,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 		return false;
 	}
 	public final boolean onChangeLoginViewModelMode(androidx.lifecycle.MutableLiveData<top.torrovio.feature.login.viewmodel.LoginViewModule.LoginMode> LoginViewModelMode, int fieldId) {
-		if (fieldId == BindingIds._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 				return true;
@@ -129,7 +129,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 		return false;
 	}
 	public final boolean onChangeLoginViewModelPassword(androidx.lifecycle.MutableLiveData<java.lang.String> LoginViewModelPassword, int fieldId) {
-		if (fieldId == BindingIds._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 				return true;
@@ -138,7 +138,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 		return false;
 	}
 	public final boolean onChangeLoginViewModelPhone(androidx.lifecycle.MutableLiveData<java.lang.String> LoginViewModelPhone, int fieldId) {
-		if (fieldId == BindingIds._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x8L;
 				return true;
@@ -177,7 +177,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 				MutableLiveData<LoginViewModule.LoginMode> mode;
 				MutableLiveData<String> password;
 				if (loginViewModel != null) {
-					mode = loginViewModel.mode;
+					mode = loginViewModel.loginMode;
 					password = loginViewModel.password;
 				} else {
 					mode = null;
@@ -358,7 +358,7 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 		synchronized(this) {
 			mDirtyFlags |= 0x20L;
 		}
-		notifyPropertyChanged(BindingIds.loginViewModel);
+		notifyPropertyChanged(BR.login);
 		super.requestRebind();
 	}
 
@@ -411,10 +411,10 @@ public class FeatureActivityLoginBindingImpl extends FeatureActivityLoginBinding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BindingIds.loginViewModel == variableId) {
+		if (BR.login == variableId) {
 			setLoginViewModel((top.torrovio.feature.login.viewmodel.LoginViewModule) variable);
 		}
-		else if (BindingIds.loginMode == variableId) {
+		else if (BR.loginMode == variableId) {
 			setLoginMode((top.torrovio.feature.login.viewmodel.LoginViewModule.LoginMode) variable);
 		}
 		else {

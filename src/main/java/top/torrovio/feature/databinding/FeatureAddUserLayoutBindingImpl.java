@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingIds;
-import callback.FeatureAddUserBR;
+import top.torrovio.smarthomeplus.BR;
+import top.torrovio.feature.generated.callback.OnClickListener;
 
 import top.torrovio.feature.property.viewmodel.AddUserViewModel;
 
-public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding implements FeatureAddUserBR.ClickHandler {
+public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding implements OnClickListener.Listener {
 
 	@Nullable
 	public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -44,7 +44,7 @@ public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding
 	}
 
 	@Override
-	public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
 		top.torrovio.feature.property.viewmodel.AddUserViewModel viewModel = this.viewModel;
 		switch(sourceId) {
 			case 2: {
@@ -63,7 +63,7 @@ public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding
 	}
 
 	public final boolean onChangeViewModelStatus(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStatus, int fieldId) {
-		if (fieldId == BindingIds._all) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 				return true;
@@ -77,7 +77,7 @@ public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		notifyPropertyChanged(BindingIds.viewModel);
+		notifyPropertyChanged(BR.userVM);
 		super.requestRebind();
 	}
 
@@ -180,7 +180,7 @@ public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding
 	@Override
 	public boolean setVariable(int variableId, @Nullable Object variable) {
 		boolean variableSet = true;
-		if (BindingIds.viewModel == variableId) {
+		if (BR.userVM == variableId) {
 			setViewModel((top.torrovio.feature.property.viewmodel.AddUserViewModel) variable);
 		}
 		else {
@@ -203,10 +203,10 @@ public class FeatureAddUserLayoutBindingImpl extends FeatureAddUserLayoutBinding
 		this.leftTab.setTag(null);
 		this.rightTab.setTag(null);
 		setRootTag(root);
-		// Ids 2 and 1 must match the cases in handleClick; the callbacks are created before
+		// Ids 2 and 1 must match the cases in _internalCallbackOnClick; the callbacks are created before
 		// invalidateAll so the first rebind attaches them.
-		mCallback1 = new FeatureAddUserBR(this, 2);
-		mCallback0 = new FeatureAddUserBR(this, 1);
+		mCallback1 = new OnClickListener(this, 2);
+		mCallback0 = new OnClickListener(this, 1);
 		invalidateAll();
 	}
 

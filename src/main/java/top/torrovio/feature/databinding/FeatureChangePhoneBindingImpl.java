@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -86,7 +86,7 @@ public class FeatureChangePhoneBindingImpl extends FeatureChangePhoneBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.changePhoneViewModel == variableId) {
+        if (BR.changePhoneFragmentVM == variableId) {
             setViewModel((top.torrovio.feature.login.viewmodel.ChangePhoneViewModel) variable);
             return true;
         }
@@ -100,7 +100,7 @@ public class FeatureChangePhoneBindingImpl extends FeatureChangePhoneBinding {
             // observer to the new instance. A null view model clears tipText.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.changePhoneViewModel);
+        notifyPropertyChanged(BR.changePhoneFragmentVM);
         super.requestRebind();
     }
 
@@ -113,7 +113,7 @@ public class FeatureChangePhoneBindingImpl extends FeatureChangePhoneBinding {
         return false;
     }
     public final boolean onChangeLivePhone(androidx.lifecycle.MutableLiveData<java.lang.String> LivePhone, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Only a value change on the observed LiveData marks bit 0. Other field ids return
                 // false and cause no rebind.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -70,7 +70,7 @@ public class FeatureCollapsingWebContainerBindingImpl extends FeatureCollapsingW
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.collapsingWebViewModel == variableId) {
+        if (BR.CWVM == variableId) {
             setViewModel((top.torrovio.feature.webcontainer.collapsing.CollapsingWebViewModel) variable);
             return true;
         }

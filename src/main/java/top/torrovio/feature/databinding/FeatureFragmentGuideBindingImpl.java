@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -72,7 +72,7 @@ public class FeatureFragmentGuideBindingImpl extends FeatureFragmentGuideBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.guideViewModel == variableId) {
+        if (BR.guideViewModule == variableId) {
             setViewModel((top.torrovio.feature.login.viewmodel.GuideViewModule) variable);
             return true;
         }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -93,7 +93,7 @@ public class FeatureFragmentPasswordBindingImpl extends FeatureFragmentPasswordB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.passwordViewModel == variableId) {
+        if (BR.passwordViewModule == variableId) {
             setViewModel((top.torrovio.feature.login.viewmodel.PasswordViewModule) variable);
             return true;
         }
@@ -107,7 +107,7 @@ public class FeatureFragmentPasswordBindingImpl extends FeatureFragmentPasswordB
             // fields and both observers.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.passwordViewModel);
+        notifyPropertyChanged(BR.passwordViewModule);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class FeatureFragmentPasswordBindingImpl extends FeatureFragmentPasswordB
         return false;
     }
     public final boolean onChangeLiveConfirmPassword(androidx.lifecycle.MutableLiveData<java.lang.String> LiveConfirmPassword, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class FeatureFragmentPasswordBindingImpl extends FeatureFragmentPasswordB
         return false;
     }
     public final boolean onChangeLivePassword(androidx.lifecycle.MutableLiveData<java.lang.String> LivePassword, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

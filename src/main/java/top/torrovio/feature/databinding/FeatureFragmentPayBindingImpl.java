@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -91,7 +91,7 @@ public class FeatureFragmentPayBindingImpl extends FeatureFragmentPayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        if (BindingIds.payViewModel == variableId) {
+        if (BR.payViewModel == variableId) {
             setViewModel((top.torrovio.feature.pay.viewmodel.PayViewModel) variable);
             return true;
         }
@@ -105,7 +105,7 @@ public class FeatureFragmentPayBindingImpl extends FeatureFragmentPayBinding {
             // re-observes both LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.payViewModel);
+        notifyPropertyChanged(BR.payViewModel);
         super.requestRebind();
     }
 
@@ -122,7 +122,7 @@ public class FeatureFragmentPayBindingImpl extends FeatureFragmentPayBinding {
         return false;
     }
     public final boolean onChangeLiveSpannableText(androidx.lifecycle.MutableLiveData<android.text.SpannableString> LiveSpannableText, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -131,7 +131,7 @@ public class FeatureFragmentPayBindingImpl extends FeatureFragmentPayBinding {
         return false;
     }
     public final boolean onChangeLivePlainText(androidx.lifecycle.MutableLiveData<java.lang.String> LivePlainText, int fieldId) {
-        if (fieldId == BindingIds.value) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -82,7 +82,7 @@ public class FeatureFragmentPayResultBindingImpl extends FeatureFragmentPayResul
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModel == variableId) {
+    if (BR.payResultViewModel == variableId) {
       setViewModel((top.torrovio.feature.pay.viewmodel.PayResultViewModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class FeatureFragmentPayResultBindingImpl extends FeatureFragmentPayResul
    * rebind.
    */
   public void setViewModel(@Nullable top.torrovio.feature.pay.viewmodel.PayResultViewModel ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
   }
 
   @Override

@@ -11,13 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.login.viewmodel.ResetPasswordViewModule;
 
 /**
- * Two-way binding between phoneEditText and viewModule.data. Text typed by the user is written
+ * Two-way binding between phoneEditText and viewModule.phone. Text typed by the user is written
  * back through inverseBindingListener.
  */
 public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentResetPasswordBinding {
@@ -44,7 +44,7 @@ public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentRese
       String text = TextViewBindingAdapter.getTextString(FeatureFragmentResetPasswordBindingImpl.this.phoneEditText);
       ResetPasswordViewModule viewModule = FeatureFragmentResetPasswordBindingImpl.this.viewModule;
       if (viewModule != null) {
-        MutableLiveData<String> viewModuleData = viewModule.data;
+        MutableLiveData<String> viewModuleData = viewModule.phone;
         if (viewModuleData != null) {
           viewModuleData.setValue(text);
         }
@@ -96,7 +96,7 @@ public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentRese
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.viewModule == variableId) {
+    if (BR.resetPasswordViewModule == variableId) {
       setViewModule((ResetPasswordViewModule) variable);
     }
     else {
@@ -108,10 +108,10 @@ public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentRese
   public void setViewModule(@Nullable ResetPasswordViewModule ViewModule) {
     this.viewModule = ViewModule;
     synchronized(this) {
-      // Bit 0x2 forces viewModule.data to be read again and re-registered on the next pass.
+      // Bit 0x2 forces viewModule.phone to be read again and re-registered on the next pass.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingIds.viewModule);
+    notifyPropertyChanged(BR.resetPasswordViewModule);
     super.requestRebind();
   }
 
@@ -125,9 +125,9 @@ public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentRese
   }
   public final boolean onChangeViewModelData(MutableLiveData<String> ViewModelData, int fieldId) {
     switch (fieldId) {
-      // Only changes reported under BindingIds.phone mark the text dirty. Any other fieldId is
+      // Only changes reported under BR._all mark the text dirty. Any other fieldId is
       // ignored.
-      case BindingIds.phone: {
+      case BR._all: {
         synchronized(this) {
           mDirtyFlags |= 0x1L;
         }
@@ -153,8 +153,8 @@ public class FeatureFragmentResetPasswordBindingImpl extends FeatureFragmentRese
     if ((dirtyFlags & 0x7L) != 0) {
 
                 if (viewModule != null) {
-                  // read viewModule.data
-                  viewModuleData = viewModule.data;
+                  // read viewModule.phone
+                  viewModuleData = viewModule.phone;
                 }
                 // This is called even when viewModuleData is null, so any earlier LiveData stops
                 // being observed.

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 
@@ -68,9 +68,9 @@ public class FeatureFragmentVerificationCodeBindingImpl extends FeatureFragmentV
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The variable id is verificationViewModule and not viewModule. Passing BindingIds.viewModule
+    // The variable id is verificationCodeViewModule; any other id
     // returns false.
-    if (BindingIds.verificationViewModule == variableId) {
+    if (BR.verificationCodeViewModule == variableId) {
       setViewModule((top.torrovio.feature.login.viewmodel.VerificationCodeViewModule) variable);
     }
     else {

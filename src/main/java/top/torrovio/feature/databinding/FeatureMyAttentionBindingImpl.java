@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.lottery.MyLotteryViewModel;
@@ -64,7 +64,7 @@ public class FeatureMyAttentionBindingImpl extends FeatureMyAttentionBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.lotteryViewModel == variableId) {
+    if (BR.MyAttentionFragmentVM == variableId) {
       setLotteryViewModel((MyLotteryViewModel) variable);
     }
     else {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.property.MyPropertyViewModel;
@@ -69,7 +69,7 @@ public class FeatureMyPropertyBindingImpl extends FeatureMyPropertyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.propertyViewModel == variableId) {
+    if (BR.MyPropertyFragmentVM == variableId) {
       setPropertyViewModel((MyPropertyViewModel) variable);
     }
     else {

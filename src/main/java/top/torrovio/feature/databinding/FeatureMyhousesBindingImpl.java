@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.houses.MyHousesViewModel;
@@ -68,7 +68,7 @@ public class FeatureMyhousesBindingImpl extends FeatureMyhousesBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingIds.housesViewModel == variableId) {
+    if (BR.myHouseViewModel == variableId) {
       setHousesViewModel((MyHousesViewModel) variable);
     }
     else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binding for a layout whose views are only looked up, never written to; the view model is stored
@@ -85,7 +85,7 @@ public class FeatureNewPhoneBindingImpl extends FeatureNewPhoneBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is rejected with false, leaving the view model unchanged.
-        if (BindingIds.newPhoneViewModel == variableId) {
+        if (BR.ChangePhoneFragmentVM == variableId) {
             setViewModel((top.torrovio.feature.login.viewmodel.ChangeNewPhoneViewModel) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class FeatureNewPhoneBindingImpl extends FeatureNewPhoneBinding  {
     public void setViewModel(@Nullable top.torrovio.feature.login.viewmodel.ChangeNewPhoneViewModel ViewModel) {
         // Unlike the redeem binding, no dirty flag or rebind follows, so nothing on screen reacts
         // to this call.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import top.torrovio.feature.BR;
+import top.torrovio.smarthomeplus.BR;
 import top.torrovio.feature.R;
 
 public class FeatureRZBankBindingImpl extends FeatureRZBankBinding  {

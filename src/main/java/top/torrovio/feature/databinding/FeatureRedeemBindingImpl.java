@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the redeem view model's LiveData to the points, range, amount, colour and input views,
@@ -129,7 +129,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.redeemViewModel == variableId) {
+        if (BR.RedeemViewModel == variableId) {
             setViewModel((top.torrovio.feature.redeem.RedeemViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
             // it recompute.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.redeemViewModel);
+        notifyPropertyChanged(BR.RedeemViewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
     }
     public final boolean onMinPointsChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelMinPoints, int fieldId) {
         // Only a whole-value change counts; returning true asks for a rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 // Bit 0x1 matches slot 0; each listener below sets bit 1 << slot.
                 mDirtyFlags |= 0x1L;
@@ -182,7 +182,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
         return false;
     }
     public final boolean onAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.Float> viewModelAmount, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -191,7 +191,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
         return false;
     }
     public final boolean onEnabledChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEnabled, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -200,7 +200,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
         return false;
     }
     public final boolean onInputChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCount, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -209,7 +209,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
         return false;
     }
     public final boolean onPointsChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelPoints, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -218,7 +218,7 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
         return false;
     }
     public final boolean onMaxPointsChanged(androidx.lifecycle.MutableLiveData<java.lang.Long> viewModelMaxPoints, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -256,10 +256,10 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
                 androidx.lifecycle.LiveData<java.lang.Long> viewModelMinPoints = null;
                 androidx.lifecycle.LiveData<java.lang.Long> viewModelMaxPoints = null;
                 if (viewModel != null) {
-                    // read viewModel.minPoints
-                    viewModelMinPoints = viewModel.minPoints;
-                    // read viewModel.maxPoints
-                    viewModelMaxPoints = viewModel.maxPoints;
+                    // read viewModel.min
+                    viewModelMinPoints = viewModel.min;
+                    // read viewModel.max
+                    viewModelMaxPoints = viewModel.max;
                 }
                 // Registering even a null LiveData drops any observer left on the previous view
                 // model's field.
@@ -267,26 +267,26 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
                 updateLiveDataRegistration(5, viewModelMaxPoints);
                 java.lang.Long viewModelMinPointsGetValue = viewModelMinPoints != null ? viewModelMinPoints.getValue() : null;
                 java.lang.Long viewModelMaxPointsGetValue = viewModelMaxPoints != null ? viewModelMaxPoints.getValue() : null;
-                // read "当前可兑换积分为" + viewModel.minPoints.getValue() + "至" + viewModel.maxPoints.getValue()
+                // read "当前可兑换积分为" + viewModel.min.getValue() + "至" + viewModel.max.getValue()
                 rangeString = "\u5f53\u524d\u53ef\u5151\u6362\u79ef\u5206\u4e3a" + viewModelMinPointsGetValue + "\u81f3" + viewModelMaxPointsGetValue;
             }
             // 0xc6 covers amount (0x2) and enabled (0x4), because the colour depends on both.
             if ((dirtyFlags & 0xc6L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Float> viewModelAmount = null;
                 if (viewModel != null) {
-                    // read viewModel.amount
-                    viewModelAmount = viewModel.amount;
+                    // read viewModel.discount
+                    viewModelAmount = viewModel.discount;
                 }
                 updateLiveDataRegistration(1, viewModelAmount);
                 java.lang.Float viewModelAmountGetValue = null;
                 if (viewModelAmount != null) {
-                    // read viewModel.amount.getValue()
+                    // read viewModel.discount.getValue()
                     viewModelAmountGetValue = viewModelAmount.getValue();
                 }
                 // 0xc2 limits the amount text and visibility to amount changes; an enabled-only
                 // change skips them.
                 if ((dirtyFlags & 0xc2L) != 0) {
-                    // read viewModel.amount.getValue() + "元"
+                    // read viewModel.discount.getValue() + "元"
                     amountString = viewModelAmountGetValue + "\u5143";
                 }
                 // A null amount unboxes to 0, so it is treated as zero and the label is hidden.
@@ -322,12 +322,12 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
             }
             if ((dirtyFlags & 0xc4L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.enabled
-                    viewModelEnabled = viewModel.enabled;
+                    // read viewModel.valid
+                    viewModelEnabled = viewModel.valid;
                 }
                 updateLiveDataRegistration(2, viewModelEnabled);
                 if (viewModelEnabled != null) {
-                    // read viewModel.enabled.getValue()
+                    // read viewModel.valid.getValue()
                     viewModelEnabledGetValue = viewModelEnabled.getValue();
                 }
                 enabled = androidx.databinding.ViewDataBinding.safeUnbox(viewModelEnabledGetValue);
@@ -349,25 +349,25 @@ public class FeatureRedeemBindingImpl extends FeatureRedeemBinding {
             if ((dirtyFlags & 0xd0L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Long> viewModelPoints = null;
                 if (viewModel != null) {
-                    // read viewModel.points
-                    viewModelPoints = viewModel.points;
+                    // read viewModel.current
+                    viewModelPoints = viewModel.current;
                 }
                 updateLiveDataRegistration(4, viewModelPoints);
                 java.lang.Long viewModelPointsGetValue = null;
                 if (viewModelPoints != null) {
-                    // read viewModel.points.getValue()
+                    // read viewModel.current.getValue()
                     viewModelPointsGetValue = viewModelPoints.getValue();
                 }
-                // read "当前积分：" + String.valueOf(viewModel.points.getValue())
+                // read "当前积分：" + String.valueOf(viewModel.current.getValue())
                 pointsString = "\u5f53\u524d\u79ef\u5206\uff1a" + java.lang.String.valueOf(viewModelPointsGetValue);
             }
         }
 
-        // a non-zero amount needs viewModel.enabled for the text colour
+        // a non-zero amount needs viewModel.valid for the text colour
         if ((dirtyFlags & 0x100L) != 0) {
             if (viewModel != null) {
-                // read viewModel.enabled
-                viewModelEnabled = viewModel.enabled;
+                // read viewModel.valid
+                viewModelEnabled = viewModel.valid;
             }
             updateLiveDataRegistration(2, viewModelEnabled);
             // Falls back to a value read earlier in this pass when the LiveData is null; a null

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Search binding with no bound expressions; it only exposes the app bar and community list.
@@ -63,7 +63,7 @@ public class FeatureSearchBindingImpl extends FeatureSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Other variable ids return false so the caller can tell the variable was not accepted.
-        if (BindingIds.searchViewModel == variableId) {
+        if (BR.SearchFragmentVM == variableId) {
             setViewModel((top.torrovio.feature.search.SearchViewModel) variable);
         }
         else {

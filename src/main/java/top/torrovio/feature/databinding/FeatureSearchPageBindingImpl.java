@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Search page binding with no bound expressions; it only exposes views found by id.
@@ -69,7 +69,7 @@ public class FeatureSearchPageBindingImpl extends FeatureSearchPageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than searchPageViewModel return false.
-        if (BindingIds.searchPageViewModel == variableId) {
+        if (BR.SearchPageVM == variableId) {
             setViewModel((top.torrovio.feature.search.SearchPageViewModel) variable);
         }
         else {

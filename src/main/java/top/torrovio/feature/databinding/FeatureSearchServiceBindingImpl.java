@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Service search binding with no bound expressions; it mirrors the search page binding against
@@ -70,7 +70,7 @@ public class FeatureSearchServiceBindingImpl extends FeatureSearchServiceBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids other than searchServiceViewModel return false and leave the field unchanged.
-        if (BindingIds.searchServiceViewModel == variableId) {
+        if (BR.SearchServiceFragmentVM == variableId) {
             setViewModel((top.torrovio.feature.service.SearchServiceViewModel) variable);
         }
         else {

@@ -35,7 +35,6 @@ public class LoginMainActivity extends BaseSupportActivity
         // field defaults.
         ARouter.getInstance().inject(this);
         setContentView(R.layout.feature_main);
-        setToolbarVisible(false);
         // Literal-first equals keeps a missing login_type (null) from throwing. Null or any
         // unknown value falls through to the guide screen.
         if ("login".equals(loginType))

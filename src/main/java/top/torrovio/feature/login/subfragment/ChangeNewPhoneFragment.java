@@ -11,18 +11,17 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.ValidatorUtils;
 
-import g9.VerificationDialog;
+import captcha.VerificationDialog;
 
 import java.util.HashMap;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import p9.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import r5.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import network.JsonBodies;
-import network.TimerUtils;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -31,13 +30,13 @@ import top.torrovio.feature.login.viewmodel.ChangeNewPhoneViewModel;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import bb.UserManager;
+import registry.UserManager;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import t9.ApiService;
+import api.ApiService;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneBinding, ChangeNewPhoneViewModel>
 {
@@ -71,7 +70,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
     @Override
     public int getBindingVariableId()
     {
-        return BindingIds.NEW_PHONE_VIEW_MODEL;
+        return BR.ChangePhoneFragmentVM;
     }
 
     @Override
@@ -82,7 +81,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
         // do.
         binding.submitButton.setOnClickListener(this::onGetCodeClick);
 
-        binding.sendCodeButton.setOnClickListener(new NoDoubleClickListener2()
+        binding.sendCodeButton.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -104,7 +103,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
                     return;
                 }
 
-                RequestParams params = JsonBodies.builder()
+                RequestBody params = JsonBodies.builder()
                     .put("authCode", binding.newPhoneEditText.getText().toString())
                     .put("phoneNo", phone).build();
                 requestData(createApi(ApiService.class).changePhone(params), new RequestHelper.ResponseCallback2<VerificationCodeEntity>()
@@ -123,7 +122,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
                         LogUtils.logMessage(body.getMsg());
                         // Updates the cached login user before closing, so later screens see the
                         // new number without re-fetching it.
-                        UserManager.getInstance().getLoginInfo().getUser().setPhone(phone);
+                        UserManager.getInstance().getFirst().getUserInfo().setPhone(phone);
                         ToastUtils.showBottomToast(body.getMsg());
                         mActivity.finish();
                     }
@@ -150,7 +149,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
         VerificationDialog dialog = new VerificationDialog(mActivity);
         // The phone value is captured when the click happens, so edits made while the dialog is
         // open are not used.
-        dialog.setOnConfirmListener(map -> requestVerifyCode(phone, map));
+        dialog.setListener(map -> requestVerifyCode(phone, map));
         dialog.show();
     }
 
@@ -160,7 +159,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
      */
     private void requestVerifyCode(String phone, HashMap map)
     {
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
             .putAll(map).build();
         requestData(createApi(ApiService.class).sendCode(params, phone), new RequestHelper.ResponseCallback2<VerificationCodeEntity>()
         {
@@ -175,7 +174,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
             {
                 // The 60-second countdown starts only after the server accepts the send, so a
                 // failed send leaves the button usable.
-                subscribeCountDown(TimerUtils.countdown(60), countDownCallback);
+                requestSimple(RequestHelper.countdown(60), countDownCallback);
             }
         });
     }

@@ -10,18 +10,17 @@ import app.util.BundleUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import g9.VerificationDialog;
+import captcha.VerificationDialog;
 
 import java.util.HashMap;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import p9.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import r5.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import network.JsonBodies;
-import network.TimerUtils;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -30,13 +29,13 @@ import top.torrovio.feature.login.viewmodel.ChangePhoneViewModel;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import bb.UserManager;
+import registry.UserManager;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import t9.ApiService;
+import api.ApiService;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 /**
  * First step of changing the phone number: prove ownership of the current number with a code, then
@@ -70,7 +69,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.CHANGE_PHONE_VIEW_MODEL;
+    return BR.changePhoneFragmentVM;
   }
 
   @Override
@@ -80,10 +79,9 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
 
   @Override
   public void initViews() {
-    setAppBarVisible(false);
     // Read once at view setup. Both the send-code and verify requests use this cached value, not a
     // fresh lookup.
-    currentPhone = UserManager.getInstance().getLoginInfo().getUser().getPhone();
+    currentPhone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
     String title = BundleUtils.getResString(R.string.feature_current_phone);
     // The resource string is used as a format pattern with the current number as its only
     // argument.
@@ -91,7 +89,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
     binding.sendCodeButton.setOnClickListener(this::onGetCodeClick);
     binding.confirmButton
         .setOnClickListener(
-        new NoDoubleClickListener2() {
+        new NoDoubleClickListener() {
           @Override
           public void onNoDoubleClick(View v) {
             String code = binding.phoneEdit.getText().toString();
@@ -102,7 +100,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
               ToastUtils.showBottomToast(BundleUtils.getResString(R.string.feature_input_code));
               return;
             }
-            RequestParams params =
+            RequestBody params =
                 JsonBodies.builder()
                     .put("authCode", code)
                     .put("phoneNo", currentPhone)
@@ -131,14 +129,14 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
     // No phone validation is done here, because the number comes from the logged-in user rather
     // than from typed input.
     VerificationDialog dialog = new VerificationDialog(mActivity);
-    dialog.setOnConfirmListener(map -> {
+    dialog.setListener(map -> {
       requestCurrentPhoneCode(map);
     });
     dialog.show();
   }
 
   private void requestCurrentPhoneCode(HashMap map) {
-    RequestParams params = JsonBodies.builder().putAll(map).build();
+    RequestBody params = JsonBodies.builder().putAll(map).build();
     // The dialog's map becomes the body, and the code is sent to currentPhone.
     requestData(
         createApi(ApiService.class).sendCurrentPhoneCode(params, currentPhone),
@@ -153,7 +151,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
           public void onSuccess(final ResponseBean<VerificationCodeEntity> body) {
             // Starts the same 60-second lockout as the new-phone screen, but only once the send
             // succeeds.
-            subscribeCountDown(TimerUtils.countdown(60), countDownCallback);
+            requestSimple(RequestHelper.countdown(60), countDownCallback);
           }
         });
   }

@@ -10,11 +10,11 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import router.Router;
+import app.router.Router;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -48,7 +48,7 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
      * cover. Returning false marks the event as unhandled.
      */
     private boolean hideCoverOnInfo(MediaPlayer mediaPlayer, int i, int i1) {
-        binding.coverImage.setVisibility(View.GONE);
+        binding.firstFrameImage.setVisibility(View.GONE);
         return false;
     }
 
@@ -58,7 +58,7 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
      */
     private void resizeVideoSurface(int displayWidth, int displayHeight, MediaPlayer mediaPlayer, int videoWidth, int videoHeight) {
         binding.videoView.getHolder().setFixedSize(displayWidth, displayHeight);
-        binding.videoView.setDisplaySize(displayWidth, displayHeight);
+        binding.videoView.setVideoSize(displayWidth, displayHeight);
         binding.videoView.requestLayout();
     }
 
@@ -111,7 +111,7 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.guideViewModel;
+        return BR.guideViewModule;
     }
 
     /**
@@ -149,10 +149,10 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
             int screenHeight = screenWidth;
 
             Bitmap bitmap = frameRetriever.getFrameAtTime(0);
-            binding.coverImage.setImageBitmap(bitmap);
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.coverImage.getLayoutParams();
+            binding.firstFrameImage.setImageBitmap(bitmap);
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.firstFrameImage.getLayoutParams();
             layoutParams.height = screenHeight;
-            binding.coverImage.setLayoutParams(layoutParams);
+            binding.firstFrameImage.setLayoutParams(layoutParams);
             //设置视频的路径
             binding.videoView.setVideoURI(videoUri);
             binding.videoView.setOnCompletionListener(mediaPlayer -> restartVideo(mediaPlayer));
@@ -172,7 +172,7 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
         super.onFragmentVisible();
         // The cover is shown again every time the fragment becomes visible, and stays up until the
         // player sends its next info event.
-        binding.coverImage.setVisibility(View.VISIBLE);
+        binding.firstFrameImage.setVisibility(View.VISIBLE);
         //若是使用pause()方法暂停播放,则使用start()重新播放
         if (binding.videoView != null && !binding.videoView.isPlaying()) {
             binding.videoView.start();
@@ -191,19 +191,19 @@ public class GuideFragment extends BaseSupportFragment<FeatureFragmentGuideBindi
 
         readMainExistArgument();
 
-        binding.loginButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.loginButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 startFragment(LoginFragment.newInstance(mainExist));
             }
         });
 
-        binding.skipButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.guestLoginButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Skipping finishes the host activity, so the guide cannot be reached again with
                 // the back button.
-                Router.enterMain(mainExist);
+                Router.navigateToMain(mainExist);
                 hostActivity.finish();
             }
         });

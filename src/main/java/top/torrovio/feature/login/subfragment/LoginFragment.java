@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.ApiService;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import app.core.PreferenceCache;
 
@@ -16,17 +16,17 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
 
-import dialog.VerificationDialog;
+import captcha.VerificationDialog;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import router.Router;
+import app.router.Router;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -37,7 +37,7 @@ import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import user.UserManager;
+import registry.UserManager;
 
 import app.util.BundleUtils;
 import app.util.ToastUtils;
@@ -103,7 +103,7 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
      */
     private void focusInputForMode(LoginViewModule.LoginMode mode) {
         binding.phoneEdit.requestFocus();
-        binding.passwordEdit.clearFocus();
+        binding.codeEdit.clearFocus();
     }
 
     private void onPhoneChanged(String phone) {
@@ -148,7 +148,7 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.loginViewModel;
+        return BR.login;
     }
 
     @Override
@@ -159,7 +159,7 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
         viewModel.loginMode.observe(this, this::updateTitleForMode);
 
         viewModel.agreed.setValue(passwordOnly);
-        binding.agreementCheck.setVisibility(passwordOnly ? View.GONE : View.VISIBLE);
+        binding.stepIcon.setVisibility(passwordOnly ? View.GONE : View.VISIBLE);
 
     }
 
@@ -176,24 +176,24 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
         setSwipeBackEnabled(false);
         readMainExistArgument();
         //登录注册协议
-        binding.registerAgreementText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.protocolText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", LoginFragment.this.getString(R.string.feature_protocol));
                 bundle.putString("url", "https://h5.app.example/agreement/REGISTER_AGREEMENT");
-                Router.openWebView(bundle);
+                Router.openWebContainer(bundle);
             }
         });
 
         //隐私协议
-        binding.privacyAgreementText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.personalProtocolText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", LoginFragment.this.getString(R.string.feature_protocol_personal));
                 bundle.putString("url", "https://h5.app.example/agreement/USER_PRIVACY_AGREEMENT");
-                Router.openWebView(bundle);
+                Router.openWebContainer(bundle);
             }
         });
 
@@ -207,11 +207,11 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
         viewModel.password.observe(this, this::onPasswordChanged);
         viewModel.loginMode.observe(this, this::onLoginModeChanged);
 
-        binding.clearPasswordButton.setOnClickListener(this::clearPassword);
-        binding.clearPhoneButton.setOnClickListener(this::clearPhone);
-        binding.agreementCheck.setOnClickListener(this::toggleAgreement);
+        binding.loginIcon.setOnClickListener(this::clearPassword);
+        binding.clearPhoneIcon.setOnClickListener(this::clearPhone);
+        binding.stepIcon.setOnClickListener(this::toggleAgreement);
 
-        binding.loginButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.loginButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The checks run in this order: agreement, then whether a phone value exists, then
@@ -229,7 +229,7 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
                     String phone = viewModel.phone.getValue().replace(" ", "");
                     if (ValidatorUtils.isPhoneNumber(phone)) {
                         if (viewModel.loginMode.getValue() == LoginViewModule.LoginMode.PASSWORD) {//密码模式
-                            RequestParams requestParams = JsonBodies.builder()
+                            RequestBody requestParams = JsonBodies.builder()
                                     .put("password", viewModel.password.getValue())
                                     .put("phoneNo", phone)
                                     .put("registrationId", JPushInterface.getRegistrationID(context))
@@ -247,11 +247,11 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
                                     // The user info, token, member type and community-binding flag
                                     // are all saved before navigating, because the main screen may
                                     // read them as soon as it opens.
-                                    UserManager.getInstance().getUserStore().saveUserInfo(responseBean.getData());
-                                    UserManager.getInstance().getUserStore().saveToken(responseBean.getData().getId(), responseBean.getData().getToken());
-                                    UserManager.getInstance().getUserStore().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
+                                    UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
+                                    UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
+                                    UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
                                     PreferenceCache.put("is_bind", responseBean.getData().isBindCommunity());
-                                    Router.enterMainAfterLogin(mainExist,context, new NavigationCallback() {
+                                    Router.navigateToMainWithCallback(mainExist,context, new NavigationCallback() {
 
                                         @Override
                                         public void onFound(Postcard postcard) {
@@ -283,7 +283,7 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
                             // request goes out only after the dialog passes back its fields, and
                             // these are merged into the request body.
                             VerificationDialog dialog = new VerificationDialog(hostActivity);
-                            dialog.setOnVerifyListener(multipartBody -> enqueueRequest(createApi(ApiService.class).getVerificationCode(JsonBodies.builder().putAll(multipartBody).build(), phone), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
+                            dialog.setListener(multipartBody -> requestData(createApi(ApiService.class).getVerificationCode(JsonBodies.builder().putAll(multipartBody).build(), phone), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
                                 @Override
                                 public void onError(Throwable error, ResponseBean<VerificationCodeEntity> responseBean) {
                                     ToastUtils.showBottomToast(responseBean.getMsg());

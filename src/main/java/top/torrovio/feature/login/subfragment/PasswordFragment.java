@@ -8,17 +8,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.ApiService;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import http.RequestHelper;
+import network.RequestHelper;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import router.Router;
+import app.router.Router;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -27,9 +27,9 @@ import top.torrovio.feature.login.viewmodel.PasswordViewModule;
 import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import user.UserManager;
+import registry.UserManager;
 
-import util.ResUtil;
+import app.util.BundleUtils;
 import app.util.ToastUtils;
 import app.util.ValidatorUtils;
 
@@ -106,9 +106,9 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
         // Only a visual hint: the button stays clickable below 6 characters, and the click handler
         // does the real validation.
         if (password.length() >= 6 && confirm.length() >= 6) {
-            binding.submitButton.setBackgroundResource(R.drawable.foundation_corner);
+            binding.confirmButton.setBackgroundResource(R.drawable.foundation_corner);
         } else {
-            binding.submitButton.setBackgroundResource(R.drawable.foundation_corner_cacaca_solid);
+            binding.confirmButton.setBackgroundResource(R.drawable.foundation_corner_cacaca_solid);
         }
     }
 
@@ -116,7 +116,6 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
      * 是否新建密码模式
      * @return boolean
      */
-    @Override
     public boolean isNewPasswordMode() {
         // Only type 0 counts as new-password mode; any other value, not just 1, is treated as a
         // change.
@@ -129,7 +128,7 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
      */
     @Override
     public String getCollapsingTitle() {
-        return ResUtil.getString(R.string.feature_set_pwd);
+        return BundleUtils.getResString(R.string.feature_set_pwd);
     }
 
     @Override
@@ -139,7 +138,7 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.passwordViewModel;
+        return BR.passwordViewModule;
     }
 
     @Override
@@ -158,7 +157,7 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
         this.viewModel.confirmPassword.observe(this, this::onConfirmChanged);
 
         // 提交
-        this.binding.submitButton.setOnClickListener(new NoDoubleClickListener2() {
+        this.binding.confirmButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 String password = viewModel.password.getValue();
@@ -167,20 +166,20 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
                 // Validity is checked before equality, so a null password is rejected here and
                 // never reaches password.equals.
                 if (!ValidatorUtils.isValidPassword(password) || !ValidatorUtils.isValidPassword(confirmPassword)) {
-                    ToastUtils.showBottomToast(ResUtil.getString(R.string.feature_valid_pwd_tip));
+                    ToastUtils.showBottomToast(BundleUtils.getResString(R.string.feature_valid_pwd_tip));
                     return;
                 }
 
                 // Both values passed isValidPassword, so password is non-null at this point.
                 if (!password.equals(confirmPassword)) {
-                    ToastUtils.showBottomToast(ResUtil.getString(R.string.feature_valid_pwd_tip2));
+                    ToastUtils.showBottomToast(BundleUtils.getResString(R.string.feature_valid_pwd_tip2));
                     return;
                 }
 
                 if (viewModel.mode.getValue() == PasswordViewModule.PasswordMode.NEW_PASSWORD) {
                     // New-password mode sends no authCode; the server is expected to rely on the
                     // login session.
-                    b0_2 params = JsonBodies.builder().add("password", password).add("phoneNo", phoneNo).build();
+                    RequestBody params = JsonBodies.builder().put("password", password).put("phoneNo", phoneNo).build();
 
                     requestData(createApi(ApiService.class).setPassword(params), new RequestHelper.ResponseCallback2<Void>() {
                         @Override
@@ -199,7 +198,7 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
                 } else {
                     // Reset mode needs the authCode verified earlier by checkCode on the previous
                     // screen.
-                    b0_2 params = JsonBodies.builder().add("password", password).add("authCode", authCode).add("phoneNo", phoneNo).build();
+                    RequestBody params = JsonBodies.builder().put("password", password).put("authCode", authCode).put("phoneNo", phoneNo).build();
 
                     requestData(createApi(ApiService.class).resetPassword(params), new RequestHelper.ResponseCallback2<UserInfoEntity>() {
                         @Override
@@ -211,8 +210,8 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
                         public void onSuccess(ResponseBean<UserInfoEntity> responseBean) {
                             // User and token are stored before navigating so the main screen
                             // starts logged in; getData() is assumed non-null on success.
-                            UserManager.getInstance().getPreferenceCache().saveUser(responseBean.getData());
-                            UserManager.getInstance().getPreferenceCache().saveToken(responseBean.getData().getId(), responseBean.getData().getToken());
+                            UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
+                            UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
                             Router.navigateToMain(mainExist);
                             activity.finish();
                         }
@@ -224,7 +223,6 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
 
     @Override
     public void initViews() {
-        setToolbarVisible(false);
         readArguments();
         // The observer also fires for the value set in onLazyInit, so the title and skip button
         // follow the mode.
@@ -241,14 +239,14 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
 
     private void updateTitleForMode(PasswordViewModule.PasswordMode passwordMode) {
         if (passwordMode == PasswordViewModule.PasswordMode.NEW_PASSWORD) {
-            this.appBar.setTitle(ResUtil.getString(R.string.feature_setting_pwd));
-            this.appBar.setRightTextColor(ResUtil.getColor(R.color.foundation_color_8F8F8F));
-            this.appBar.showRightView();
+            this.appBar.setTitle(BundleUtils.getResString(R.string.feature_setting_pwd));
+            this.appBar.setRightTextColor(BundleUtils.getColor(R.color.foundation_color_8F8F8F));
+            this.appBar.setRightTextVisible(true);
             // The skip button is only added in NEW_PASSWORD mode; reset mode offers no way to
             // skip.
-            this.appBar.setRightButton(ResUtil.getString(R.string.foundation_jump), this::onSkipClicked);
+            this.appBar.setRightText(BundleUtils.getResString(R.string.foundation_jump), this::onSkipClicked);
         } else {
-            this.appBar.setTitle(ResUtil.getString(R.string.feature_reset_pwd));
+            this.appBar.setTitle(BundleUtils.getResString(R.string.feature_reset_pwd));
         }
     }
 

@@ -7,17 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.ApiService;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import dialog.VerificationDialog;
+import captcha.VerificationDialog;
 
-import http.RequestHelper;
+import network.RequestHelper;
 
 import java.util.HashMap;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -26,7 +26,7 @@ import top.torrovio.feature.login.viewmodel.ResetPasswordViewModule;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import util.ResUtil;
+import app.util.BundleUtils;
 import app.util.ToastUtils;
 import app.util.ValidatorUtils;
 
@@ -64,7 +64,7 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
      */
     @Override
     public String getCollapsingTitle() {
-        return ResUtil.getString(R.string.feature_reset_pwd2);
+        return BundleUtils.getResString(R.string.feature_reset_pwd2);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.resetPasswordViewModel;
+        return BR.resetPasswordViewModule;
     }
 
     @Override
@@ -86,8 +86,6 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
      */
     @Override
     public void initViews() {
-        // 屏蔽默认ToolBar
-        setToolbarVisible(false);
         // 初始化参数
         if (getArguments() != null) {
             // Read here rather than in onLazyInit because onGetCodeClicked may run before lazy
@@ -98,7 +96,7 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
         viewModel.phone.observe(this, this::onPhoneChanged);
 
         // 获取验证码
-        this.binding.getCodeButton.setOnClickListener(this::onGetCodeClicked);
+        this.binding.sendCodeButton.setOnClickListener(this::onGetCodeClicked);
     }
 
     /**
@@ -107,7 +105,7 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
      * @param map     参数
      */
     private void requestVerificationCode(String phone, HashMap map) {
-        b0_2 params = JsonBodies.builder().putAll(map).build();
+        RequestBody params = JsonBodies.builder().putAll(map).build();
 
         this.requestData(createApi(ApiService.class).sendResetCode(params, phone), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
             @Override
@@ -131,22 +129,22 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
     private void onGetCodeClicked(View view) {
         // Same toast as an invalid number: nothing typed yet is treated as an invalid phone.
         if (this.viewModel.phone.getValue() == null) {
-            ToastUtils.showBottomToast(ResUtil.getString(R.string.foundation_get_code));
+            ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_get_code));
             return;
         }
 
         // Spaces are stripped because the input is formatted with spaces; e.g. "138 0013 8000"
         // becomes "13800138000".
         String mobilePhone = this.viewModel.phone.getValue().replace(" ", "");
-        if (!ValidatorUtils.isValidPhone(mobilePhone)) {
-            ToastUtils.showBottomToast(ResUtil.getString(R.string.foundation_get_code));
+        if (!ValidatorUtils.isPhoneNumber(mobilePhone)) {
+            ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_get_code));
             return;
         }
 
         VerificationDialog dialog = new VerificationDialog(this.activity);
         // The request only fires after the dialog submits its map, which is merged into the
         // request body.
-        dialog.setOnSubmit(map -> requestVerificationCode(mobilePhone, map));
+        dialog.setListener(map -> requestVerificationCode(mobilePhone, map));
         dialog.show();
     }
 
@@ -159,9 +157,9 @@ public class ResetPasswordFragment extends BaseSupportFragment<FeatureFragmentRe
         // 13 characters is 11 digits plus the two formatting spaces; this only colours the button,
         // the real check is in onGetCodeClicked.
         if (content == null || content.length() != 13) {
-            this.binding.getCodeButton.setBackgroundResource(R.drawable.foundation_corner_cacaca_solid);
+            this.binding.sendCodeButton.setBackgroundResource(R.drawable.foundation_corner_cacaca_solid);
         } else {
-            this.binding.getCodeButton.setBackgroundResource(R.drawable.foundation_corner);
+            this.binding.sendCodeButton.setBackgroundResource(R.drawable.foundation_corner);
         }
     }
 

@@ -7,28 +7,27 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.ApiService;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import app.core.PreferenceCache;
 
 import cn.jpush.android.api.JPushInterface;
 
-import dialog.VerificationDialog;
+import captcha.VerificationDialog;
 
-import http.RequestHelper;
+import network.RequestHelper;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.HashMap;
 
 import network.JsonBodies;
-import network.RxTimers;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import r5.b_2;
+import io.reactivex.disposables.Disposable;
 
-import router.Router;
+import app.router.Router;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -39,9 +38,9 @@ import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import user.UserManager;
+import registry.UserManager;
 
-import util.ResUtil;
+import app.util.BundleUtils;
 import app.util.ToastUtils;
 
 /**
@@ -71,11 +70,11 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
             // Restarts the resend lock only after the server accepted the new code; a failed send
             // leaves the button as it was.
             int seconds = 60;
-            SendVerificationCodeFragment.this.startCountdown(RxTimers.countdown(seconds), countdownCallback);
+            SendVerificationCodeFragment.this.requestSimple(RequestHelper.countdown(seconds), countdownCallback);
             // Clears any partially typed old code so the next full entry triggers verification
             // with the new one.
             binding.codeView.clearCode();
-            binding.codeView.focusInput();
+            binding.codeView.showKeyboard();
         }
     };
 
@@ -84,26 +83,26 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
      */
     public RequestHelper.ObserverCallback countdownCallback = new RequestHelper.ObserverCallback<Long>() {
         @Override
-        public void onSubscribe(b_2 task) {
+        public void onSubscribe(Disposable task) {
             // Both flags are cleared so the button cannot be pressed while the countdown runs.
-            binding.resendButton.setClickable(false);
-            binding.resendButton.setEnabled(false);
+            binding.loginCountdown.setClickable(false);
+            binding.loginCountdown.setEnabled(false);
         }
 
         // Runs when the countdown stream ends, whether it finished or failed, and re-enables
         // resending.
         @Override
         public void onError(Throwable throwable) {
-            binding.resendButton.setClickable(true);
-            binding.resendButton.setEnabled(true);
-            binding.resendButton.setText(getResources().getString(R.string.feature_verification_reload));
+            binding.loginCountdown.setClickable(true);
+            binding.loginCountdown.setEnabled(true);
+            binding.loginCountdown.setText(getResources().getString(R.string.feature_verification_reload));
         }
 
         @Override
         public void onSuccess(Long aLong) {
-            // aLong is the remaining seconds emitted by RxTimers.countdown.
+            // aLong is the remaining seconds emitted by RequestHelper.countdown.
             String str = String.format(getResources().getString(R.string.feature_phone_countdown), String.valueOf(aLong));
-            binding.resendButton.setText(str);
+            binding.loginCountdown.setText(str);
         }
     };
 
@@ -150,7 +149,7 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
      */
     @Override
     public String getCollapsingTitle() {
-        return ResUtil.getString(R.string.feature_input_code);
+        return BundleUtils.getResString(R.string.feature_input_code);
     }
 
     @Override
@@ -160,7 +159,7 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.verificationCodeViewModel;
+        return BR.verificationCodeViewModule;
     }
 
     /**
@@ -169,14 +168,14 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
     @Override
     public void onLazyInit() {
         // 60秒倒计时
-        startCountdown(RxTimers.countdown(60), countdownCallback);
+        requestSimple(RequestHelper.countdown(60), countdownCallback);
 
-        binding.codeView.focusInput();
-        binding.phoneText.setText(String.format(getResources().getString(R.string.feature_phone_number), phone));
+        binding.codeView.showKeyboard();
+        binding.phoneTip.setText(String.format(getResources().getString(R.string.feature_phone_number), phone));
 
-        binding.resendButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.loginCountdown.setOnClickListener(new NoDoubleClickListener() {
             private void sendWithMap(HashMap map) {
-                b0_2 params = JsonBodies.builder().putAll(map).build();
+                RequestBody params = JsonBodies.builder().putAll(map).build();
                 // Type 0 resends a login code; any other type resends a reset code.
                 if (type == 0) {
                     requestData(createApi(ApiService.class).sendLoginCode(params, phone), sendCodeCallback);
@@ -188,7 +187,7 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
             @Override
             public void onNoDoubleClick(View view) {
                 VerificationDialog dialog = new VerificationDialog(activity);
-                dialog.setOnSubmit(map -> sendWithMap(map));
+                dialog.setListener(map -> sendWithMap(map));
                 dialog.show();
             }
         });
@@ -207,7 +206,7 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
             String vCode = code;
             // registrationId ties the JPush device to the account for push delivery; it is sent
             // for both login and checkCode.
-            b0_2 params = JsonBodies.builder().add("authCode", vCode).add("phoneNo", phone).add("registrationId", JPushInterface.getRegistrationID(context)).build();
+            RequestBody params = JsonBodies.builder().put("authCode", vCode).put("phoneNo", phone).put("registrationId", JPushInterface.getRegistrationID(context)).build();
             if (type == 0) {
                 requestData(createApi(ApiService.class).loginByCode(params), new RequestHelper.ResponseCallback2<UserInfoEntity>() {
                     @Override
@@ -217,11 +216,11 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
 
                     @Override
                     public void onSuccess(ResponseBean<UserInfoEntity> responseBean) {
-                        UserManager.getInstance().getPreferenceCache().saveUser(responseBean.getData());
-                        UserManager.getInstance().getPreferenceCache().saveToken(responseBean.getData().getId(), responseBean.getData().getToken());
+                        UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
+                        UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
                         // Member type, bind flag and session must be saved before leaving, since
                         // the next screens read them from the cache.
-                        UserManager.getInstance().getPreferenceCache().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
+                        UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
 
                         // 保存绑定小区
                         PreferenceCache.put("is_bind", responseBean.getData().isBindCommunity());
@@ -241,7 +240,7 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
             } else {
                 // Reset flow only verifies the code here; the code itself is forwarded to
                 // PasswordFragment for the final reset request.
-                requestDataWithLoading(createApi(ApiService.class).checkCode(params), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
+                requestData(createApi(ApiService.class).checkCode(params), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<VerificationCodeEntity> responseBean) {
                         ToastUtils.showBottomToast(responseBean.getMsg());
