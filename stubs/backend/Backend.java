@@ -8,7 +8,8 @@
  * ({name} segments are path parameters), open(..) for endpoints anyone may call, auth(..) for those
  * that need "Authorization: Bearer <token>" (HTTP 401 otherwise). Use a generic handler over a
  * named collection of seed.json (page, list, detail, create, update, delete, like, comment) and add
- * the collection's records to seed.json, or write a handler taking a Request.
+ * the collection's records to seed.json, or write a handler taking a Request. Files the seed's
+ * records point at ({base}files/<name>) are served as they are from stubs/backend/files.
  */
 package backend;
 
@@ -144,6 +145,7 @@ public final class Backend {
         try {
             HttpServer s = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.getInteger("backend.port", 18080)), 0);
             s.createContext("/", Backend::exchange);
+            s.createContext("/files/", Backend::file);
             baseUrl = "http://127.0.0.1:" + s.getAddress().getPort() + "/";
             store = loadSeed(baseUrl);
             s.start();
@@ -441,6 +443,26 @@ public final class Backend {
         byte[] bytes = GSON.toJson(out).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(status, bytes.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(bytes);
+        }
+    }
+
+    /** GET files/<name>: the file of that name under /files/ on the class path (stubs/backend/files); 404 if none. */
+    private static void file(HttpExchange ex) throws IOException {
+        String name = trim(ex.getRequestURI().getPath()).substring("files/".length());
+        InputStream in = name.contains("/") ? null : Backend.class.getResourceAsStream("/files/" + name);
+        if (in == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
+        byte[] bytes;
+        try (InputStream file = in) {
+            bytes = readAll(file);
+        }
+        ex.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png" : "image/jpeg");
+        ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }

@@ -24,9 +24,9 @@ import com.antai.property.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import pagerindicator.IndicatorProvider;
-import pagerindicator.NavigatorAdapter;
-import pagerindicator.TitleViewProvider;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import me.yokeyword.fragmentation_swipeback.SwipeBackFragment;
 
@@ -84,14 +84,14 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
         // The indicator's page count comes from building the guide views. It has to match the
         // adapter's count, or the indicator and the pager fall out of step.
         int guideCount = createGuideViews().size();
-        navigator.setAdapter(new NavigatorAdapter() {
+        navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
                 return guideCount;
             }
 
             @Override
-            public IndicatorProvider getIndicator(Context context) {
+            public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
                 indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
                 indicator.setLineHeight(DisplayUtils.dp2px(3));
@@ -106,7 +106,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
             }
 
             @Override
-            public TitleViewProvider getTitleView(Context context, int index) {
+            public IPagerTitleView getTitleView(Context context, int index) {
                 // Titles are empty placeholders, so only the line indicator shows.
                 DummyPagerTitleView titleView = new DummyPagerTitleView(context);
                 return titleView;
@@ -146,7 +146,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
                 }
             });
         } catch (OutOfMemoryError | Exception error) {
-            Router.toMain();
+            Router.navigateToMain(false);
             b.finish();
         }
 
@@ -184,7 +184,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
     public void onClick(View view) {
         // Both the skip link and the experience button land here, so either one leaves the guide
         // for the main screen.
-        Router.toMain();
+        Router.navigateToMain(false);
         b.finish();
     }
 
