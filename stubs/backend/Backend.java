@@ -123,6 +123,30 @@ public final class Backend {
         auth("POST member/phone/verify", SignIn::verifyCurrentPhone);
         auth("POST member/phone/code/new/{phone}", req -> SignIn.sendCode(req, "new"));
         auth("PUT member/phone", SignIn::changePhone);
+        // main screen: home dashboard and start-up popups
+        open("GET home/app", MainScreen::home);
+        open("GET home/popup", MainScreen::popup);
+        open("POST community/view/log", create("advertisementViews"));
+        open("GET message/check/count", MainScreen::unreadCount);
+        auth("GET member/home/check/active/refuse", MainScreen::refuseMemberTip);
+        auth("GET member/home/confirm/house/gift", MainScreen::confirmHouseGift);
+        open("GET member/home/integral/rule/{type}", MainScreen::integralRule);
+        // all services, membership, activities, neighbour circle, mine
+        open("GET home/app/all", list("serviceGroups"));
+        auth("GET member/home/check/{memberType}", MainScreen::checkMember);
+        auth("POST member/home/open", MainScreen::openMember);
+        open("GET member/home/info", MainScreen::memberInfo);
+        auth("GET member/home", MainScreen::memberHome);
+        open("POST bm/integral/spend/all", list("spendPoints"));
+        open("POST bm/integral/earn/all", list("earnPoints"));
+        auth("POST franchisee/coupon/user/all", MainScreen::userCoupons);
+        open("POST activity/page", page("activities"));
+        open("POST neighbor/post/page", MainScreen::moments);
+        auth("PUT neighbor/post/praise/{postId}", MainScreen::praiseMoment);
+        auth("DELETE neighbor/post/{postId}", MainScreen::deleteMoment);
+        open("GET community/user/user/manual/{communityId}", MainScreen::manual);
+        auth("POST rzbank/user", MainScreen::rzBankUser);
+        auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -15,7 +16,9 @@ import top.torrovio.feature.login.entity.AdvertisementEntity;
 import top.torrovio.feature.login.entity.TokenEntity;
 import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
+import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
+import top.torrovio.neighbor.entity.WeChatMomentEntity;
 
 /**
  * 用途：启动页与登录(验证码登录、密码登录、重置/设置密码、更换手机号).
@@ -116,4 +119,25 @@ public interface ApiService {
     @PUT("member/phone")
     Observable<ResponseBean<VerificationCodeEntity>> changePhone(@Body RequestBody params);
 
+    /**
+     * 邻里圈帖子列表, body: page, topicId(0 为全部话题).
+     */
+    @POST("neighbor/post/page")
+    Observable<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getMomentList(@Body RequestBody params);
+
+    /**
+     * 点赞/取消点赞帖子(需登录).
+     *
+     * @param postId 帖子id
+     */
+    @PUT("neighbor/post/praise/{postId}")
+    Observable<ResponseBean<Void>> praiseMoment(@Path("postId") int postId);
+
+    /**
+     * 删除自己的帖子(需登录).
+     *
+     * @param postId 帖子id
+     */
+    @DELETE("neighbor/post/{postId}")
+    Observable<ResponseBean<Void>> deleteMoment(@Path("postId") int postId);
 }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import app.util.DisplayUtils;
 import app.util.ViewUtils;
 
-import listener.SingleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.entity.SurveyEntity;
@@ -54,9 +54,9 @@ public class SurveyDialog extends Dialog {
     public final void initView(Context context) {
         View contentView = LayoutInflater.from(context).inflate(R.layout.mainmodule_survey_dialog, null);
         // Dismisses first, then notifies; the listener is optional.
-        contentView.findViewById(R.id.close).setOnClickListener(new SingleClickListener() {
+        contentView.findViewById(R.id.close).setOnClickListener(new NoDoubleClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onNoDoubleClick(View v) {
                 SurveyDialog.this.dismiss();
                 if (listener != null) {
                     listener.close();
@@ -74,9 +74,9 @@ public class SurveyDialog extends Dialog {
         ViewUtils.setRoundCorner(contentView.findViewById(R.id.mainmodule_linearlayout), 15);
 
         // Passes the entity last given to bindEntity, or null if none was bound.
-        contentView.findViewById(R.id.go).setOnClickListener(new SingleClickListener() {
+        contentView.findViewById(R.id.go).setOnClickListener(new NoDoubleClickListener() {
             @Override
-            public void onSingleClick(View v) {
+            public void onNoDoubleClick(View v) {
                 SurveyDialog.this.dismiss();
 
                 if (listener != null) {

@@ -3,21 +3,29 @@ package image;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
+import app.util.DisplayUtils;
+
 /**
  * The app's image loading, over Glide.
  */
 public class ImageLoader {
+
+    /** Cross-fade duration of image loads, in ms. */
+    public static final int CROSS_FADE = 300;
 
     public static RequestManager with(Context context) {
         return Glide.with(context);
@@ -46,5 +54,19 @@ public class ImageLoader {
                     public void onLoadCleared(@Nullable Drawable placeholder) {
                     }
                 });
+    }
+
+    /**
+     * Loads the model (a URL, or a drawable id) into the view, showing the placeholder while it
+     * loads and when it is missing or fails.
+     */
+    public static void load(Context context, int placeholder, Object model, ImageView view) {
+        Glide.with(context).load(model).placeholder(placeholder).error(placeholder).fallback(placeholder).into(view);
+    }
+
+    /** As load, cropped to the view with corners of radiusDp. */
+    public static void loadRounded(Context context, int placeholder, Object model, ImageView view, int radiusDp) {
+        Glide.with(context).load(model).placeholder(placeholder).error(placeholder).fallback(placeholder)
+                .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dp2px(radiusDp))).into(view);
     }
 }

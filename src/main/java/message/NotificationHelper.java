@@ -10,9 +10,9 @@ import app.util.LogUtils;
 
 import app.router.Router;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
@@ -52,10 +52,10 @@ public class NotificationHelper {
             try {
                 // The anonymous subclass keeps the HashMap<String, String> argument available at
                 // runtime despite erasure.
-                Type mapType = new TypeHolder<HashMap<String, String>>() {
+                Type mapType = new TypeToken<HashMap<String, String>>() {
                 }.getType();
 
-                final Map<String, String> map = (Map<String, String>) new JsonUtils().fromJson(extras, mapType);
+                final Map<String, String> map = (Map<String, String>) new Gson().fromJson(extras, mapType);
 
                 String msgType = map.get("sysMsgType");
 

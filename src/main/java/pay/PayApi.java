@@ -1,8 +1,8 @@
 package pay;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -21,31 +21,31 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 public interface PayApi {
 
   @POST("pay/confirm")
-  g_2<ResponseBean<PayEntity>> confirmPay(@Body b0_2 requestParams);
+  Observable<ResponseBean<PayEntity>> confirmPay(@Body RequestBody requestParams);
 
   /**
    * voucherCode goes into the URL path, so Retrofit URL-encodes it as a path segment.
    */
   @POST("pay/refund/{voucherCode}")
-  g_2<ResponseBean<Boolean>> refundPay(@Path("voucherCode") String voucherCode);
+  Observable<ResponseBean<Boolean>> refundPay(@Path("voucherCode") String voucherCode);
 
   @POST("pay/rzBankGetAuthToken")
-  g_2<ResponseBean<FENREVEXEntity>> getRzBankAuthToken(@Body b0_2 requestParams);
+  Observable<ResponseBean<FENREVEXEntity>> getRzBankAuthToken(@Body RequestBody requestParams);
 
   @POST("rzbank/user")
-  g_2<ResponseBean<RZBank>> getRzBankUser(@Body b0_2 requestParams);
+  Observable<ResponseBean<RZBank>> getRzBankUser(@Body RequestBody requestParams);
 
 
   @POST("pay/rzbank/query")
-  g_2<ResponseBean<Object>> queryRzBankStatus(@Body b0_2 requestParams);
+  Observable<ResponseBean<Object>> queryRzBankStatus(@Body RequestBody requestParams);
 
   /**
    * The only GET here; the other endpoints post a body or a path value.
    */
   @GET("pay/cashier/{voucherCode}")
-  g_2<ResponseBean<PayMethod>> getCashierMethods(@Path("voucherCode") String voucherCode);
+  Observable<ResponseBean<PayMethod>> getCashierMethods(@Path("voucherCode") String voucherCode);
 
   @POST("pay/query")
-  g_2<ResponseBean<Object>> queryPayStatus(@Body b0_2 requestParams);
+  Observable<ResponseBean<Object>> queryPayStatus(@Body RequestBody requestParams);
 
 }

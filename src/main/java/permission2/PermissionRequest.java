@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import app.util.BundleUtils;
 
-import b5.a_2;
-import b5.b_2;
+import com.yanzhenjie.permission.Action;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public class PermissionRequest {
    */
   public Context context;
   public String rationale;
-  public a_2<List<String>> grantCallback;
-  public a_2<List<String>> denyCallback;
+  public Action<List<String>> grantCallback;
+  public Action<List<String>> denyCallback;
   @NonNull
   public String[] permissions;
 
-  public PermissionRequest(Context context, String rationale, @NonNull String[] permissions, a_2<List<String>> grantCallback, a_2<List<String>> denyCallback) {
+  public PermissionRequest(Context context, String rationale, @NonNull String[] permissions, Action<List<String>> grantCallback, Action<List<String>> denyCallback) {
     this.context = context;
     this.rationale = rationale;
     this.permissions = permissions;
@@ -48,11 +48,11 @@ public class PermissionRequest {
       return;
     }
 
-    // If b_2.h is true the request starts at once; otherwise the rationale dialog is shown first.
-    boolean hasPermissions = b_2.h(context, permissions);
+    // If AndPermission.hasPermissions is true the request starts at once; otherwise the rationale dialog is shown first.
+    boolean hasPermissions = AndPermission.hasPermissions(context, permissions);
 
     if (hasPermissions) {
-      b_2.j(context).a().a(permissions).c(grantCallback).e(denyCallback).start();
+      AndPermission.with(context).runtime().permission(permissions).onGranted(grantCallback).onDenied(denyCallback).start();
     } else {
       CommonDialog permissionDialog = new CommonDialog(context);
       permissionDialog.setLeftTextColor(R.color.foundation_color_8F8F8F);
@@ -63,10 +63,10 @@ public class PermissionRequest {
           @Override
           public void onConfirm() {
             // Starts the same request chain as the direct path, only after the user confirms.
-            b_2.j(context).a()
-              .a(permissions)
-              .c(grantCallback)
-              .e(denyCallback).start();
+            AndPermission.with(context).runtime()
+              .permission(permissions)
+              .onGranted(grantCallback)
+              .onDenied(denyCallback).start();
           }
 
           // Cancelling the rationale dialog does not call denyCallback.
@@ -87,8 +87,8 @@ public class PermissionRequest {
   public static class PermissionRequestBuilder {
     public Context context;
     public String rationale;
-    public a_2<List<String>> grantCallback;
-    public a_2<List<String>> denyCallback;
+    public Action<List<String>> grantCallback;
+    public Action<List<String>> denyCallback;
     public String[] permissions;
 
 
@@ -97,7 +97,7 @@ public class PermissionRequest {
       return this;
     }
 
-    public PermissionRequestBuilder setGrantCallback(a_2<List<String>> grantCallback) {
+    public PermissionRequestBuilder setGrantCallback(Action<List<String>> grantCallback) {
       this.grantCallback = grantCallback;
       return this;
     }
@@ -112,7 +112,7 @@ public class PermissionRequest {
       return this;
     }
 
-    public PermissionRequestBuilder setDenyCallback(a_2<List<String>> denyCallback) {
+    public PermissionRequestBuilder setDenyCallback(Action<List<String>> denyCallback) {
       this.denyCallback = denyCallback;
       return this;
     }

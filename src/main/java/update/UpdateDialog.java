@@ -23,7 +23,7 @@ import app.util.BundleUtils;
 import app.util.DisplayUtils;
 import app.util.LogUtils;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.io.File;
 import java.lang.ref.WeakReference;

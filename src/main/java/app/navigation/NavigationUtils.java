@@ -15,6 +15,8 @@ import app.util.ToastUtils;
 
 import java.io.File;
 
+import io.reactivex.schedulers.Schedulers;
+
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.entity.BannerBean;
 import top.torrovio.base.entity.ModuleListBean;
@@ -23,8 +25,8 @@ import top.torrovio.feature.R;
 import top.torrovio.feature.share.WXShareManager;
 
 import network.RequestHelper;
-import click.NoDoubleClickListener2;
-import router.Router;
+import cn.lansatec.util.NoDoubleClickListener;
+import app.router.Router;
 
 /**
  * Static routing helpers for banners, modules, the photo picker and the QR scanner.
@@ -50,13 +52,13 @@ public class NavigationUtils {
     public static void handleBannerClick(BannerBean bannerBean, WXShareManager mShareManager) {
         // The view is reported before any branch runs, so a click counts even when navigation is
         // later blocked by the login check.
-        RequestHelper.reportAdvertisementView(bannerBean.getId()).w(f6.a_2.b()).s();
+        RequestHelper.reportAdvertisementView(bannerBean.getId()).subscribeOn(Schedulers.io()).subscribe();
         Bundle bundle = new Bundle();
 
         // Drill type 2 opens the banner URL as a plain web page.
         if (bannerBean.getDrillType() == 2) {
             bundle.putString("url", bannerBean.getUrl());
-            Router.openWeb(bundle);
+            Router.openWebContainer(bundle);
             return;
         }
 
@@ -82,17 +84,17 @@ public class NavigationUtils {
                 }
 
                 bundle.putString("url", bannerBean.getH5ModuleUrl());
-                Router.openWeb(bundle);
+                Router.openWebContainer(bundle);
                 return;
             }
 
             if (bannerBean.getDrillModuleType() == 1) {
-                Router.openModule(bannerBean.getAndroidPath(), bannerBean.getId());
+                Router.navigateToPathWithModule(bannerBean.getAndroidPath(), bannerBean.getId());
                 return;
             }
 
             if (bannerBean.getDrillModuleType() == 2) {
-                Router.openModuleWithValue(bannerBean.getAndroidPath(), bannerBean.getDrillValue());
+                Router.navigateToDetail(bannerBean.getAndroidPath(), bannerBean.getDrillValue());
                 return;
             }
         }
@@ -112,7 +114,7 @@ public class NavigationUtils {
         if (isIntegralMall) {
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://h5.service.example/businessAlliance/MainPage/Profile");
-            Router.openWeb(bundle);
+            Router.openWebContainer(bundle);
             return;
         }
         ARouter.getInstance()
@@ -126,7 +128,7 @@ public class NavigationUtils {
      */
     public static void handleModuleClick(ModuleListBean moduleListBean, WXShareManager mShareManager, BaseSupportFragment baseFragment, BaseSupportFragment fragment) {
         // Fast repeat taps are swallowed before any routing, so one tap cannot open two pages.
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
 
@@ -150,7 +152,7 @@ public class NavigationUtils {
             // 在这里进行拦截处理特殊的页面需求
             if ("/Points/TurntableModule".equals(moduleListBean.getAndroidPath())) {
                 bundle.putString("type", moduleListBean.getAndroidPath());
-                Router.openWeb(bundle);
+                Router.openWebContainer(bundle);
             } else if ("/vote/VoteModule".equals(moduleListBean.getAndroidPath())) {
                 bundle.putString("type", moduleListBean.getAndroidPath());
                 if (BaseChecker.checkAll()) {
@@ -163,20 +165,20 @@ public class NavigationUtils {
                     || "/health/HealthCenterActivity".equals(moduleListBean.getAndroidPath())
                     || "/ConfinementCenter/Index".equals(moduleListBean.getAndroidPath())) {
                 bundle.putString("type", moduleListBean.getAndroidPath());
-                Router.openWeb(bundle);
+                Router.openWebContainer(bundle);
             } else {
                 // Ordinary web modules require login; the special paths above skip this check.
                 if (!BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN)) {
                     return;
                 }
                 bundle.putString("url", moduleListBean.getUrl());
-                Router.openWeb(bundle);
+                Router.openWebContainer(bundle);
             }
 
         } else if (moduleListBean.getDrillType() == 2) {
             NavigationUtils.shareToWeChat(moduleListBean.getWxAppid(), moduleListBean.getWxUrl(), mShareManager);
         } else if (moduleListBean.getDrillType() == 3) {
-            Router.openModule(moduleListBean.getAndroidPath(), moduleListBean.getId());
+            Router.navigateToPathWithModule(moduleListBean.getAndroidPath(), moduleListBean.getId());
         }
     }
 

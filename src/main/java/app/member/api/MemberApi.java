@@ -2,9 +2,9 @@ package app.member.api;
 
 import java.util.List;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -26,7 +26,7 @@ import top.torrovio.mainmodule.entity.memberCheck;
 
 /**
  * Retrofit endpoint declarations for member, home and points features; each call returns an
- * ApiCall wrapping a ResponseBean, and paths are relative, so they resolve against the base URL
+ * Observable wrapping a ResponseBean, and paths are relative, so they resolve against the base URL
  * the Retrofit instance was built with.
  */
 public interface MemberApi {
@@ -34,11 +34,11 @@ public interface MemberApi {
 
 
     @GET("member/home/check/active/refuse")
-    ApiCall<ResponseBean<Object>> checkActiveRefuse();
+    Observable<ResponseBean<Object>> checkActiveRefuse();
 
 
     @GET("member/home/info")
-    ApiCall<ResponseBean<MemberActivityTip>> getActivityTip();
+    Observable<ResponseBean<MemberActivityTip>> getActivityTip();
 
 
     /**
@@ -46,60 +46,60 @@ public interface MemberApi {
      * community/user/user/manual/12.
      */
     @GET("community/user/user/manual/{communityId}")
-    ApiCall<ResponseBean<String>> getManual(@Path("communityId") int communityId);
+    Observable<ResponseBean<String>> getManual(@Path("communityId") int communityId);
 
 
     @POST("activity/page")
-    ApiCall<ResponseBean<BaseRefreshBean<ActivityItem>>> getActivityPage(@Body RequestParams map);
+    Observable<ResponseBean<BaseRefreshBean<ActivityItem>>> getActivityPage(@Body RequestBody map);
 
 
     @GET("home/app")
-    ApiCall<ResponseBean<HomeEntity>> getHomeApps();
+    Observable<ResponseBean<HomeEntity>> getHomeApps();
 
 
     @POST("member/home/open")
-    ApiCall<ResponseBean<OpenResult>> openMember(@Body RequestParams map);
+    Observable<ResponseBean<OpenResult>> openMember(@Body RequestBody map);
 
 
     /**
      * The trailing slash is part of the relative path; removing it would request a different URL.
      */
     @GET("member/home/")
-    ApiCall<ResponseBean<MemberHomeEntity>> getMemberHome();
+    Observable<ResponseBean<MemberHomeEntity>> getMemberHome();
 
 
     @GET("member/home/confirm/house/gift")
-    ApiCall<ResponseBean<Object>> confirmHouseGift();
+    Observable<ResponseBean<Object>> confirmHouseGift();
 
 
     /**
      * A POST with no body parameter, so nothing is sent in the request body.
      */
     @POST("bm/integral/spend/all")
-    ApiCall<ResponseBean<List<ConsumePoint>>> getSpendPoints();
+    Observable<ResponseBean<List<ConsumePoint>>> getSpendPoints();
 
 
     @POST("bm/integral/earn/all")
-    ApiCall<ResponseBean<List<ConsumePoint>>> getEarnPoints();
+    Observable<ResponseBean<List<ConsumePoint>>> getEarnPoints();
 
 
     /**
      * The query parameter is fixed in the path, so every call sends clientType=1.
      */
     @GET("home/popup?clientType=1")
-    ApiCall<ResponseBean<PopupEntity>> getPopup();
+    Observable<ResponseBean<PopupEntity>> getPopup();
 
 
     @GET("home/app/all")
-    ApiCall<ResponseBean<List<MultiServiceEntity>>> getAllApps();
+    Observable<ResponseBean<List<MultiServiceEntity>>> getAllApps();
 
 
     @GET("member/home/check/{memberType}")
-    ApiCall<ResponseBean<memberCheck>> checkMember(@Path("memberType") int memberType);
+    Observable<ResponseBean<memberCheck>> checkMember(@Path("memberType") int memberType);
 
 
     @POST("franchisee/coupon/user/all")
-    ApiCall<ResponseBean<List<Coupon>>> getCoupons();
+    Observable<ResponseBean<List<Coupon>>> getCoupons();
 
 
 }

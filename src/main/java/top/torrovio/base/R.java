@@ -473,4 +473,20 @@ public final class R {
       private drawable() {
       }
   }
+
+  public static final class layout {
+      public static final int base_feature_bigger_item = 2131492957;
+      public static final int base_feature_item = 2131492958;
+
+      private layout() {
+      }
+  }
+
+  public static final class id {
+      public static final int feature_icon = 2131296975;
+      public static final int feature_text = 2131296993;
+
+      private id() {
+      }
+  }
 }

@@ -3358,4 +3358,11 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class style {
+    public static final int foundation_dialog_style = 0x7f120d00;
+
+    private style() {
+    }
+  }
 }

@@ -167,41 +167,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Every module's mapper is listed so bindings anywhere in the app can be resolved; the
-    // capacity of 32 matches the entries added below.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(32);
+    // The other modules' mappers are joined by androidx.databinding.DataBinderMapperImpl, so only
+    // the base adapters mapper is a dependency here.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
-    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
-    result.add(new com.chad.library.DataBinderMapperImpl());
-    result.add(new top.torrovio.aa.DataBinderMapperImpl());
-    result.add(new top.torrovio.abouthouse.DataBinderMapperImpl());
-    result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
-    result.add(new top.torrovio.activity.DataBinderMapperImpl());
-    result.add(new top.torrovio.base.DataBinderMapperImpl());
-    result.add(new top.torrovio.communityaround.DataBinderMapperImpl());
-    result.add(new top.torrovio.face.DataBinderMapperImpl());
-    result.add(new top.torrovio.feature.DataBinderMapperImpl());
-    result.add(new top.torrovio.fleamarket.DataBinderMapperImpl());
-    result.add(new top.torrovio.foundation.DataBinderMapperImpl());
-    result.add(new top.torrovio.housebind.DataBinderMapperImpl());
-    result.add(new top.torrovio.housekeeper.DataBinderMapperImpl());
-    result.add(new top.torrovio.housekeeping.DataBinderMapperImpl());
-    result.add(new top.torrovio.integral.DataBinderMapperImpl());
-    result.add(new top.torrovio.mall.DataBinderMapperImpl());
-    result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());
-    result.add(new top.torrovio.message.DataBinderMapperImpl());
-    result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
-    result.add(new top.torrovio.praise.DataBinderMapperImpl());
-    result.add(new top.torrovio.brirorex.DataBinderMapperImpl());
-    result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
-    result.add(new top.torrovio.rentalandsalescenter.DataBinderMapperImpl());
-    result.add(new top.torrovio.reportrepair.DataBinderMapperImpl());
-    result.add(new top.torrovio.service.DataBinderMapperImpl());
-    result.add(new top.torrovio.setting.DataBinderMapperImpl());
-    result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
-    result.add(new top.torrovio.survey.DataBinderMapperImpl());
-    result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
     return result;
   }
 

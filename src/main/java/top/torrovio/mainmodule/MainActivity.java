@@ -13,13 +13,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import notification.NotificationHelper;
+import message.NotificationHelper;
 
 import top.torrovio.base.activity.BaseSupportActivity;
 import top.torrovio.mainmodule.subfragment.AllServicePage;
 import top.torrovio.mainmodule.subfragment.MemberApplyFragment;
 
-import user.UserManager;
+import registry.UserManager;
 
 /**
  * Both fields are filled from the launching intent's extras by ARouter's inject call in onCreate.
@@ -138,7 +138,7 @@ public class MainActivity extends BaseSupportActivity {
         if (bundle != null) {
             String notificationText = bundle.getString("notificationExtras");
             if (!TextUtils.isEmpty(notificationText)) {
-                NotificationHelper.getInstance().handleExtras(this, notificationText);
+                NotificationHelper.getInstance().routeMessage(this, notificationText);
                 // Cleared so the same notification is not handled twice if this bundle is read
                 // again.
                 bundle.remove("notificationExtras");
@@ -150,7 +150,7 @@ public class MainActivity extends BaseSupportActivity {
     public void onResume() {
 
         super.onResume();
-        boolean loginStatus = UserManager.getInstance().getUser().isLogin();
+        boolean loginStatus = UserManager.getInstance().getFirst().isLogin();
 
         // Push is resumed only for a logged-in user.
         if (JPushInterface.isPushStopped(getApplicationContext()) && loginStatus) {

@@ -7285,6 +7285,7 @@ public final class R {
    * do arithmetic on them or compare them by value.
    */
   public static final class string {
+    public static final int mainmodule_no_door = 0x7f110d00;
       /**
        * The private constructor means the class is never instantiated. It serves only as a namespace
        * for the static ids.
@@ -10158,5 +10159,25 @@ public final class R {
           // because none of them reads another field.
           neighbor_empty_str = 2131821414;
       }
+  }
+
+  public static final class color {
+    public static final int foundation_color_080808 = 0x7f060d00;
+    public static final int foundation_color_8F8F8F = 0x7f060d01;
+    public static final int foundation_color_ffffff = 0x7f060d02;
+    public static final int foundation_color_E9E9EB = 0x7f060d03;
+    public static final int foundation_color_F4F4F4 = 0x7f060d04;
+    public static final int mainColor = 0x7f060d05;
+
+    private color() {
+    }
+  }
+
+  public static final class dimen {
+    public static final int foundation_default_divider = 0x7f070d00;
+    public static final int foundation_default_left_bigtext = 0x7f070d01;
+
+    private dimen() {
+    }
   }
 }

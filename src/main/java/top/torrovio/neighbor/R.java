@@ -3695,4 +3695,34 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class color {
+    public static final int foundation_color_080808 = 0x7f060d00;
+    public static final int foundation_color_F4F4F4 = 0x7f060d04;
+    public static final int foundation_color_0089E0 = 0x7f060d06;
+    public static final int foundation_color_06478D = 0x7f060d07;
+
+    private color() {
+    }
+  }
+
+  public static final class id {
+    public static final int neighbor_del = 2131297539;
+    public static final int base_ninegridlayout = 2131296599;
+    public static final int comment_recyclerview = 2131296765;
+    public static final int top_group = 2131298356;
+    public static final int neighbor_imageview = 2131297550;
+    public static final int neighbor_date = 2131297538;
+    public static final int neighbor_addr = 2131297532;
+    public static final int neighbor_name = 2131297555;
+    public static final int neighbor_content = 2131297537;
+    public static final int neighbor_like = 2131297553;
+    public static final int neighbor_message = 2131297554;
+    public static final int base_line = 2131296597;
+    public static final int neighbor_usertagview = 2131297565;
+    public static final int neighbor_comment_text = 2131297534;
+
+    private id() {
+    }
+  }
 }

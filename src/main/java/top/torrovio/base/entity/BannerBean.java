@@ -1,12 +1,12 @@
 package top.torrovio.base.entity;
 
-import banner.BannerInfo;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 /**
- * Data holder for one banner entry; it implements BannerInfo so the banner view can read its image
+ * Data holder for one banner entry; it implements BaseBannerInfo so the banner view can read its image
  * and title directly.
  */
-public class BannerBean implements BannerInfo {
+public class BannerBean implements BaseBannerInfo {
     private int drillType;
     private int drillModuleType;
     private String url;

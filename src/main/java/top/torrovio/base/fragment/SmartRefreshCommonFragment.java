@@ -15,7 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.util.LogUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import io.reactivex.disposables.Disposable;
 
@@ -27,7 +27,7 @@ import network.RequestHelper;
 
 import io.reactivex.Observable;
 
-import status.StatusLayoutListener;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 
 public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V extends BaseViewModel, E, A extends BaseQuickAdapter> extends
                                     BaseSupportFragment<T, V> {
@@ -161,9 +161,9 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
                             if (!showLoading) {
                                 refreshLayout.finishRefresh();
                             }
-                            refreshLayout.e();
+                            refreshLayout.resetNoMoreData();
                         } else {
-                            refreshLayout.g();
+                            refreshLayout.finishRefreshWithNoMoreData();
                         }
                         if (null != loadService) {
                             loadService.showSuccessLayout();
@@ -196,7 +196,7 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
                 if (!showLoading) {
                     refreshLayout.finishRefresh(false);
                 }
-                refreshLayout.g();
+                refreshLayout.finishRefreshWithNoMoreData();
             }
             // With a status manager, any failure, including a load-more, clears the shown rows and
             // shows the error page.
@@ -252,7 +252,7 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
         recyclerView = getRecyclerView();
 
         if (null != getLoadServiceBuilder()) {
-            loadService = getLoadServiceBuilder().setOnStatusChildClickListener(new StatusLayoutListener() {
+            loadService = getLoadServiceBuilder().setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                 @Override
                 public void onEmptyChildClick(View v) {
                     reload();

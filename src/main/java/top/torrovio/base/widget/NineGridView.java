@@ -39,7 +39,6 @@ import top.torrovio.base.R;
 import top.torrovio.base.activity.PreviewImageActivity;
 import top.torrovio.foundation.widget.ninegridlayout.RatioImageView;
 
-import v8.ImageConfig;
 
 /**
  * 九宫格图片控件
@@ -158,7 +157,7 @@ public class NineGridView<T extends NineGridView.NineGridImage> extends ViewGrou
     public void loadImage(Context context, ImageView iv, String url)
     {
 
-        ImageLoader.with(context).asBitmap().placeholder(new ColorDrawable(getRandomColor())).transition(BitmapTransitionOptions.withCrossFade(ImageConfig.CROSS_FADE)).error(R.drawable.base_default_334).override(imageWH, imageWH).load(url).into(iv);
+        ImageLoader.with(context).asBitmap().placeholder(new ColorDrawable(getRandomColor())).transition(BitmapTransitionOptions.withCrossFade(ImageLoader.CROSS_FADE)).error(R.drawable.base_default_334).override(imageWH, imageWH).load(url).into(iv);
     }
 
     /**
@@ -177,7 +176,7 @@ public class NineGridView<T extends NineGridView.NineGridImage> extends ViewGrou
                 singleWidth = imageWH;
                 singleHeight = imageWH;
 
-                ImageLoader.with(context).asBitmap().transition(BitmapTransitionOptions.withCrossFade(ImageConfig.CROSS_FADE)).error(R.drawable.base_default_334).load(R.drawable.base_default_334).override(singleWidth, singleHeight).into(iv);
+                ImageLoader.with(context).asBitmap().transition(BitmapTransitionOptions.withCrossFade(ImageLoader.CROSS_FADE)).error(R.drawable.base_default_334).load(R.drawable.base_default_334).override(singleWidth, singleHeight).into(iv);
                 return true;
             }
 
@@ -216,7 +215,7 @@ public class NineGridView<T extends NineGridView.NineGridImage> extends ViewGrou
                 singleWidth = newW;
                 singleHeight = newH;
 
-                ImageLoader.with(context).asBitmap().transition(BitmapTransitionOptions.withCrossFade(ImageConfig.CROSS_FADE)).error(R.drawable.base_default_334).load(bitmap).override(singleWidth, singleHeight).into(iv);
+                ImageLoader.with(context).asBitmap().transition(BitmapTransitionOptions.withCrossFade(ImageLoader.CROSS_FADE)).error(R.drawable.base_default_334).load(bitmap).override(singleWidth, singleHeight).into(iv);
             }
         });
     }

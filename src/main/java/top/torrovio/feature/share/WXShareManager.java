@@ -13,7 +13,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,7 +32,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.util.ToastUtils;
 
-import scheduler.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public class WXShareManager {
         api.registerApp("YOUR_WECHAT_APP_ID");
         responseReceiver = new ShareResponseReceiver();
         IntentFilter filter = new IntentFilter("action_wx_share_response");
-        ContextCompat.registerReceiver(BaseContentProvider.context, responseReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
+        BaseContentProvider.context.registerReceiver(responseReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
         return this;
     }
 
@@ -249,7 +248,7 @@ public class WXShareManager {
         if (!TextUtils.isEmpty(miniProgramPath)) {
             req.path = miniProgramPath; // 拉起小程序页面的可带参路径，不填默认拉起小程序首页
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         api.sendReq(req);
     }
 
@@ -288,7 +287,7 @@ public class WXShareManager {
 
         // The report is fired and forgotten on the IO scheduler. Its result and errors are not
         // observed, and it does not delay the share.
-        RequestHelper.reportAdvertisement(0, 2).subscribeOn(IoScheduler.instance()).subscribe();
+        RequestHelper.reportAdvertisement(0, 2).subscribeOn(Schedulers.io()).subscribe();
         dispatchShare(param, scene);
         dialog.dismiss();
     }

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.util.DisplayUtils;
@@ -20,6 +21,8 @@ public class FixStatusBarToolbar extends FrameLayout {
     public ImageView backImg;
     public TextView titleText;
     public ImageView rightImg;
+    /** Views a page adds at the right end of the bar. */
+    public LinearLayout rightLayout;
     public OnToolbarClickListener mFixStatusBarToolbarClick;
 
     public FixStatusBarToolbar(Context context) {
@@ -50,6 +53,9 @@ public class FixStatusBarToolbar extends FrameLayout {
             }
         });
         addView(rightImg, new LayoutParams(height, height, Gravity.END | Gravity.BOTTOM));
+        rightLayout = new LinearLayout(context);
+        rightLayout.setGravity(Gravity.CENTER_VERTICAL);
+        addView(rightLayout, new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, height, Gravity.END | Gravity.BOTTOM));
     }
 
     /**
@@ -66,6 +72,18 @@ public class FixStatusBarToolbar extends FrameLayout {
         params.gravity = (isCenter ? Gravity.CENTER_HORIZONTAL : Gravity.START) | Gravity.BOTTOM;
         params.leftMargin = isCenter ? 0 : DisplayUtils.dp2px(48);
         titleText.setLayoutParams(params);
+    }
+
+    public void setTitle(String title) {
+        titleText.setText(title);
+    }
+
+    public LinearLayout getRightLayout() {
+        return rightLayout;
+    }
+
+    public void setBackImageVisible(boolean visible) {
+        backImg.setVisibility(visible ? VISIBLE : GONE);
     }
 
     public void setTitleColor(int color) {

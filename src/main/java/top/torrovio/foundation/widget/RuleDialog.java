@@ -25,14 +25,14 @@ import app.community.api.CommunityApi;
 
 import network.RequestHelper;
 
-import io.reactivex.disposables.Disposable;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * Rule text dialog that fetches HTML by id and renders it in a 301dp-wide WebView.
  */
 public class RuleDialog extends Dialog implements RequestHelper.RequestView {
 
-  public Disposable disposable;
+  public RequestHelper requestHelper = new RequestHelper(this);
   public WebView webView;
 
   public RuleDialog(@NonNull Context context) {
@@ -81,8 +81,8 @@ public class RuleDialog extends Dialog implements RequestHelper.RequestView {
   public RuleDialog loadRuleById(int baseId) {
     Observable<ResponseBean<String>> ruleApi =
         ApiClient.getInstance().create(CommunityApi.class).getIntegralRule(baseId);
-    new RequestHelper(this)
-        .execute(
+    requestHelper
+        .request(
             ruleApi,
             new RequestHelper.ResponseCallback2<String>() {
               @Override
@@ -105,19 +105,15 @@ public class RuleDialog extends Dialog implements RequestHelper.RequestView {
     super.onDetachedFromWindow();
     // The request subscription is disposed when the dialog leaves the window, so a late response
     // cannot load into a detached WebView.
-    if (null != disposable) {
-      disposable.dispose();
-      disposable = null;
-    }
+    requestHelper.release();
   }
 
   @Override
-  public void setDisposable(Disposable disposable) {
-    this.disposable = disposable;
+  public void setStateLayout(StatusLayoutManager stateLayout) {
   }
 
   @Override
-  public Context getViewContext() {
+  public Context getRequestContext() {
     return getContext();
   }
 }

@@ -63,7 +63,7 @@ public class MemberActivityAdapter extends BaseQuickAdapter<MemberActivityEntity
         }
 
         ImageView imageView = helper.getView(R.id.image);
-        ImageLoader.loadImage(getContext(), R.drawable.base_default_750_364, item.getThumbnail(),imageView);
+        ImageLoader.load(getContext(), R.drawable.base_default_750_364, item.getThumbnail(),imageView);
         // The deadline row is shown only when a deadline string exists, so the prefix text never
         // appears alone.
         boolean tvVisibility = !TextUtils.isEmpty(item.getEnrollEndDate());
@@ -89,7 +89,7 @@ public class MemberActivityAdapter extends BaseQuickAdapter<MemberActivityEntity
                 int res = DisplayUtils.dp2px(26);
                 // Each avatar is a fixed 26 dp square with a 1 dp border.
                 imageView2.setLayoutParams(new RecyclerView.LayoutParams(res, res));
-                ImageLoader.loadAvatar(getContext(), R.drawable.base_default_180, avatarList.get(i), imageView2);
+                ImageLoader.load(getContext(), R.drawable.base_default_180, avatarList.get(i), imageView2);
                 pileLayout.addView(imageView2);
             }
             pileLayout.setVisibility(View.VISIBLE);

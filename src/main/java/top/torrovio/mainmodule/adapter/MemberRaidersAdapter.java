@@ -53,4 +53,9 @@ public class MemberRaidersAdapter extends BaseQuickAdapter<ConsumePoint, BaseVie
             }
         });
     }
+
+    /** Offered each click first; true means it handled the item and the default navigation is skipped. */
+    public interface Callback {
+        boolean onIntercept(ConsumePoint item);
+    }
 }

@@ -89,7 +89,7 @@ public class MultiServiceAdapter extends BaseMultiItemQuickAdapter<MultiServiceE
         @Override
         public void convert(@NonNull BaseViewHolder helper, ModuleListBean item) {
             ImageView imageView = helper.getView(R.id.feature_icon);
-            ImageLoader.loadIcon(getContext(), R.drawable.base_default_180, item.getIcon(), imageView);
+            ImageLoader.load(getContext(), R.drawable.base_default_180, item.getIcon(), imageView);
             helper.setText(R.id.feature_text, item.getName());
         }
     }

@@ -27,7 +27,7 @@ public class PrivilegeAdapter extends BaseQuickAdapter<PrivilegeEntity, BaseView
     public void convert(BaseViewHolder helper, PrivilegeEntity item) {
         ImageView imageView = helper.getView(R.id.image);
         // The default drawable is shown while the icon loads or when it is missing.
-        ImageLoader.loadImage(getContext(), R.drawable.base_default_210, item.getIcon(), imageView);
+        ImageLoader.load(getContext(), R.drawable.base_default_210, item.getIcon(), imageView);
         helper.setText(R.id.text, item.getName());
         helper.setText(R.id.text2, item.getDescription());
     }

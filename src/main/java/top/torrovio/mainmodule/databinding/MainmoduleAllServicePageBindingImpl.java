@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.viewmodel.AllServicePageViewModel;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleAllServicePageBindingImpl extends MainmoduleAllServicePageBinding  {
 
@@ -66,7 +66,7 @@ public class MainmoduleAllServicePageBindingImpl extends MainmoduleAllServicePag
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (FragmentConstants.allServicePageViewModel == variableId) {
+        if (BR.AllServicePageVM == variableId) {
             setViewModel((AllServicePageViewModel) variable);
         }
         else {

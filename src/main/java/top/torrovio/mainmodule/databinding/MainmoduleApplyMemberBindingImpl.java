@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.viewmodel.MemberApplyViewModel;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBinding  {
 
@@ -228,7 +228,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (FragmentConstants.memberApplyViewModel == variableId) {
+        if (BR.MemberApplyViewModel == variableId) {
             setViewModel((MemberApplyViewModel) variable);
         }
         else {
@@ -247,7 +247,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(FragmentConstants.memberApplyViewModel);
+        notifyPropertyChanged(BR.MemberApplyViewModel);
         super.requestRebind();
     }
 
@@ -272,7 +272,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
     public final boolean onFirstLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNameText, int fieldId) {
         // Only a whole-object change sets the dirty bit. Returning true tells the base class that
         // a rebind is needed.
-        if (fieldId == FragmentConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x1 is the nameText bit.
                     mDirtyFlags |= 0x1L;
@@ -282,7 +282,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
         return false;
     }
     public final boolean onSecondLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelChecked, int fieldId) {
-        if (fieldId == FragmentConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x2 is the checked bit.
                     mDirtyFlags |= 0x2L;
@@ -292,7 +292,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
         return false;
     }
     public final boolean onThirdLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSelectHint, int fieldId) {
-        if (fieldId == FragmentConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x4 is the selectHint bit.
                     mDirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
         return false;
     }
     public final boolean onFourthLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelAddressText, int fieldId) {
-        if (fieldId == FragmentConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x8 is the addressText bit.
                     mDirtyFlags |= 0x8L;
@@ -312,7 +312,7 @@ public class MainmoduleApplyMemberBindingImpl extends MainmoduleApplyMemberBindi
         return false;
     }
     public final boolean onFifthLiveDataChanged(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneText, int fieldId) {
-        if (fieldId == FragmentConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Bit 0x10 is the phoneText bit.
                     mDirtyFlags |= 0x10L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.viewmodel.ActivityViewModel;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleFragmentActivityBindingImpl extends MainmoduleFragmentActivityBinding  {
 
@@ -60,7 +60,7 @@ public class MainmoduleFragmentActivityBindingImpl extends MainmoduleFragmentAct
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (FragmentConstants.activityViewModel == variableId) {
+        if (BR.activityViewModel == variableId) {
             setViewModel((ActivityViewModel) variable);
         }
         else {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.viewmodel.MainModuleViewModel;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleFragmentBindingImpl extends MainmoduleFragmentBinding  {
 
@@ -87,7 +87,7 @@ public class MainmoduleFragmentBindingImpl extends MainmoduleFragmentBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (FragmentConstants.mainModuleViewModel == variableId) {
+        if (BR.mainModuleViewModel == variableId) {
             setViewModel((MainModuleViewModel) variable);
         }
         else {

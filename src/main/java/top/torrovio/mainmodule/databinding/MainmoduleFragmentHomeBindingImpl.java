@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.mainmodule.R;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the home layout. It looks up every view listed in sViewsWithIds once and hands them to the
@@ -150,11 +150,11 @@ public class MainmoduleFragmentHomeBindingImpl extends MainmoduleFragmentHomeBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns true only for FragmentConstants.homeViewModel; other ids change nothing and
+        // Returns true only for BR.homeViewModel; other ids change nothing and
         // return false. Null is accepted for that id, while an object of another type throws
         // ClassCastException.
         boolean variableSet = true;
-        if (FragmentConstants.homeViewModel == variableId) {
+        if (BR.homeViewModel == variableId) {
             setViewModel((top.torrovio.mainmodule.viewmodel.HomeViewModel) variable);
         }
         else {

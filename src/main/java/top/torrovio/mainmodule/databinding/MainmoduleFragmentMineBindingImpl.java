@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.mainmodule.R;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleFragmentMineBindingImpl extends MainmoduleFragmentMineBinding  {
 
@@ -76,9 +76,9 @@ public class MainmoduleFragmentMineBindingImpl extends MainmoduleFragmentMineBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only FragmentConstants.mineViewModel is accepted; any other id returns false and changes
+        // Only BR.mineViewModel is accepted; any other id returns false and changes
         // nothing.
-        if (FragmentConstants.mineViewModel == variableId) {
+        if (BR.mineViewModel == variableId) {
             setViewModel((top.torrovio.mainmodule.viewmodel.MineViewModule) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.mainmodule.R;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MainmoduleFragmentNeighborBindingImpl extends MainmoduleFragmentNeighborBinding  {
 
@@ -80,8 +80,8 @@ public class MainmoduleFragmentNeighborBindingImpl extends MainmoduleFragmentNei
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only FragmentConstants.neighborViewModel is accepted; other ids return false.
-        if (FragmentConstants.neighborViewModel == variableId) {
+        // Only BR.neighborViewModel is accepted; other ids return false.
+        if (BR.neighborViewModel == variableId) {
             setViewModel((top.torrovio.mainmodule.viewmodel.NeighborViewModel) variable);
         }
         else {

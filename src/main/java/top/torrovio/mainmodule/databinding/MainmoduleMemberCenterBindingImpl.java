@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.mainmodule.R;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the member center layout. There are no expressions, so binding only clears the dirty flag.
@@ -121,8 +121,8 @@ public class MainmoduleMemberCenterBindingImpl extends MainmoduleMemberCenterBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only FragmentConstants.memberCenterViewModel is accepted; other ids return false.
-        if (FragmentConstants.memberCenterViewModel == variableId) {
+        // Only BR.MemberCenterViewModel is accepted; other ids return false.
+        if (BR.MemberCenterViewModel == variableId) {
             setViewModel((top.torrovio.mainmodule.viewmodel.MemberCenterViewModel) variable);
         }
         else {

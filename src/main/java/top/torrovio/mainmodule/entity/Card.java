@@ -2,7 +2,7 @@ package top.torrovio.mainmodule.entity;
 
 import java.util.LinkedList;
 
-import l3.XBannerInfo;
+import com.stx.xhb.androidx.entity.BaseBannerInfo;
 
 import top.torrovio.mainmodule.R;
 
@@ -11,7 +11,7 @@ import top.torrovio.mainmodule.R;
  * picks the owner artwork and colours and any other value, 0 included, falls back to the business
  * set.
  */
-public class Card implements XBannerInfo {
+public class Card implements BaseBannerInfo {
     private int houseIntegralNum, comIntegralNum;
     private String userName;
     private int memberType;

@@ -14,21 +14,21 @@ import app.member.api.MemberApi;
 
 import app.util.DisplayUtils;
 
-import bb.UserManager;
+import registry.UserManager;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import jb.TitleBarFactory;
+import ui.ViewUtils;
 
 import network.JsonBodies;
 
-import o5.ApiCall;
+import io.reactivex.Observable;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import yb.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.ArrayList;
 
@@ -51,9 +51,9 @@ import top.torrovio.mainmodule.viewmodel.ActivityViewModel;
 public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragmentActivityBinding, ActivityViewModel, ActivityItem, ActivityRecycleAdapter> {
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
         // Asks for the current pageIndex with communityId fixed at 0 on every request.
-        RequestParams body = JsonBodies.builder()
+        RequestBody body = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("communityId", 0)
                 .build();
@@ -74,12 +74,12 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // Empty state sits over the refresh layout, so the empty image and text replace the
         // pull-to-refresh area.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout)
-                .setEmptyImage(R.drawable.foundation_activity)
-                .setEmptyText(R.string.neighbor_empty_str);
+        return new StatusLayoutManager.Builder(binding.refreshLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_activity)
+                .setDefaultEmptyText(R.string.neighbor_empty_str);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     @Override
     public int getBindingVariableId() {
 
-        return FragmentConstants.fragmentOfList;
+        return BR.activityViewModel;
     }
 
     @Override
@@ -124,15 +124,13 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     public void initViews() {
         // The default toolbar is turned off and a title bar is inserted at index 0 of rootLayout
         // instead; the divider goes at index 1, directly under it.
-        setShowToolbar(false);
-
-        NavigatorTitleBar binding = TitleBarFactory.create(context, "", null).withStatusBar(true, BaseApp.getInstance().statusBarHeight);
+        NavigatorTitleBar binding = ViewUtils.createTitleBar(context, "", null).setImmersive(true, BaseApp.getInstance().statusBarHeight);
         binding.setLeftText("\u793e\u533a\u6d3b\u52a8");
         binding.setLeftWidth(DisplayUtils.dp2px(70));
         binding.setLeftTextSize(getResources().getDimensionPixelSize(R.dimen.foundation_default_left_bigtext));
         binding.setLeftTextColor(getResources().getColor(R.color.foundation_color_080808));
         // Passing 0 leaves the left side with text only.
-        binding.setLeftImage(0);
+        binding.setLeftButtonDrawable(0);
         rootLayout.addView(binding, 0);
 
         View divider = new View(this.context);
@@ -148,7 +146,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Taps that come too quickly in a row are dropped, so a double tap opens the detail
             // screen once.
-            if (!NoDoubleClickListener2.isFastClick()) {
+            if (!NoDoubleClickListener.isFastClick()) {
                 ActivityItem item = (ActivityItem) adapter.getItem(position);
                 ARouter.getInstance().build("/activity/CommunityActivity").withInt("id", item.getId()).navigation();
             }
@@ -156,7 +154,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
         // Tied to this fragment's lifecycle, so the signal reloads the list only while the
         // fragment is active and stops once it is destroyed.
-        UserManager.getInstance().getNotifier().getRefreshSignal().observe(this, this::onSignalChanged);
+        UserManager.getInstance().getSecond().getLanguageLiveData().observe(this, this::onSignalChanged);
 
         // Tapping the title scrolls the list back to the top
         binding.getLeftText().setOnClickListener(this::scrollToTop);

@@ -11,12 +11,12 @@ import app.member.api.MemberApi;
 
 import app.util.BundleUtils;
 
-import ib.StatusLayoutListener;
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
-import yb.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -65,20 +65,20 @@ public class AllServicePage extends BaseSupportFragment<MainmoduleAllServicePage
 
     @Override
     public int getBindingVariableId() {
-        return FragmentConstants.fragmentOfNoList;
+        return BR.AllServicePageVM;
     }
 
     @Override
     public void onLazyInit() {
         // Clears the list before each request so that a retry from the error view does not append
         // the groups a second time.
-        statusLayout.showLoading();
+        statusLayout.showLoadingLayout();
         viewModel.services.setValue(new LinkedList<>());
-        this.requestData(createApi(MemberApi.class).listAllServices(), new RequestHelper.ResponseCallback2<List<MultiServiceEntity>>() {
+        this.requestData(createApi(MemberApi.class).getAllApps(), new RequestHelper.ResponseCallback2<List<MultiServiceEntity>>() {
             @Override
-            public void onFailure(Throwable t, ResponseBean<List<MultiServiceEntity>> error) {
-                binding.container.setBackgroundColor(getResources().getColor(R.color.foundation_color_ffffff));
-                statusLayout.showError();
+            public void onError(Throwable t, ResponseBean<List<MultiServiceEntity>> error) {
+                binding.scrollView.setBackgroundColor(getResources().getColor(R.color.foundation_color_ffffff));
+                statusLayout.showErrorLayout();
             }
 
             @Override
@@ -86,8 +86,8 @@ public class AllServicePage extends BaseSupportFragment<MainmoduleAllServicePage
                 List<MultiServiceEntity> data = success.getData();
                 // A null list and an empty list both show the empty state on a white background.
                 if (null != data && data.size() > 0) {
-                    statusLayout.showContent();
-                    binding.container.setBackgroundColor(getResources().getColor(R.color.foundation_color_F4F4F4));
+                    statusLayout.showSuccessLayout();
+                    binding.scrollView.setBackgroundColor(getResources().getColor(R.color.foundation_color_F4F4F4));
                     // Each group becomes a header (21), its services (22) and a footer (23)
                     for (MultiServiceEntity d : data) {
                         MultiServiceEntity item = new MultiServiceEntity();
@@ -106,8 +106,8 @@ public class AllServicePage extends BaseSupportFragment<MainmoduleAllServicePage
                     // The whole list is passed in once after the loop, not row by row.
                     adapter.setList(viewModel.services.getValue());
                 } else {
-                    binding.container.setBackgroundColor(getResources().getColor(R.color.foundation_color_ffffff));
-                    statusLayout.showEmpty();
+                    binding.scrollView.setBackgroundColor(getResources().getColor(R.color.foundation_color_ffffff));
+                    statusLayout.showEmptyLayout();
                 }
             }
         }, false);
@@ -126,18 +126,19 @@ public class AllServicePage extends BaseSupportFragment<MainmoduleAllServicePage
         // Turned off so the list scrolls together with its enclosing layout instead of on its own.
         binding.recycleView.setNestedScrollingEnabled(false);
 
-        statusLayout = new StatusLayoutManager.Builder2(binding.recycleView)
-                .setClickable(false)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.recycleView)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onErrorClick(View v) {
+                    public void onErrorChildClick(View v) {
                         // Tapping the error view runs the full load again, showing the loading
                         // state and clearing the old rows.
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
 
                     }
                 })

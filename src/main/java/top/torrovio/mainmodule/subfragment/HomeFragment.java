@@ -18,10 +18,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import survey.SurveyDialog;
+import dialog.SurveyDialog;
 
-import callback.RequestCallbacks.ObserverCallback;
-import callback.RequestCallbacks.ResponseCallback2;
+import network.RequestHelper.ObserverCallback;
+import network.RequestHelper.ResponseCallback2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -32,7 +32,7 @@ import com.youth.banner.holder.BannerImageHolder;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import app.core.PreferenceCache;
 
@@ -40,15 +40,15 @@ import app.member.api.MemberApi;
 
 import image.ImageLoader;
 
-import message.MessageApi;
+import api.MessageApi;
 
 import app.navigation.NavigationUtils;
 
-import push.NotificationHelper;
+import message.NotificationHelper;
 
-import router.Router;
+import app.router.Router;
 
-import user.UserManager;
+import registry.UserManager;
 
 import app.util.AppUtils;
 import app.util.DisplayUtils;
@@ -59,10 +59,10 @@ import app.util.PermissionUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -71,9 +71,10 @@ import java.util.concurrent.TimeUnit;
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import rx.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import top.torrovio.aa.entity.Coupon;
 import top.torrovio.accesscontrol.entity.Door;
@@ -118,7 +119,7 @@ import listener.ScrollStateListener;
  * and shows the startup popups (upgrade, member tip, house gift, surveys) one at a time.
  */
 public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBinding, HomeViewModel>
-        implements PagerGridLayoutManager.PageListener, ScrollStateListener
+        implements PagerGridLayoutManager.OnPageSelectedListener, ScrollStateListener, OnRefreshListener
 {
 
     public FeatureAdapter featureAdapter;
@@ -183,7 +184,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     public static void onIntegralChildClick(BaseQuickAdapter adapter, View view, int position)
     {
-        if (!NoDoubleClickListener2.isFastClick())
+        if (!NoDoubleClickListener.isFastClick())
         {
             HomeListEntity.Data data = (HomeListEntity.Data) adapter.getItem(position);
             ARouter.getInstance().build("/integral/IntegralMainActivity").withInt("id", data.getId()).withString("fragment", "ShopDetailsFragment").navigation();
@@ -305,12 +306,12 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
         SurveyEntity survey = surveyQueue.removeFirst();
         surveyDialog = new SurveyDialog(context);
-        surveyDialog.setSurvey(survey);
+        surveyDialog.bindEntity(survey);
 
         surveyDialog.setListener(new SurveyDialog.SurveyDialogListener()
         {
             @Override
-            public void onSurveyClick(SurveyEntity data)
+            public void onSelect(SurveyEntity data)
             {
 
                 // Surveys that must be read first open the native answer screen. The rest open
@@ -327,7 +328,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 {
                     Bundle bundle = new Bundle();
                     bundle.putString("url", data.getPageUrl());
-                    Router.openWebPage(bundle);
+                    Router.openWebContainer(bundle);
                 }
             }
 
@@ -373,13 +374,13 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         // time in one step.
         pausedTime = System.currentTimeMillis();
         cancelCountdown();
-        binding.franchiseeBanner.stop();
+        binding.aaBanner.stop();
     }
 
     @Override
     public int getBindingVariableId()
     {
-        return FragmentConstants.BINDING_VARIABLE_ID;
+        return BR.homeViewModel;
     }
 
     /**
@@ -393,14 +394,14 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     public final void bindListeners()
     {
-        binding.scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onNestedScroll);
+        binding.nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) this::onNestedScroll);
 
-        binding.searchText.setOnClickListener(new NoDoubleClickListener2()
+        binding.searchText.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
             {
-                Router.navigate("/feature/SearchServiceActivity");
+                Router.navigateToPath("/feature/SearchServiceActivity");
             }
         });
 
@@ -412,7 +413,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
         integralAdapter.setOnItemChildClickListener(HomeFragment::onIntegralChildClick);
 
-        binding.memberActivityMore.setOnClickListener(new NoDoubleClickListener2()
+        binding.memberMoreText.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -424,7 +425,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             }
         });
 
-        binding.integralMore.setOnClickListener(new NoDoubleClickListener2()
+        binding.integralMoreText.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -433,7 +434,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             }
         });
 
-        binding.scanLayout.setOnClickListener(new NoDoubleClickListener2()
+        binding.scanLayout.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -456,7 +457,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             }
         });
 
-        binding.messageLayout.setOnClickListener(new NoDoubleClickListener2()
+        binding.messageLayout.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -468,14 +469,14 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             }
         });
 
-        binding.serviceLayout.setOnClickListener(new NoDoubleClickListener2()
+        binding.kfLayout.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
             {
                 Bundle args = new Bundle();
                 args.putString("url", "https://h5.company.example/customer-chat/index.html");
-                Router.openWebPage(args);
+                Router.openWebContainer(args);
             }
         });
 
@@ -502,7 +503,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     private void onAaItemClick(BaseQuickAdapter adapter, View view, int position)
     {
-        if (!NoDoubleClickListener2.isFastClick() && BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN))
+        if (!NoDoubleClickListener.isFastClick() && BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN))
         {
             Coupon data = aaAdapter.getItem(position);
             if (data != null)
@@ -519,7 +520,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     public static void onMemberActivityItemClick(BaseQuickAdapter adapter, View view, int position)
     {
-        if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN) && !NoDoubleClickListener2.isFastClick())
+        if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN) && !NoDoubleClickListener.isFastClick())
         {
             MemberActivityEntity data = (MemberActivityEntity) adapter.getItem(position);
             if (!TextUtils.isEmpty(data.getH5Url()))
@@ -527,7 +528,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", data.getTitle());
                 bundle.putString("url", data.getH5Url());
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
             }
             else
             {
@@ -554,59 +555,59 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         // The error and empty images are pushed below the status bar plus 86 to clear the overlaid
         // title bar.
         int top = getStatusBarHeight() + 86;
-        statusManager = new StatusLayoutManager.Builder2(binding.refreshLayout)
-                .setErrorImage(R.drawable.foundation_system_crash, 113, 113, top)
-                .setEmptyImage(R.drawable.foundation_message, 113, 113, top)
-                .setListener(new StatusLayoutListener()
+        statusManager = new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultErrorImg(R.drawable.foundation_system_crash)
+                .setDefaultEmptyImg(R.drawable.foundation_message)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener()
                 {
                     @Override
-                    public void onErrorRetry(View v)
+                    public void onErrorChildClick(View v)
                     {
-                        statusManager.showLoading();
+                        statusManager.showLoadingLayout();
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyRetry(View v)
+                    public void onEmptyChildClick(View v)
                     {
-                        statusManager.showLoading();
+                        statusManager.showLoadingLayout();
                         onLazyInit();
                     }
                 }).build();
 
-        statusManager.showLoading();
+        statusManager.showLoadingLayout();
         // Forced so the title bar gets its initial style even though no scroll has happened yet.
         updateTopBarStyle(true);
 
         featureAdapter = new FeatureAdapter(new LinkedList<>());
-        binding.featureList.setAdapter(featureAdapter);
-        binding.featureList.setNestedScrollingEnabled(false);
+        binding.moduleRecyclerView.setAdapter(featureAdapter);
+        binding.moduleRecyclerView.setNestedScrollingEnabled(false);
 
         aaAdapter = new AaAdapter(new LinkedList<>());
 
-        binding.cateList.setHasFixedSize(true);
-        binding.cateList.setNestedScrollingEnabled(false);
+        binding.cateRecyclerView.setHasFixedSize(true);
+        binding.cateRecyclerView.setNestedScrollingEnabled(false);
 
 
         cateAdapter = new CateAdapter(new LinkedList<>());
         cateAdapter.setOnItemClickListener(this::onCateItemClick);
-        binding.cateList.setAdapter(cateAdapter);
+        binding.cateRecyclerView.setAdapter(cateAdapter);
 
         memberActivityAdapter = new MemberActivityAdapter(new LinkedList<>());
-        binding.memberActivityList.setAdapter(memberActivityAdapter);
-        binding.memberActivityList.setNestedScrollingEnabled(false);
-        binding.memberActivityList.setHasFixedSize(true);
+        binding.activity.setAdapter(memberActivityAdapter);
+        binding.activity.setNestedScrollingEnabled(false);
+        binding.activity.setHasFixedSize(true);
 
         // The snap helper makes the integral list scroll a whole page at a time, and
         // onPageSelected feeds the indicator.
         PagerGridSnapHelper pagerGridSnapHelper = new PagerGridSnapHelper();
-        pagerGridSnapHelper.attachToRecyclerView(binding.integralList);
+        pagerGridSnapHelper.attachToRecyclerView(binding.integral);
         integralAdapter = new IntegralAdapter(new LinkedList<>());
-        binding.integralList.setAdapter(integralAdapter);
-        binding.integralList.setHasFixedSize(true);
+        binding.integral.setAdapter(integralAdapter);
+        binding.integral.setHasFixedSize(true);
 
-        binding.refreshLayout.setOnRefreshListener(this);
-        binding.refreshLayout.setEnableLoadMore(false);
+        binding.smartLayout.setOnRefreshListener(this);
+        binding.smartLayout.setEnableLoadMore(false);
 
         bannerAdapter = new BannerImageAdapter<BannerBean>(new LinkedList<>())
         {
@@ -617,10 +618,10 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             }
         };
 
-        binding.topBanner.setAdapter(bannerAdapter).addBannerLifecycleObserver(this)
+        binding.banner.setAdapter(bannerAdapter).addBannerLifecycleObserver(this)
                 .setIndicator(new CircleIndicator(context));
 
-        binding.topBanner.setOnBannerListener((OnBannerListener<BannerBean>) this::onBannerItemClick);
+        binding.banner.setOnBannerListener((OnBannerListener<BannerBean>) this::onBannerItemClick);
 
         bindListeners();
 
@@ -639,7 +640,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     private void onBannerItemClick(BannerBean data, int position)
     {
-        if (!NoDoubleClickListener2.isFastClick())
+        if (!NoDoubleClickListener.isFastClick())
         {
             if (shareManager == null)
             {
@@ -689,7 +690,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             requestUnreadCount();
             showNextPopup();
         }
-        binding.franchiseeBanner.start();
+        binding.aaBanner.start();
     }
 
     /**
@@ -723,7 +724,19 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     public final void requestPopups()
     {
-        requestData(getService(MemberApi.class).getPopup(), this::handlePopupResponse, false);
+        requestData(createApi(MemberApi.class).getPopup(), new ResponseCallback2<PopupEntity>()
+        {
+            @Override
+            public void onSuccess(ResponseBean<PopupEntity> data)
+            {
+                handlePopupResponse(data);
+            }
+
+            @Override
+            public void onError(Throwable e, ResponseBean<PopupEntity> data)
+            {
+            }
+        }, false);
     }
 
     /**
@@ -736,15 +749,15 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
         // Scroll distance over which the fade runs: banner bottom minus title bar bottom, minus a
         // 20dp margin.
-        int bottom = binding.topBanner.getBottom() - binding.titleBar.getBottom() - DisplayUtils.dp2px(20);
+        int bottom = binding.banner.getBottom() - binding.toolbarLayout.getBottom() - DisplayUtils.dp2px(20);
         // For example, with 400px to fade and scrollY 200, ratio is 0.5 and opacity 127. At 400px
         // and beyond, opacity stays capped at 255.
         float ratio = (float) scrollY / (bottom * 1f);
         int opacity = Math.min((int) (ratio * 255), 255);
-        binding.titleBar.setBackgroundColor(Color.WHITE);
+        binding.toolbarLayout.setBackgroundColor(Color.WHITE);
         // mutate() keeps the alpha change on this view's own drawable instead of every user of the
         // same color drawable.
-        binding.titleBar.getBackground().mutate().setAlpha(opacity);
+        binding.toolbarLayout.getBackground().mutate().setAlpha(opacity);
 
         if (ratio >= 1.0f)
         {
@@ -752,8 +765,8 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             {
                 isFullWhiteTop = true;
                 isTopBgImage = false;
-                binding.topBackground.setBackground(new ColorDrawable(Color.WHITE));
-                binding.topDivider.setVisibility(View.VISIBLE);
+                binding.content.setBackground(new ColorDrawable(Color.WHITE));
+                binding.toolbarBorder.setVisibility(View.VISIBLE);
             }
         }
 
@@ -763,8 +776,8 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             {
                 isTopBgImage = true;
                 isFullWhiteTop = false;
-                binding.topBackground.setBackgroundResource(R.drawable.mainmodule_home_bg);
-                binding.topDivider.setVisibility(View.GONE);
+                binding.content.setBackgroundResource(R.drawable.mainmodule_home_bg);
+                binding.toolbarBorder.setVisibility(View.GONE);
             }
         }
 
@@ -780,15 +793,15 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
                 updateSearchBarStyle(false);
 
-                binding.scanIcon.setBackgroundResource(R.drawable.mainmodule_home_scan_black);
+                binding.scan.setBackgroundResource(R.drawable.mainmodule_home_scan_black);
                 int msgDrawable = hasNewMessage
                         ? R.drawable.mainmodule_home_message_black_point
                         : R.drawable.mainmodule_home_message_black;
-                binding.messageIcon.setBackgroundResource(msgDrawable);
+                binding.message.setBackgroundResource(msgDrawable);
 
                 binding.searchIcon.setBackgroundResource(R.drawable.mainmodule_home_search_black);
 
-                binding.serviceIcon.setBackgroundResource(R.drawable.mainmodule_home_kf_black);
+                binding.kf.setBackgroundResource(R.drawable.mainmodule_home_kf_black);
             }
         }
 
@@ -802,15 +815,15 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
                 updateSearchBarStyle(true);
 
-                binding.scanIcon.setBackgroundResource(R.drawable.mainmodule_home_scan);
+                binding.scan.setBackgroundResource(R.drawable.mainmodule_home_scan);
                 int msgDrawable = hasNewMessage
                         ? R.drawable.mainmodule_home_message_point
                         : R.drawable.mainmodule_home_message;
-                binding.messageIcon.setBackgroundResource(msgDrawable);
+                binding.message.setBackgroundResource(msgDrawable);
 
                 binding.searchIcon.setBackgroundResource(R.drawable.mainmodule_home_search);
 
-                binding.serviceIcon.setBackgroundResource(R.drawable.mainmodule_home_kf);
+                binding.kf.setBackgroundResource(R.drawable.mainmodule_home_kf);
             }
         }
     }
@@ -820,28 +833,28 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         // Stops ticking first: the pending indexes point into the coupon list that this response
         // is about to replace.
         cancelCountdown();
-        requestData(getService(MemberApi.class).getHome(), new ResponseCallback2<HomeEntity>()
+        requestData(createApi(MemberApi.class).getHomeApps(), new ResponseCallback2<HomeEntity>()
         {
             @Override
             public void onError(Throwable e, ResponseBean<HomeEntity> data)
             {
-                binding.refreshLayout.finishRefresh();
-                statusManager.showError();
+                binding.smartLayout.finishRefresh();
+                statusManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(ResponseBean<HomeEntity> data)
             {
-                binding.refreshLayout.finishRefresh();
+                binding.smartLayout.finishRefresh();
                 HomeEntity home = data.getData();
 
                 if (home == null)
                 {
-                    statusManager.showEmpty();
+                    statusManager.showEmptyLayout();
                     return;
                 }
 
-                statusManager.showContent();
+                statusManager.showSuccessLayout();
 
                 // Extract door mode list and notify parent
                 LinkedList<Door> doorList = home.getOpenDoorModeList();
@@ -852,15 +865,15 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 }
 
                 // Store user member type
-                UserManager.getInstance().getMemberInfo().setMemberType(Constants.MemberType.init(home.getMemberType()));
+                UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(home.getMemberType()));
 
                 // Store user speak permission and bind status
                 PreferenceCache.put("user_speak", home.isAllowSpeak());
                 boolean isBind = home.isBindAccessControl();
                 PreferenceCache.put("is_bind", home.isBindCommunity());
                 String bindMsg = home.getAccessControlMsg();
-                UserManager.getInstance().getAccessControl().setBindAccessControl(isBind);
-                UserManager.getInstance().getAccessControl().setAccessControlMsg(bindMsg);
+                PreferenceCache.put("is_bind_access_control", isBind);
+                PreferenceCache.put("access_control_msg", bindMsg);
 
                 // Setup top banner
                 LinkedList<BannerBean> topBanners = home.getTopBannerList();
@@ -892,8 +905,8 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 if (!StringUtils3.isEmpty(coupons))
                 {
                     BannerAdapter banner = new ImageTitleAdapter(new LinkedList<>());
-                    binding.franchiseeBanner.setAdapter(banner).addBannerLifecycleObserver(activity).setLoopTime(3000).setScrollTime(1000);
-                    binding.franchiseeMore.setOnClickListener(new NoDoubleClickListener2()
+                    binding.aaBanner.setAdapter(banner).addBannerLifecycleObserver(activity).setLoopTime(3000).setScrollTime(1000);
+                    binding.aaMore.setOnClickListener(new NoDoubleClickListener()
                     {
                         @Override
                         public void onNoDoubleClick(View v)
@@ -903,31 +916,31 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                             {
                                 Bundle args = new Bundle();
                                 args.putString("url", moreUrl);
-                                Router.openWebPage(args);
+                                Router.openWebContainer(args);
                             }
                         }
                     });
 
-                    binding.franchiseeLayout.setVisibility(View.VISIBLE);
+                    binding.aaGroup.setVisibility(View.VISIBLE);
                     // Coupons are shown three per banner page. For example, 7 coupons give pages
                     // of 3, 3 and 1.
                     banner.setDatas(Lists.partition(coupons, 3));
                 }
                 else
                 {
-                    binding.franchiseeLayout.setVisibility(View.GONE);
+                    binding.aaGroup.setVisibility(View.GONE);
                 }
 
                 // Setup member activities
                 LinkedList<MemberActivityEntity> memberActivities = home.getMemberActivityList();
                 if (!StringUtils3.isEmpty(memberActivities))
                 {
-                    binding.memberActivityLayout.setVisibility(View.VISIBLE);
+                    binding.memberGroup.setVisibility(View.VISIBLE);
                     memberActivityAdapter.setList(memberActivities);
                 }
                 else
                 {
-                    binding.memberActivityLayout.setVisibility(View.GONE);
+                    binding.memberGroup.setVisibility(View.GONE);
                 }
 
                 // Setup integral list
@@ -939,7 +952,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                     String extras = fragmentArgs.getString("notificationExtras");
                     if (!TextUtils.isEmpty(extras))
                     {
-                        NotificationHelper.getInstance().handleExtras(context, extras);
+                        NotificationHelper.getInstance().routeMessage(context, extras);
                         fragmentArgs.remove("notificationExtras");
                     }
                 }
@@ -954,7 +967,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
     public final void requestUnreadCount()
     {
-        requestData(getService(MessageApi.class).getCheckCount(), new ResponseCallback2<CheckCountEntity>()
+        requestData(createApi(MessageApi.class).getCheckCount(), new ResponseCallback2<CheckCountEntity>()
         {
             @Override
             public void onError(Throwable e, ResponseBean<CheckCountEntity> data)
@@ -1058,7 +1071,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         }
         else if (isLoaded)
         {
-            binding.refreshLayout.finishRefresh();
+            binding.smartLayout.finishRefresh();
         }
     }
 
@@ -1070,7 +1083,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         if (currentPage == position) return;
 
         currentPage = position;
-        binding.integralIndicator.setSelectedPage(position);
+        binding.indicator.setSelectedPage(position);
     }
 
 
@@ -1115,14 +1128,14 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
     {
         if (!StringUtils3.isEmpty(data))
         {
-            binding.integralLayout.setVisibility(View.VISIBLE);
+            binding.integralGroup.setVisibility(View.VISIBLE);
 
             // One row of three items per page, and infinite paging lets the list wrap from the
             // last page back to the first.
             PagerGridLayoutManager layoutManager = new PagerGridLayoutManager(1, 3, 1);
             layoutManager.setInfinite(true);
             layoutManager.setOnPageSelectedListener(this);
-            binding.integralList.setLayoutManager(layoutManager);
+            binding.integral.setLayoutManager(layoutManager);
             integralAdapter.setList(data);
 
             // Rounds up to whole pages. For example, 7 items give 2 full pages plus 1, so 3 pages.
@@ -1131,11 +1144,11 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             {
                 pageCount++;
             }
-            binding.integralIndicator.setPageCount(pageCount);
+            binding.indicator.setPageCount(pageCount);
         }
         else
         {
-            binding.integralLayout.setVisibility(View.GONE);
+            binding.integralGroup.setVisibility(View.GONE);
         }
     }
 
@@ -1167,7 +1180,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         }
         else
         {
-            sendRequest(getService(MemberApi.class).confirmHouseGift(), new ResponseCallback2<Object>()
+            requestData(createApi(MemberApi.class).confirmHouseGift(), new ResponseCallback2<Object>()
             {
                 @Override
                 public void onError(Throwable e, ResponseBean<Object> data)
@@ -1223,9 +1236,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                         @Override
                         public void onCancel()
                         {
-                            requestData(getService(MemberApi.class).checkActiveRefuse(), data ->
-                            {
-                            }, false);
+                            requestWithMessage(createApi(MemberApi.class).checkActiveRefuse(), false, false);
                             showNextPopup();
                         }
                     });

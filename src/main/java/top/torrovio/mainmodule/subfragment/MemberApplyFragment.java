@@ -8,9 +8,9 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import user.UserManager;
+import registry.UserManager;
 
-import dialog.ResultDialog;
+import dialog.ApplyToastDialog;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavigationCallback;
@@ -24,13 +24,13 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.LinkedList;
 
 import network.JsonBodies;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.constants.Constants;
@@ -42,11 +42,11 @@ import top.torrovio.mainmodule.entity.memberCheck;
 import top.torrovio.mainmodule.viewmodel.MemberApplyViewModel;
 import top.torrovio.mainmodule.widget.GiftDialog;
 
-import router.Router;
+import app.router.Router;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemberBinding, MemberApplyViewModel> {
     public int applyType;
@@ -79,16 +79,16 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
 
     @Override
     public int getBindingVariableId() {
-        return FragmentConstants.BINDING_VARIABLE;
+        return BR.MemberApplyViewModel;
     }
 
     @Override
     public void onLazyInit() {
         super.onLazyInit();
-        requestData(this.createApi(MemberApi.class).getMemberCheck(applyType), new RequestHelper.ResponseCallback2<memberCheck>() {
+        requestData(this.createApi(MemberApi.class).checkMember(applyType), new RequestHelper.ResponseCallback2<memberCheck>() {
             @Override
             public void onError(Throwable objectThrowable, ResponseBean<memberCheck> body) {
-                binding.contentLayout.setVisibility(View.GONE);
+                binding.root.setVisibility(View.GONE);
             }
 
             @Override
@@ -98,12 +98,12 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                     // When conditions are not met the form stays hidden and confirming the dialog
                     // closes the screen through activity.a().
                     if (!info.isMeetConditions()) {
-                        ResultDialog resultDialog = new ResultDialog(context);
+                        ApplyToastDialog resultDialog = new ApplyToastDialog(context);
                         resultDialog.setContent(info.getMsg(), "", R.drawable.mainmodule_open_fail);
-                        resultDialog.setOnConfirm(this::finishActivity);
+                        resultDialog.setCallback(this::finishActivity);
                         resultDialog.show();
                     } else {
-                        binding.contentLayout.setVisibility(View.VISIBLE);
+                        binding.root.setVisibility(View.VISIBLE);
                         memberInfo = info;
                         //手机号
                         String phone = memberInfo.getPhone();
@@ -113,9 +113,9 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                         // focus and the key listener, so it cannot be edited.
                         if (!TextUtils.isEmpty(idCard)) {
                             viewModel.addressText.setValue(idCard);
-                            binding.idCardInput.setFocusable(false);
-                            binding.idCardInput.setFocusableInTouchMode(false);
-                            binding.idCardInput.setKeyListener(null);
+                            binding.addressEdit.setFocusable(false);
+                            binding.addressEdit.setFocusableInTouchMode(false);
+                            binding.addressEdit.setKeyListener(null);
                         }
                         LinkedList<memberCheck.HouseList> houseList = memberInfo.getHouseList();
                         if (!StringUtils3.isEmpty(houseList)) {
@@ -128,7 +128,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                 } else {
                     // With no data the form stays hidden, as set in initViews, so nothing can be
                     // submitted.
-                    binding.contentLayout.setVisibility(View.GONE);
+                    binding.root.setVisibility(View.GONE);
                 }
             }
 
@@ -141,40 +141,40 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
     @Override
     public void initViews() {
         setSwipeBackEnable(false);
-        binding.contentLayout.setVisibility(View.GONE);
+        binding.root.setVisibility(View.GONE);
         // applyType must be read here, before onLazyInit uses it for the eligibility request;
         // missing arguments give 0, which is treated as the trial type.
         applyType = BundleUtils.getIntOrDefault(getArguments(), "type", 0);
-        String phone = UserManager.getInstance().getUserInfo().getUser().getPhone();
+        String phone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
         //初始化手机号
-        binding.phoneInput.setText(phone);
+        binding.phoneEdit.setText(phone);
         // Clearing the key listener keeps the phone field display-only; the same is done for the
         // house field, which is filled only from the picker.
-        binding.phoneInput.setKeyListener(null);
+        binding.phoneEdit.setKeyListener(null);
         // 1 is owner membership with a house picker, 2 is business, and any other value falls back
         // to the trial title.
         if (applyType == 1) {
             toolbar.setTitle("业主会员申请");
-            binding.houseLayout.setVisibility(View.VISIBLE);
+            binding.ownerContent.setVisibility(View.VISIBLE);
         } else if (applyType == 2) {
             toolbar.setTitle("商业会员申请");
-            binding.houseLayout.setVisibility(View.GONE);
+            binding.ownerContent.setVisibility(View.GONE);
         } else {
             toolbar.setTitle("体验会员申请");
-            binding.houseLayout.setVisibility(View.GONE);
+            binding.ownerContent.setVisibility(View.GONE);
         }
-        binding.houseInput.setKeyListener(null);
-        binding.houseInput.setOnClickListener(this::onHouseClick);
-        binding.agreeCheck.setOnClickListener(this::onAgreeToggle);
-        binding.agreementText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.selectEdit.setKeyListener(null);
+        binding.selectEdit.setOnClickListener(this::onHouseClick);
+        binding.checkIcon.setOnClickListener(this::onAgreeToggle);
+        binding.agreementName.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://h5.community.example/member/agreement?contentType=1&");
-                Router.navigate(bundle);
+                Router.openWebContainer(bundle);
             }
         });
-        binding.submitButton.setOnClickListener(this::onSubmit);
+        binding.commit.setOnClickListener(this::onSubmit);
     }
 
     private void onHouseClick(View v) {
@@ -247,13 +247,13 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
             ToastUtils.showBottomToast(BundleUtils.getResString(R.string.mainmodule_no_selected_argeement));
             return;
         }
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("houseId", houseId)
                 .put("idCard", idCard)
                 .put("memberType", applyType)
                 .put("name", name)
                 .build();
-        requestData(this.createApi(MemberApi.class).openMemberHome(params),
+        requestData(this.createApi(MemberApi.class).openMember(params),
                 new RequestHelper.ResponseCallback2<OpenResult>() {
                     @Override
                     public void onSuccess(ResponseBean<OpenResult> data) {
@@ -262,12 +262,12 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             UserManager userManager = UserManager.getInstance();
                             // The member type is stored before the result dialog appears, so it is
                             // updated even when the result reports failure.
-                            userManager.getUserInfo().setMemberType(Constants.MemberType.init(result.getMemberType()));
+                            userManager.getFirst().setMemberType(Constants.MemberType.init(result.getMemberType()));
                             //申请结果
                             int resultImg = result.isSuccess() ? R.drawable.mainmodule_open_success : R.drawable.mainmodule_open_fail;
-                            ResultDialog resultDialog = new ResultDialog(context);
+                            ApplyToastDialog resultDialog = new ApplyToastDialog(context);
                             resultDialog.setContent(result.getTitle(), result.getSubTitle(), resultImg);
-                            resultDialog.setOnConfirm(() -> handleResult(result));
+                            resultDialog.setCallback(() -> handleResult(result));
                             resultDialog.show();
                         } else {
                             ToastUtils.showBottomToast(data.getMsg());
@@ -304,7 +304,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             } else {
                                 activity.a();
                                 giftDialog.dismiss();
-                                UserManager.getInstance().getHomeStore().getRefreshLiveData().setValue(99);
+                                UserManager.getInstance().getThird().getMessageCountLive().setValue(99);
                                 //开通会员成功后通知弹窗更新
                                 Intent intent = new Intent("top.torrovio.mainmodule.HomePop");
                                 activity.sendBroadcast(intent);

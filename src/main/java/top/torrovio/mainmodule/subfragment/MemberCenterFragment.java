@@ -24,17 +24,17 @@ import app.util.LogUtils;
 import app.util.StringUtils3;
 import app.util.ViewUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import router.Router;
+import app.router.Router;
 
 import image.ImageLoader;
 
 import network.RequestHelper;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -88,7 +88,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
     @Override
     public int getBindingVariableId() {
-        return FragmentConstants.MEMBER_CENTER;
+        return BR.MemberCenterViewModel;
     }
 
     @Override
@@ -122,7 +122,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         // keeps showing the last cards it had.
         requestData(createApi(MemberApi.class).getMemberHome(), new RequestHelper.ResponseCallback2<MemberHomeEntity>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<MemberHomeEntity> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<MemberHomeEntity> responseBean) {
 
             }
 
@@ -142,12 +142,12 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     }
 
     public final void loadSharePoints() {
-        requestData(createApi(MemberApi.class).listSpendPoints(), new RequestHelper.ResponseCallback2<List<ConsumePoint>>() {
+        requestData(createApi(MemberApi.class).getSpendPoints(), new RequestHelper.ResponseCallback2<List<ConsumePoint>>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<List<ConsumePoint>> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<List<ConsumePoint>> responseBean) {
                 // The share-points section is hidden when the request fails or returns no data. It
                 // is shown only once data has been bound.
-                binding.sharePointLayout.setVisibility(View.GONE);
+                binding.consumeItems.setVisibility(View.GONE);
             }
 
             @Override
@@ -155,7 +155,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 List<ConsumePoint> data = responseBean.getData();
 
                 if (data != null) {
-                    binding.sharePointList.setNestedScrollingEnabled(false);
+                    binding.consumeList.setNestedScrollingEnabled(false);
                     cateAdapter.setList(data);
 
                     // The listener is set again on every load so that it captures the newest list,
@@ -163,10 +163,10 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                     cateAdapter.setOnItemClickListener((adapter, view, position) ->
                             sharePoint(data, adapter, view, position));
 
-                    binding.sharePointLayout.setVisibility(View.VISIBLE);
+                    binding.consumeItems.setVisibility(View.VISIBLE);
 
                 } else {
-                    binding.sharePointLayout.setVisibility(View.GONE);
+                    binding.consumeItems.setVisibility(View.GONE);
                 }
 
             }
@@ -178,12 +178,12 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     }
 
     public final void loadConsumePoints() {
-        requestData(createApi(MemberApi.class).listEarnPoints(), new RequestHelper.ResponseCallback2<List<ConsumePoint>>() {
+        requestData(createApi(MemberApi.class).getEarnPoints(), new RequestHelper.ResponseCallback2<List<ConsumePoint>>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<List<ConsumePoint>> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<List<ConsumePoint>> responseBean) {
                 // The earn-points section follows the same rule: it is hidden on failure or null
                 // data and shown only after its adapter is attached.
-                binding.raidersLayout.setVisibility(View.GONE);
+                binding.raidersItem.setVisibility(View.GONE);
             }
 
             @Override
@@ -191,17 +191,17 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 List<ConsumePoint> data = responseBean.getData();
 
                 if (data != null) {
-                    binding.raidersList.setNestedScrollingEnabled(false);
+                    binding.raiders.setNestedScrollingEnabled(false);
                     MemberRaidersAdapter adapter = new MemberRaidersAdapter(data);
                     // The callback returns true when it has handled the item itself. That happens
                     // only for the neighbour path, which switches the parent's tab to index 1
                     // instead of opening a page.
                     adapter.setCallback(this::handleNeighborClick);
-                    binding.raidersList.setAdapter(adapter);
+                    binding.raiders.setAdapter(adapter);
                     adapter.setOnItemClickListener((adapter1, view, position) -> openMakePointWithIndex(adapter1, view, position));
-                    binding.raidersLayout.setVisibility(View.VISIBLE);
+                    binding.raidersItem.setVisibility(View.VISIBLE);
                 } else {
-                    binding.raidersLayout.setVisibility(View.GONE);
+                    binding.raidersItem.setVisibility(View.GONE);
                 }
 
             }
@@ -227,18 +227,18 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 // The web page receives the tapped row's position as its index. For example,
                 // tapping the third row sends index=2.
                 bundle.putString("url", "https://h5.portal.example/member/makePoint?index=" + position + "&");
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
             }
         }, false);
     }
 
     public final void loadCoupons() {
-        requestData(createApi(MemberApi.class).listCoupons(), new RequestHelper.ResponseCallback2<List<Coupon>>() {
+        requestData(createApi(MemberApi.class).getCoupons(), new RequestHelper.ResponseCallback2<List<Coupon>>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<List<Coupon>> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<List<Coupon>> responseBean) {
                 // The empty placeholder shows on failure, on null data, and on an empty list.
                 // Tapping it opens the alliance home page.
-                binding.couponEmpty.setVisibility(View.VISIBLE);
+                binding.noAaData.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -246,22 +246,22 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 List<Coupon> data = responseBean.getData();
 
                 if (data != null) {
-                    binding.couponList.setNestedScrollingEnabled(false);
-                    binding.couponList.setHasFixedSize(true);
+                    binding.aaRecyclerview.setNestedScrollingEnabled(false);
+                    binding.aaRecyclerview.setHasFixedSize(true);
                     // Coupons are laid out in three columns.
-                    binding.couponList.setLayoutManager((new GridLayoutManager(context, 3)));
+                    binding.aaRecyclerview.setLayoutManager((new GridLayoutManager(context, 3)));
                     MemberCenterAaAdapter adapter = new MemberCenterAaAdapter(data);
                     adapter.setOnItemClickListener((adapter1, view, position) ->
                             openCouponDetail(data, adapter1, view, position));
-                    binding.couponList.setAdapter(adapter);
+                    binding.aaRecyclerview.setAdapter(adapter);
 
                     if (data.size() > 0) {
-                        binding.couponEmpty.setVisibility(View.GONE);
+                        binding.noAaData.setVisibility(View.GONE);
                     } else {
-                        binding.couponEmpty.setVisibility(View.VISIBLE);
+                        binding.noAaData.setVisibility(View.VISIBLE);
                     }
                 } else {
-                    binding.couponEmpty.setVisibility(View.VISIBLE);
+                    binding.noAaData.setVisibility(View.VISIBLE);
 
                 }
 
@@ -274,7 +274,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://h5.portal.example/businessAlliance/OrderDetail" +
                         "?id=" + coupon.getOrderId() + "&");
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
             }
         }, false);
     }
@@ -288,8 +288,8 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         requestData(createApi(MemberApi.class).getActivityTip(), new RequestHelper.ResponseCallback2<MemberActivityTip>() {
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<MemberActivityTip> responseBean) {
-                binding.tipLayout.setVisibility(View.GONE);
+            public void onError(Throwable throwable, ResponseBean<MemberActivityTip> responseBean) {
+                binding.topTips.setVisibility(View.GONE);
             }
 
             @Override
@@ -299,22 +299,19 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 if (entity != null) {
                     String tips = entity.getTips();
                     if (!TextUtils.isEmpty(tips)) {
-                        binding.tipLayout.setVisibility(View.VISIBLE);
-                        binding.tipIcon.setVisibility(View.VISIBLE);
+                        binding.topTips.setVisibility(View.VISIBLE);
                         // The leading and trailing spaces pad the tip so that the scrolling
                         // marquee has a gap between repeats.
-                        binding.tipText.setText("    " + tips + "                                                ");
+                        binding.tips.setText("    " + tips + "                                                ");
 
-                        ViewUtils.postMarquee(binding.tipText);
+                        ViewUtils.postMarquee(binding.tips);
 
                     } else {
-                        binding.tipIcon.setVisibility(View.GONE);
-                        binding.tipLayout.setVisibility(View.GONE);
+                        binding.topTips.setVisibility(View.GONE);
                     }
 
                 } else {
-                    binding.tipLayout.setVisibility(View.GONE);
-                    binding.tipIcon.setVisibility(View.GONE);
+                    binding.topTips.setVisibility(View.GONE);
                 }
             }
         }, false);
@@ -325,14 +322,14 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         setSwipeBackEnable(false);
         // The height from the layout is captured once, before any toggle, so that collapsing can
         // restore it after WRAP_CONTENT has replaced it.
-        collapsedHeight = binding.privilegeList.getLayoutParams().height;
-        binding.expandLayout.setOnClickListener(this::toggleExpanded);
+        collapsedHeight = binding.privilege.getLayoutParams().height;
+        binding.mainmoduleTextview.setOnClickListener(this::toggleExpanded);
 
-        binding.makePoint.setOnClickListener(MemberCenterFragment::openMakePointPage);
+        binding.memberMore3.setOnClickListener(MemberCenterFragment::openMakePointPage);
 
-        binding.profile.setOnClickListener(MemberCenterFragment::openProfilePage);
+        binding.memberMore4.setOnClickListener(MemberCenterFragment::openProfilePage);
 
-        binding.couponEmpty.setOnClickListener(MemberCenterFragment::openHomePage);
+        binding.noAaData.setOnClickListener(MemberCenterFragment::openHomePage);
 
         LinearLayout rightLayout = toolbar.getRightLayout();
 
@@ -349,33 +346,33 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
         rightLayout.addView(titleView);
 
-        rightLayout.setOnClickListener(new NoDoubleClickListener2() {
+        rightLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://h5.portal.example/member/agreement?contentType=2&");
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
             }
 
         });
 
         // cateAdapter is created here with an empty list. The share-points callback depends on it
         // already existing when it calls setList.
-        binding.sharePointList.setAdapter((cateAdapter = new MemberCateAdapter(new ArrayList<>())));
+        binding.consumeList.setAdapter((cateAdapter = new MemberCateAdapter(new ArrayList<>())));
 
-        binding.sharePointList.f(2, 4);
+        binding.consumeList.setGridLayout(2, 4);
 
-        binding.sharePointList.setNestedScrollingEnabled(false);
+        binding.consumeList.setNestedScrollingEnabled(false);
 
-        binding.sharePointList.setIndicatorColor(0xffdeb783);
+        binding.consumeList.setIndicatorColor(0xffdeb783);
 
-        binding.privilegeList.setAdapter(privilegeAdapter);
+        binding.privilege.setAdapter(privilegeAdapter);
 
         privilegeAdapter.setOnItemClickListener((adapter, view, position) -> onBenefitItemClick(adapter, view, position));
 
-        binding.privilegeList.setNestedScrollingEnabled(false);
+        binding.privilege.setNestedScrollingEnabled(false);
 
-        binding.banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        binding.cardBanner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -397,8 +394,8 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
                 // one.
                 int resId = position == 0 ? R.drawable.mainmodule_left : R.drawable.mainmodule_right;
 
-                ImageLoader.loadImageWithPlaceholder(context,
-                        resId, binding.cardBg, R.drawable.base_default_750_364);
+                ImageLoader.load(context,
+                        R.drawable.base_default_750_364, resId, binding.bannerIndex);
             }
 
             @Override
@@ -408,16 +405,16 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         });
 
         // Each banner page is drawn by bindCardBanner.
-        binding.banner.loadImage(this::bindCardBanner);
+        binding.cardBanner.loadImage(this::bindCardBanner);
 
         toolbar.setBackImageVisible(false);
 
         viewModel.cards.observe(this, this::onCardListChanged);
 
         // A user-state value of 99 reloads every section; any other value is ignored.
-        UserManager.getInstance().getUserState().getLiveData().observe(this, this::onRefreshSignal);
+        UserManager.getInstance().getThird().getMessageCountLive().observe(this, this::onRefreshSignal);
 
-        binding.allRights.setOnClickListener(new NoDoubleClickListener2() {
+        binding.memberMore.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 openBenefitsPage(0);
@@ -429,14 +426,14 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     public static void openMakePointPage(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("url", "https://h5.portal.example/member/makePoint");
-        Router.openWebPage(bundle);
+        Router.openWebContainer(bundle);
     }
 
     public static void openProfilePage(View view) {
         if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN)) {
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://h5.portal.example/businessAlliance/MainPage/Profile?index=1&");
-            Router.openWebPage(bundle);
+            Router.openWebContainer(bundle);
         }
 
     }
@@ -445,7 +442,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN)) {
             Bundle bundle = new Bundle();
             bundle.putString("url", "https://h5.portal.example/businessAlliance/MainPage/Home");
-            Router.openWebPage(bundle);
+            Router.openWebContainer(bundle);
         }
 
     }
@@ -458,7 +455,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         LinkedList<Card> value = viewModel.cards.getValue();
 
         if (!StringUtils3.isEmpty(value)) {
-            int bannerCurrentItem = binding.banner.getBannerCurrentItem();
+            int bannerCurrentItem = binding.cardBanner.getBannerCurrentItem();
 
             // Example: member type 2, isMember false and index 0 give
             // "...type=2&isMember=false&index=0&".
@@ -471,13 +468,13 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
             bundle.putString("url", url);
 
-            Router.openWebPage(bundle);
+            Router.openWebContainer(bundle);
         }
 
     }
 
     public final void updateRightsTitle(int rightCount) {
-        binding.allRights.setText("全部权益");
+        binding.memberMore.setText("全部权益");
     }
 
     private void onRefreshSignal(Integer signal) {
@@ -490,7 +487,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     private void onCardListChanged(LinkedList<Card> cards) {
         // The current banner page is read before the data is replaced so that a reload returns to
         // the same card.
-        int position = binding.banner.getBannerCurrentItem();
+        int position = binding.cardBanner.getBannerCurrentItem();
 
         // The privilege list is filled from the first card even when another page is restored. It
         // changes to the restored card only when onPageSelected fires. This line requires a
@@ -505,11 +502,11 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
         privilegeAdapter.notifyDataSetChanged();
 
-        binding.banner.setBannerData(R.layout.mainmodule_card_layout, cards);
+        binding.cardBanner.setBannerData(R.layout.mainmodule_card_layout, cards);
 
-        binding.banner.setCustomPageTransformer(new DefaultPageTransformer());
+        binding.cardBanner.setCustomPageTransformer(new DefaultPageTransformer());
 
-        binding.banner.setBannerCurrentItem(position);
+        binding.cardBanner.setBannerCurrentItem(position);
 
     }
 
@@ -521,8 +518,8 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         // The cast assumes every card supplies a drawable resource id rather than a URL.
         Integer img = (Integer) card.getXBannerUrl();
 
-        ImageLoader.loadRoundedImage(context, img, bg,
-                R.drawable.base_default_750_364, 8);
+        ImageLoader.loadRounded(context, R.drawable.base_default_750_364,
+                img, bg, 8);
 
         ImageView biggerVip = view.findViewById(R.id.bigger_vip);
 
@@ -565,19 +562,19 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
         tip.setText(card.getMsg());
 
-        UserInfoEntity userInfo = UserManager.getInstance().getUserModel().getUserInfo();
+        UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
         String pic_head = "";
 
         if (userInfo != null) {
             pic_head = userInfo.getAvatar();
         }
-        ImageLoader.loadImage(context,
+        ImageLoader.load(context,
                 R.drawable.foundation_default_avatar, pic_head, avatar);
 
         // Tapping the points details opens rule dialog 2.
         integralDetails.setOnClickListener(v -> showDialog(v));
 
-        open.setOnClickListener(new NoDoubleClickListener2() {
+        open.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The type is read when the button is tapped, not when the page is bound.
@@ -606,7 +603,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
             }
         });
 
-        integral.setOnClickListener(new NoDoubleClickListener2() {
+        integral.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ARouter.getInstance().build("/integral/IntegralMainActivity")
@@ -705,18 +702,18 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     public final void setExpanded(boolean expanded) {
         // The arrow points up (0°) when expanded and is rotated 180° when collapsed.
         float v = expanded ? 0 : 180;
-        binding.expandArrow.setRotation(v);
+        binding.expandImg.setRotation(v);
         ViewGroup.LayoutParams lp;
         if (expanded) {
-            lp = binding.privilegeList.getLayoutParams();
+            lp = binding.privilege.getLayoutParams();
             // WRAP_CONTENT lets the list grow to show every privilege. Collapsing returns it to
             // the height captured in initViews.
             lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            binding.privilegeList.setLayoutParams(lp);
+            binding.privilege.setLayoutParams(lp);
         } else {
-            lp = binding.privilegeList.getLayoutParams();
+            lp = binding.privilege.getLayoutParams();
             lp.height = collapsedHeight;
-            binding.privilegeList.setLayoutParams(lp);
+            binding.privilege.setLayoutParams(lp);
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 
-import user.UserManager;
+import registry.UserManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjsonsccba.JSON;
@@ -23,7 +23,7 @@ import app.util.IpUtils;
 import java.util.Arrays;
 import java.util.List;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseChecker;
@@ -45,15 +45,15 @@ import image.ImageLoader;
 
 import network.JsonBodies;
 
-import constants.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import pay.PayApi;
 
-import router.Router;
+import app.router.Router;
 
 import app.member.api.MemberApi;
 
@@ -71,11 +71,11 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
     }
 
     public final void fetchBankInfo() {
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("uuid", UuidUtils.getUuid(mActivity))
                 .build();
 
-        requestData(getApi(PayApi.class).getRzBankUser(params), new RequestHelper.ResponseCallback2<RZBank>() {
+        requestData(createApi(PayApi.class).getRzBankUser(params), new RequestHelper.ResponseCallback2<RZBank>() {
             @Override
             public void onError(Throwable e, ResponseBean<RZBank> data) {
                 isBankOpened = false;
@@ -110,7 +110,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         try {
             // The environment data comes back as JSON text; a parse failure is treated the same as
             // no data and ends in the "no ip" toast.
-            ipEntity = JSON.parseObject(FENREVEXEvokeUtils.getEnvDataSdk(mContext), IpEntity.class);
+            ipEntity = JSON.parseObject(FENREVEXEvokeUtils.getEnvDataSdk(context), IpEntity.class);
         } catch (Exception e) {
             e.printStackTrace();
             ipEntity = null;
@@ -145,8 +145,8 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
             jsonBodyBuilder.put("ip6", clientIp);
         }
 
-        RequestParams params = jsonBodyBuilder.build();
-        requestData(getApi(PayApi.class).getRzBankAuthToken(params), new RequestHelper.ResponseCallback2<FENREVEXEntity>() {
+        RequestBody params = jsonBodyBuilder.build();
+        requestData(createApi(PayApi.class).getRzBankAuthToken(params), new RequestHelper.ResponseCallback2<FENREVEXEntity>() {
             @Override
             public void onError(Throwable e, ResponseBean<FENREVEXEntity> data) {
                 ToastUtils.showBottomToast(data.getMsg());
@@ -185,7 +185,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
 
     @Override
     public int getBindingVariableId() {
-        return FragmentConstants.MINE;
+        return BR.mineViewModel;
     }
 
     @Override
@@ -202,21 +202,20 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         StatusBarUtil.setStatusBarDarkIcon(false, mActivity);
         // Bank state is refreshed each time the page becomes visible, and only for a logged-in
         // user, so it follows login and logout.
-        if (UserManager.getInstance().getUserHelper().isLogin()) {
+        if (UserManager.getInstance().getFirst().isLogin()) {
             fetchBankInfo();
         }
     }
 
     @Override
     public void initViews() {
-        setLoadingVisible(false);
         // The header is drawn once from the current login state, then kept in step by the two
         // observers below.
-        updateHeader(UserManager.getInstance().getUserHelper().isLogin());
+        updateHeader(UserManager.getInstance().getFirst().isLogin());
 
-        UserManager.getInstance().getUserHelper().getLoginLiveData().observe(this, this::onLoginStateChanged);
+        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
 
-        UserManager.getInstance().getUserViewModel().getChangeLiveData().observe(this, this::onUserInfoChanged);
+        UserManager.getInstance().getThird().getUnreadCountLive().observe(this, this::onUserInfoChanged);
 
         adjustHeaderImage();
 
@@ -224,27 +223,27 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         // adapter index straight into it.
         List<MineFeature> features = viewModel.features.getValue();
         BaseQuickAdapter adapter = new MineFeatureAdapter(features);
-        binding.featureList.setAdapter(adapter);
-        binding.featureList.setNestedScrollingEnabled(false);
+        binding.mineRecyclerView.setAdapter(adapter);
+        binding.mineRecyclerView.setNestedScrollingEnabled(false);
         adapter.setOnItemClickListener((baseQuickAdapter, view, integer) -> onFeatureClicked(features, baseQuickAdapter, view, integer));
 
-        binding.avatar.setOnClickListener(new NoDoubleClickListener2() {
+        binding.icon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                if (UserManager.getInstance().getUserHelper().isLogin()) {
+                if (UserManager.getInstance().getFirst().isLogin()) {
                     ARouter.getInstance().build("/setting/SettingMainActivity")
                             .withString("fragment", "PersonInfoFragment")
                             .navigation();
                 }
             }
         });
-        binding.setting.setOnClickListener(new NoDoubleClickListener2() {
+        binding.mineSetLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 ARouter.getInstance().build("/setting/SettingMainActivity").navigation();
             }
         });
-        binding.nickname.setOnClickListener(new NoDoubleClickListener2() {
+        binding.name.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // Unlike the avatar, a tap on the nickname goes through the login check, so a
@@ -254,12 +253,12 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
                 }
             }
         });
-        binding.customerService.setOnClickListener(new NoDoubleClickListener2() {
+        binding.mineKfLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://h5.community.example/customer-chat/index.html");
-                Router.openWeb(bundle);
+                Router.openWebContainer(bundle);
             }
         });
     }
@@ -269,10 +268,10 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         // The full-width immersive header image is used only when the status bar is taller than
         // 25dp; otherwise the layout default stays.
         if (statusBarHeight - DisplayUtils.dp2px(25) > 0) {
-            binding.headerImage.setImageResource(R.drawable.mine_header_immersive);
-            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.headerImage.getLayoutParams();
+            binding.topImage.setImageResource(R.drawable.mine_header_immersive);
+            ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.topImage.getLayoutParams();
             layoutParams.width = DisplayUtils.getScreenWidth();
-            binding.headerImage.setLayoutParams(layoutParams);
+            binding.topImage.setLayoutParams(layoutParams);
         }
     }
 
@@ -282,7 +281,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         if (!isLogin) {
             name = getResources().getString(R.string.mainmodule_mine_login);
         } else {
-            UserInfoEntity userInfo = UserManager.getInstance().getUserHelper().getUserInfo();
+            UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
             if (!TextUtils.isEmpty(userInfo.getNickName())) {
                 name = userInfo.getNickName();
             } else {
@@ -302,8 +301,8 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
             // and gets the default avatar.
             url = userInfo.getAvatar();
         }
-        ImageLoader.load(mContext, R.drawable.foundation_default_avatar, url, binding.avatar);
-        binding.nickname.setText(name);
+        ImageLoader.load(context, R.drawable.foundation_default_avatar, url, binding.icon);
+        binding.name.setText(name);
     }
 
     private void onLoginStateChanged(Boolean isOnline) {
@@ -316,18 +315,18 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         if (integer == null) {
             return;
         }
-        UserInfoEntity userInfo = UserManager.getInstance().getUserHelper().getUserInfo();
+        UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
         if (integer == 0) { // 修改头像
-            ImageLoader.load(mContext, R.drawable.foundation_default_avatar, userInfo.getAvatar(), binding.avatar);
+            ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfo.getAvatar(), binding.icon);
         } else if (integer == 1) { // 修改昵称
-            binding.nickname.setText(userInfo.getNickName());
+            binding.name.setText(userInfo.getNickName());
         }
     }
 
     private void onFeatureClicked(List<MineFeature> features, BaseQuickAdapter adapter, View view, int position) {
         // Fast repeat taps on a feature are dropped here, since the adapter listener has no
         // built-in guard.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             handleFeatureClick(features.get(position));
         }
     }
@@ -394,7 +393,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
                 case "我的优惠券":
                     Bundle bundle = new Bundle();
                     bundle.putString("url", "https://h5.community.example/businessAlliance/MainPage/Profile");
-                    Router.openWeb(bundle);
+                    Router.openWebContainer(bundle);
                     break;
                 case "我的邀请人":
                     ARouter.getInstance().build("/setting/SettingMainActivity")
@@ -413,10 +412,10 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         } else if ("帮助中心".equals(name)) {
             // The help page content comes from the server as a string and is shown as inline web
             // content, not a URL; empty content shows the server message instead.
-            sendRequest(getApi(MemberApi.class).getManual(0), new RequestHelper.ResponseCallback2<String>() {
+            requestData(createApi(MemberApi.class).getManual(0), new RequestHelper.ResponseCallback2<String>() {
                 @Override
                 public void onError(Throwable error, ResponseBean<String> data) {
-                    ToastUtils.showToast(mContext, data.getMsg());
+                    ToastUtils.showToast(context, data.getMsg());
                 }
 
                 @Override
@@ -425,9 +424,9 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
                         Bundle bundle = new Bundle();
                         bundle.putString("webViewTitle", "帮助中心");
                         bundle.putString("str", data.getData());
-                        Router.openWeb(bundle);
+                        Router.openWebContainer(bundle);
                     } else {
-                        ToastUtils.showToast(mContext, data.getMsg());
+                        ToastUtils.showToast(context, data.getMsg());
                     }
                 }
             });

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.plattysoft.leonids.CustomLikeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bb.UserManager;
+import registry.UserManager;
 
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
@@ -27,19 +27,19 @@ import app.util.PermissionUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import o5.ApiCall;
+import io.reactivex.Observable;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import rc.ApiService;
+import api.ApiService;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
@@ -54,13 +54,13 @@ import top.torrovio.neighbor.adapter.WeChatMomentAdapter;
 import top.torrovio.neighbor.entity.TopicEntity;
 import top.torrovio.neighbor.entity.WeChatMomentEntity;
 
-import ua.Router;
+import app.router.Router;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import app.navigation.NavigationUtils;
 
-import yb.FragmentConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
@@ -82,8 +82,8 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         // Result code 12138 means the topic filter was cleared: hide the topic label, restore the
         // default heading and reload the first page unfiltered.
         if (null != data && resultCode == 12138) {
-            binding.d.setVisibility(View.GONE);
-            binding.i.setText("全部话题分类");
+            binding.topicName.setVisibility(View.GONE);
+            binding.topic.setText("全部话题分类");
             topic = null;
             reload();
         }
@@ -117,39 +117,39 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
                 // A topic id of zero or below stands for "all topics", so it is shown with the
                 // same heading as a cleared filter.
                 if (entity.getTopicId() <= 0) {
-                    binding.d.setVisibility(View.GONE);
-                    binding.i.setText("全部话题分类");
+                    binding.topicName.setVisibility(View.GONE);
+                    binding.topic.setText("全部话题分类");
                 } else {
-                    binding.i.setText("当前话题");
-                    binding.d.setVisibility(View.VISIBLE);
+                    binding.topic.setText("当前话题");
+                    binding.topicName.setVisibility(View.VISIBLE);
                 }
-                binding.d.setText(topic.getTitle());
+                binding.topicName.setText(topic.getTitle());
                 reload();
             }
         }
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest() {
         // With no topic selected, 0 is sent, the same value the "all topics" entry carries.
         int topicId = null != topic ? topic.getTopicId() : 0;
-        RequestParams request = JsonBodies.builder().put("page", pageIndex).put("topicId", topicId).build();
+        RequestBody request = JsonBodies.builder().put("page", pageIndex).put("topicId", topicId).build();
         return createApi(ApiService.class).getMomentList(request);
     }
 
     @Override
     public RecyclerView getRecyclerView() {
-        return binding.g;
+        return binding.recycleView;
     }
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return binding.h;
+        return binding.smartLayout;
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.h).setEmptyImage(top.torrovio.neighbor.R.drawable.foundation_neighbor).setEmptyText(top.torrovio.neighbor.R.string.neighbor_empty_str).setEmptyClickable(true);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout).setDefaultEmptyImg(top.torrovio.neighbor.R.drawable.foundation_neighbor).setDefaultEmptyText(top.torrovio.neighbor.R.string.neighbor_empty_str).setDefaultEmptyClickViewVisible(true);
     }
 
     @Override
@@ -174,7 +174,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
     @Override
     public int getBindingVariableId() {
-        return FragmentConstants.neighborViewModel;
+        return BR.neighborViewModel;
     }
 
     /**
@@ -202,7 +202,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         // follows the removal.
         adapter.remove(index);
         if (adapter.getData().size() <= 0) {
-            loadService.showEmpty();
+            loadService.showEmptyLayout();
         }
     }
 
@@ -234,32 +234,32 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
         setSwipeBackEnable(false);
         // The bar is forced to 70dp in code, so the height set in the layout has no effect.
-        ConstraintLayout.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.c.getLayoutParams();
+        ConstraintLayout.MarginLayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.title.getLayoutParams();
         layoutParams.height = DisplayUtils.dp2px(70);
-        binding.c.setLayoutParams(layoutParams);
+        binding.title.setLayoutParams(layoutParams);
 
-        binding.g.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        binding.recycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
                 LogUtils.logMessage("newState:" + newState);
                 // 静止，没有滚动
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    ObjectAnimator animator = ObjectAnimator.ofFloat(binding.f, "translationX", 0);
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(binding.addButton, "translationX", 0);
                     animator.setDuration(400).start();
                 } else if (newState == RecyclerView.SCROLL_STATE_DRAGGING) {
                     // While dragging, the button is pushed right by 44dp + 25dp (69dp, about 207px
                     // at density 3), enough to move it off screen; settling states are ignored, so
                     // it stays hidden until the list is idle.
                     int px = DisplayUtils.dp2px(44) + DisplayUtils.dp2px(25);
-                    ObjectAnimator animator = ObjectAnimator.ofFloat(binding.f, "translationX", px);
+                    ObjectAnimator animator = ObjectAnimator.ofFloat(binding.addButton, "translationX", px);
                     animator.setDuration(400).start();
                 }
             }
         });
-        binding.a.setOnClickListener(this::openTopicChooser);
-        binding.f.setOnLongClickListener(this::onPublishLongClick);
-        binding.f.setOnClickListener(new NoDoubleClickListener2() {
+        binding.chooseTopic.setOnClickListener(this::openTopicChooser);
+        binding.addButton.setOnLongClickListener(this::onPublishLongClick);
+        binding.addButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(final View v) {
                 // The login and other checks run before any permission prompt, so a user who fails
@@ -290,7 +290,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         adapter.setPraiseCallBack(this::togglePraise);
         adapter.setOnItemClickListener(this::openMomentDetail);
         adapter.setOnItemChildClickListener(this::onDeleteMomentClicked);
-        binding.c.setOnClickListener(this::scrollToTop);
+        binding.title.setOnClickListener(this::scrollToTop);
     }
 
     private void openTopicChooser(View view) {
@@ -300,8 +300,8 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     private boolean onPublishLongClick(View view) {
         // A long press skips photo picking and publishes text only, but it first sends users who
         // are not logged in to login, since BaseChecker is not used on this path.
-        if (!UserManager.getInstance().getUser().isLogin()) {
-            Router.toLogin();
+        if (!UserManager.getInstance().getFirst().isLogin()) {
+            Router.openLogin();
         } else {
             openPublishMoment(null);
         }
@@ -317,7 +317,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         if (!BaseChecker.checkAll()) {
             return;
         }
-        sendRequest(createApi(ApiService.class).praiseMoment(adapter.getData().get(position).getPostId()), new RequestHelper.ResponseCallback2<Void>() {
+        requestData(createApi(ApiService.class).praiseMoment(adapter.getData().get(position).getPostId()), new RequestHelper.ResponseCallback2<Void>() {
             @Override
             public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
                 ToastUtils.showBottomToast(responseBean.getMsg());
@@ -332,7 +332,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
     private void openMomentDetail(BaseQuickAdapter adapter, View view, int position) {
         // Rapid repeated taps are dropped, so only one detail page opens.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             final WeChatMomentEntity entity = this.adapter.getData().get(position);
             ARouter.getInstance().build("/neighbor/NeighborMainActivity").withString("fragment", "MomentDetailsFragment").withInt("from", 1).withInt("postId", entity.getPostId()).navigation(activity, 12137);
         }
@@ -340,7 +340,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
     private void onDeleteMomentClicked(BaseQuickAdapter adapter, View view, int position) {
         // Only taps on the delete icon count; other child views of the item are ignored here.
-        if (!NoDoubleClickListener2.isFastClick() && view.getId() == top.torrovio.neighbor.R.id.neighbor_del) {
+        if (!NoDoubleClickListener.isFastClick() && view.getId() == top.torrovio.neighbor.R.id.neighbor_del) {
             ViewUtils.showConfirm(context, BundleUtils.getResString(R.string.foundation_del_moment), new DeleteMomentCallback(this, position));
         }
     }
@@ -375,7 +375,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
         public void onConfirm() {
             // The post id is read at confirm time, at the stored position, not when the dialog was
             // shown.
-            owner.sendRequest(owner.createApi(ApiService.class).deleteMoment(owner.adapter.getData().get(position).getPostId()), new DeleteResultCallback(this));
+            owner.requestData(owner.createApi(ApiService.class).deleteMoment(owner.adapter.getData().get(position).getPostId()), new DeleteResultCallback(this));
         }
 
         @Override

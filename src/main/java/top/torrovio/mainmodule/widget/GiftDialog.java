@@ -28,16 +28,18 @@ import app.util.ToastUtils;
 import java.util.LinkedList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
-import network.ApiClient;
-import o5.g_2;
-import router.Router;
+import cn.lansatec.util.NoDoubleClickListener;
+import api.ApiClient;
+import io.reactivex.Observable;
+import app.router.Router;
 
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.mainmodule.R;
 import top.torrovio.mainmodule.entity.OpenResult;
 
-import request.RequestHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
+
+import network.RequestHelper;
 
 /**
  * Gift popup whose rule checkbox has to be ticked before confirming. It also serves as the
@@ -55,7 +57,7 @@ public class GiftDialog extends Dialog implements RequestHelper.RequestView {
     public ImageView checkIcon;
     public boolean checked = false;
     public GiftActionListener listener;
-    public r5.a_2 disposable;
+    public RequestHelper requestHelper = new RequestHelper(this);
 
     public GiftDialog(@NonNull Context context) {
         super(context);
@@ -101,15 +103,15 @@ public class GiftDialog extends Dialog implements RequestHelper.RequestView {
         giftList.setAdapter(adapter);
 
         //显示规则
-        root.findViewById(R.id.gift_rule).setOnClickListener(new NoDoubleClickListener2() {//阻止2次点击事件超多1次
+        root.findViewById(R.id.gift_rule).setOnClickListener(new NoDoubleClickListener() {//阻止2次点击事件超多1次
             @Override
             public void onNoDoubleClick(View view) {
                 // Fetches the rule text and opens it in a web view. An empty result shows the
                 // server message instead.
-                g_2<ResponseBean<String>> apiCall = ApiClient.getInstance().createService(CommunityApi.class).getIntegralRule(1);
-                new RequestHelper(GiftDialog.this).execute(apiCall, new RequestHelper.ResponseCallback2<String>() {
+                Observable<ResponseBean<String>> apiCall = ApiClient.getInstance().create(CommunityApi.class).getIntegralRule(1);
+                requestHelper.request(apiCall, new RequestHelper.ResponseCallback2<String>() {
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<String> responseBean) {
+                    public void onError(Throwable throwable, ResponseBean<String> responseBean) {
                         // This assumes responseBean is non-null on failure.
                         ToastUtils.showBottomToast(responseBean.getMsg());
                     }
@@ -120,7 +122,7 @@ public class GiftDialog extends Dialog implements RequestHelper.RequestView {
                             Bundle bundle = new Bundle();
                             bundle.putString("str", data);
                             bundle.putString("webViewTitle", "使用规则");
-                            Router.openWebView(bundle);
+                            Router.openWebContainer(bundle);
                         } else {
                             ToastUtils.showBottomToast(apiResult.getMsg());
                         }
@@ -188,20 +190,16 @@ public class GiftDialog extends Dialog implements RequestHelper.RequestView {
         // closed dialog.
         super.onDetachedFromWindow();
 
-        if (disposable != null) {
-            disposable.dispose();
-            disposable = null;
-        }
+        requestHelper.release();
     }
 
 
     @Override
-    public void setDisposable(r5.a_2 disposable) {
-        this.disposable = disposable;
+    public void setStateLayout(StatusLayoutManager stateLayout) {
     }
 
     @Override
-    public Context getDialogContext() {
+    public Context getRequestContext() {
         return getContext();
     }
 

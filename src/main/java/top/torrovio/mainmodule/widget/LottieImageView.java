@@ -62,7 +62,7 @@ public class LottieImageView extends LinearLayout {
             animView.setVisibility(View.VISIBLE);
             label.setTextColor(selectedColor);
             // This runs only on the selected branch, when the view switches to selected.
-            animView.p();
+            animView.playAnimation();
         } else {
             badgeIcon.setVisibility(View.VISIBLE);
             animView.setVisibility(View.GONE);

@@ -98,7 +98,7 @@ public class WeChatMomentAdapter extends BaseQuickAdapter<WeChatMomentEntity, Ba
         LogUtils.logMessage(nineGridView.toString());
 
         ImageView imageView = helper.getView(R.id.neighbor_imageview);
-        ImageLoader.loadImage(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
+        ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
 
         helper.setText(R.id.neighbor_name, item.getNickname())
                 .setText(R.id.neighbor_addr, item.getCommunityName())

@@ -1,0 +1,97 @@
+package top.torrovio.foundation.widget.titlebar;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import app.util.DisplayUtils;
+
+/**
+ * A 48dp title bar: a left button (icon and/or text), a centred title and a bottom divider; with
+ * setImmersive it also pads itself below the status bar.
+ */
+public class NavigatorTitleBar extends FrameLayout {
+
+    public final TextView leftText;
+    public final TextView titleText;
+    public final View divider;
+
+    public NavigatorTitleBar(Context context) {
+        this(context, null);
+    }
+
+    public NavigatorTitleBar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        int height = DisplayUtils.dp2px(48);
+        setMinimumHeight(height);
+        leftText = new TextView(context);
+        leftText.setGravity(Gravity.CENTER);
+        leftText.setMinWidth(height);
+        addView(leftText, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.START | Gravity.BOTTOM));
+        titleText = new TextView(context);
+        titleText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+        titleText.setTextColor(Color.parseColor("#080808"));
+        titleText.setGravity(Gravity.CENTER);
+        addView(titleText, new LayoutParams(LayoutParams.WRAP_CONTENT, height, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
+        divider = new View(context);
+        divider.setBackgroundColor(0xFFE9E9EB);
+        addView(divider, new LayoutParams(LayoutParams.MATCH_PARENT, 1, Gravity.BOTTOM));
+    }
+
+    public NavigatorTitleBar setTitleText(String title) {
+        titleText.setText(title);
+        return this;
+    }
+
+    public NavigatorTitleBar setDividerShown(boolean shown) {
+        divider.setVisibility(shown ? VISIBLE : GONE);
+        return this;
+    }
+
+    /** The left button's icon; 0 leaves text only. */
+    public NavigatorTitleBar setLeftButtonDrawable(int resId) {
+        leftText.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+        return this;
+    }
+
+    public NavigatorTitleBar setOnLeftButtonClickListener(OnClickListener listener) {
+        leftText.setOnClickListener(listener);
+        return this;
+    }
+
+    /** With immersive on, the bar grows by the status bar's height and keeps its content below it. */
+    public NavigatorTitleBar setImmersive(boolean immersive, int statusBarHeight) {
+        int top = immersive ? statusBarHeight : 0;
+        setPadding(0, top, 0, 0);
+        setMinimumHeight(top + DisplayUtils.dp2px(48));
+        return this;
+    }
+
+    public void setLeftText(String text) {
+        leftText.setText(text);
+    }
+
+    public TextView getLeftText() {
+        return leftText;
+    }
+
+    public void setLeftWidth(int width) {
+        LayoutParams params = (LayoutParams) leftText.getLayoutParams();
+        params.width = width;
+        leftText.setLayoutParams(params);
+    }
+
+    /** Text size in pixels. */
+    public void setLeftTextSize(int px) {
+        leftText.setTextSize(TypedValue.COMPLEX_UNIT_PX, px);
+    }
+
+    public void setLeftTextColor(int color) {
+        leftText.setTextColor(color);
+    }
+}

@@ -1,0 +1,142 @@
+package top.torrovio.mainmodule;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import app.core.PreferenceCache;
+
+import backend.Backend;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import registry.UserManager;
+
+import top.torrovio.foundation.constants.Constants;
+import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
+import top.torrovio.smarthomeplus.WelcomeActivity;
+import top.torrovio.start.AppDriver;
+
+/**
+ * What the main-screen tests share: signing in against the server stand-in, starting the app to
+ * its main screen, waiting for the server's answers, finding views by their text.
+ */
+final class MainScreens {
+
+    private MainScreens() {
+    }
+
+    /** Signs in as the server's user with that phone (seed password), as the login page would leave the session. */
+    static void signIn(String phone) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.start() + "member/login/password").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(("{\"phoneNo\":\"" + phone + "\",\"password\":\"abc123456\"}").getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().getAsJsonObject("data");
+        UserInfoEntity user = new Gson().fromJson(data, UserInfoEntity.class);
+        UserManager.getInstance().getFirst().setUserAttribute(user.getId(), user.getToken());
+        UserManager.getInstance().getFirst().setUserInfo(user);
+        UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(user.getMemberType()));
+        PreferenceCache.put("is_bind", data.get("isBindCommunity").getAsBoolean());
+    }
+
+    /** Starts the app (privacy already agreed) and waits until the home tab shows the server's data. */
+    static MainActivity start(AppDriver driver) throws Exception {
+        PreferenceCache.put("has_show_privacy", true);
+        Activity main = driver.launch(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        await(() -> find(main, "全部服务") != null || find(main, "加载失败") != null);
+        return (MainActivity) main;
+    }
+
+    /** The tab host. */
+    static MainModuleFragment host(MainActivity main) {
+        return (MainModuleFragment) main.getSupportFragmentManager().findFragmentByTag(MainModuleFragment.class.getName());
+    }
+
+    /** Lets the main looper run until the condition holds (the server answers on other threads); fails after 10 s. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
+    /** The shown view (in the activity or the dialog on top) whose text is exactly text, or null. */
+    static View find(Activity activity, String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        return found != null ? found : find(activity.getWindow().getDecorView(), text);
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the shown view with that text (or its clickable parent, as a finger would). */
+    static void click(Activity activity, String text) throws InterruptedException {
+        View view = find(activity, text);
+        assertTrue("no view shows " + text, view != null);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The fragment of that class in the activity's or the tab host's stack, or null. */
+    static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        for (Fragment f : host(main).getChildFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+}

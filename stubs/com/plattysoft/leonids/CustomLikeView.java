@@ -1,0 +1,78 @@
+package com.plattysoft.leonids;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * Stand-in for the like button of the Leonids-based like views (com.plattysoft.leonids), which no
+ * registry here serves: a heart and a count. A tap asks the listener to toggle; the state changes
+ * only when the caller confirms with resetState (the request succeeded). No particle animation.
+ */
+public class CustomLikeView extends LinearLayout {
+
+    /** Asked to turn the like on (true) or off (false). */
+    public interface OnToggleListener {
+        void onToggle(boolean like);
+    }
+
+    public final TextView countView;
+    public boolean liked;
+    public int count;
+    private OnToggleListener listener;
+
+    public CustomLikeView(Context context) {
+        this(context, null);
+    }
+
+    public CustomLikeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setGravity(Gravity.CENTER_VERTICAL);
+        countView = new TextView(context);
+        addView(countView);
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onToggle(!liked);
+            }
+        });
+        show();
+    }
+
+    /** The listener a tap asks; waitForResult is kept for the caller's sake, taps always wait. */
+    public void setOnToggleListener(OnToggleListener listener, boolean waitForResult) {
+        this.listener = listener;
+    }
+
+    public void q(OnToggleListener listener, boolean waitForResult) {
+        setOnToggleListener(listener, waitForResult);
+    }
+
+    public void setPraiseState(boolean liked, int count) {
+        this.liked = liked;
+        this.count = count;
+        show();
+    }
+
+    public void r(boolean liked, int count) {
+        setPraiseState(liked, count);
+    }
+
+    /** The toggle went through: flips the state and moves the count by one. */
+    public void resetState() {
+        liked = !liked;
+        count = Math.max(0, count + (liked ? 1 : -1));
+        show();
+    }
+
+    public void w() {
+        resetState();
+    }
+
+    private void show() {
+        countView.setText((liked ? "\u2665 " : "\u2661 ") + count);
+        countView.setTextColor(liked ? Color.RED : Color.DKGRAY);
+    }
+}
