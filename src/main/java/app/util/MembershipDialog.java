@@ -23,7 +23,7 @@ public class MembershipDialog {
                         // The right button opens the member-application fragment on the main page
                         // instead of paying.
                         ARouter.getInstance()
-                                .build("/mainmodule/MainPage")
+                                .build("/mainmodule/MainActivity")
                                 .withInt("type", 1)
                                 .withString("fragment", "MemberApplyFragment")
                                 .navigation();

@@ -9,6 +9,7 @@ import static top.torrovio.mainmodule.MainScreens.click;
 import static top.torrovio.mainmodule.MainScreens.find;
 import static top.torrovio.mainmodule.MainScreens.signIn;
 import static top.torrovio.mainmodule.MainScreens.start;
+import static top.torrovio.mainmodule.MainScreens.toast;
 
 import android.view.View;
 
@@ -19,7 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import top.torrovio.start.AppDriver;
 
@@ -52,7 +52,7 @@ public class HomeDashboardTest {
     public void aModuleWithoutAccessOnlyTellsSo() throws Exception {
         MainActivity main = start(driver);
         click(main, "投诉表扬");
-        assertEquals("暂无权限访问", ShadowToast.getTextOfLatestToast());
+        assertEquals("暂无权限访问", toast());
     }
 
     @Test

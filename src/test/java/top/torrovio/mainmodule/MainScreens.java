@@ -28,6 +28,7 @@ import backend.Backend;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import registry.UserManager;
 
@@ -114,8 +115,18 @@ final class MainScreens {
         return null;
     }
 
-    /** Clicks the shown view with that text (or its clickable parent, as a finger would). */
+    private static long lastClick;
+
+    /**
+     * Clicks the shown view with that text (or its clickable parent, as a finger would), a second
+     * after the last click at the earliest (the app drops faster taps as double taps).
+     */
     static void click(Activity activity, String text) throws InterruptedException {
+        long wait = lastClick + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            Thread.sleep(wait);
+        }
+        lastClick = System.currentTimeMillis();
         View view = find(activity, text);
         assertTrue("no view shows " + text, view != null);
         while (!view.isClickable() && view.getParent() instanceof View) {
@@ -123,6 +134,15 @@ final class MainScreens {
         }
         view.performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The text of the toast shown last (the app reuses one toast and changes its text). */
+    static String toast() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() instanceof TextView) {
+            return ((TextView) toast.getView()).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** The fragment of that class in the activity's or the tab host's stack, or null. */

@@ -1,0 +1,45 @@
+package top.torrovio.mainmodule;
+
+import static org.junit.Assert.assertNotNull;
+import static top.torrovio.mainmodule.MainScreens.await;
+import static top.torrovio.mainmodule.MainScreens.click;
+import static top.torrovio.mainmodule.MainScreens.find;
+import static top.torrovio.mainmodule.MainScreens.start;
+
+import backend.Backend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import top.torrovio.start.AppDriver;
+
+/** The "all services" entry of the module grid: every service group of the server. */
+@RunWith(RobolectricTestRunner.class)
+public class AllServicesTest {
+
+    private final AppDriver driver = new AppDriver();
+
+    @Before
+    public void server() {
+        Backend.start();
+    }
+
+    @After
+    public void reset() throws ReflectiveOperationException {
+        AppDriver.reset();
+        Backend.stop();
+    }
+
+    @Test
+    public void listsEveryServiceGroup() throws Exception {
+        MainActivity main = start(driver);
+        click(main, "全部服务");
+        await(() -> find(main, "生活服务") != null);
+        for (String text : new String[]{"物业服务", "物业缴费", "报事报修", "社区周边", "家政服务"}) {
+            assertNotNull(text, find(main, text));
+        }
+    }
+}
