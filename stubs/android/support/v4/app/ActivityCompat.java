@@ -1,3 +1,8 @@
+/*
+ * Stand-in for ActivityCompat of the Android support library (android.support.v4.app), which
+ * ARouter 1.5.2 calls to start an activity. The support-v4 r7 jar on the class path is there only
+ * for arouter-compiler and predates these two calls; they start the activity with its options.
+ */
 package android.support.v4.app;
 
 import android.app.Activity;
@@ -5,11 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-/**
- * Stand-in for the support library's ActivityCompat (android.support.v4.app), which no registry
- * here serves in a version ARouter can call (support-v4 r7 is on the class path only for
- * arouter-compiler's type lookups): the two starts ARouter's navigation makes.
- */
 public class ActivityCompat {
 
     public static void startActivity(Context context, Intent intent, Bundle options) {

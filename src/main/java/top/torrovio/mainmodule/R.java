@@ -10163,11 +10163,11 @@ public final class R {
 
   public static final class color {
     public static final int foundation_color_080808 = 0x7f060d00;
-    public static final int foundation_color_8F8F8F = 0x7f060d01;
-    public static final int foundation_color_ffffff = 0x7f060d02;
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+    public static final int foundation_color_ffffff = 0x7f060a02;
     public static final int foundation_color_E9E9EB = 0x7f060d03;
     public static final int foundation_color_F4F4F4 = 0x7f060d04;
-    public static final int mainColor = 0x7f060d05;
+    public static final int mainColor = 0x7f060a03;
 
     private color() {
     }

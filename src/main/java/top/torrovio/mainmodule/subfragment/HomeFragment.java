@@ -552,9 +552,6 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
         fragmentArgs = getArguments();
         setSwipeBackEnable(false);
 
-        // The error and empty images are pushed below the status bar plus 86 to clear the overlaid
-        // title bar.
-        int top = getStatusBarHeight() + 86;
         statusManager = new StatusLayoutManager.Builder(binding.smartLayout)
                 .setDefaultErrorImg(R.drawable.foundation_system_crash)
                 .setDefaultEmptyImg(R.drawable.foundation_message)
