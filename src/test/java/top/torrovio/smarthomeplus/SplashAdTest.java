@@ -68,6 +68,13 @@ public class SplashAdTest {
         }
     }
 
+    /** Moves the clock a frame at a time, as the countdown animation needs its frames. */
+    private static void advance(long millis) {
+        for (long t = 0; t < millis; t += 16) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+    }
+
     /** Second start: the splash showing the cached image with its countdown running. */
     private Activity startWithCachedAd() throws Exception {
         start();
@@ -86,9 +93,9 @@ public class SplashAdTest {
         Activity splash = startWithCachedAd();
         assertEquals(5, PreferenceCache.getInt("count_down"));
         // the countdown runs the ad's 5 seconds, then opens the main screen
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        advance(3000);
         assertFalse(splash.isFinishing());
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        advance(3000);
         assertTrue(splash.isFinishing());
         assertEquals(StartTest.MAIN, driver.settle().getClass().getName());
     }
