@@ -167,10 +167,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The other modules' mappers are joined by androidx.databinding.DataBinderMapperImpl, so only
-    // the base adapters mapper is a dependency here.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Every module's mapper is listed so bindings anywhere in the app can be resolved; the
+    // capacity of 32 matches the entries added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(32);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
+    result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new top.torrovio.base.DataBinderMapperImpl());
+    result.add(new top.torrovio.feature.DataBinderMapperImpl());
+    result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     return result;
   }
 

@@ -52,6 +52,20 @@ public final class AppDriver {
         return settle();
     }
 
+    /**
+     * Navigates to an ARouter route and follows it: its interceptors run on the router's own
+     * thread, so this waits (up to 5 s) for the activity the route starts.
+     */
+    public Activity open(String path) throws Exception {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
+        Application app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return settle();
+    }
+
     /** Lets the main looper run for a while, then follows the next started activity, if any. */
     public Activity settle() throws ClassNotFoundException {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

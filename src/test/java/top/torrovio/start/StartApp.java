@@ -36,8 +36,7 @@ public class StartApp {
         }
         String target = System.getProperty("start.target", "");
         if (!target.isEmpty()) {
-            com.alibaba.android.arouter.launcher.ARouter.getInstance().build(target).navigation();
-            driver.settle();
+            driver.open(target);
             System.out.print(driver.screen());
         }
     }
