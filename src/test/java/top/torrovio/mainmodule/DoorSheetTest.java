@@ -10,10 +10,7 @@ import static top.torrovio.mainmodule.MainScreens.start;
 
 import android.view.View;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,18 +22,8 @@ import top.torrovio.start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class DoorSheetTest {
 
-    private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void server() {
-        Backend.start();
-    }
-
-    @After
-    public void reset() throws ReflectiveOperationException {
-        AppDriver.reset();
-        Backend.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     @Test
     public void theKeyOpensTheDoorSheetAndBackClosesIt() throws Exception {

@@ -15,8 +15,7 @@ import android.view.View;
 
 import backend.Backend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,18 +26,8 @@ import top.torrovio.start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
-    private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void server() {
-        Backend.start();
-    }
-
-    @After
-    public void reset() throws ReflectiveOperationException {
-        AppDriver.reset();
-        Backend.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     @Test
     public void showsTheServersDashboard() throws Exception {

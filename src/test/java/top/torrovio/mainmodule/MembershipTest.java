@@ -18,8 +18,7 @@ import com.google.gson.JsonObject;
 
 import backend.Backend;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,18 +31,8 @@ import top.torrovio.start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class MembershipTest {
 
-    private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void server() {
-        Backend.start();
-    }
-
-    @After
-    public void reset() throws ReflectiveOperationException {
-        AppDriver.reset();
-        Backend.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     /** An owner who is not yet a member opens the form from the member tip. */
     private MemberApplyFragment openForm() throws Exception {

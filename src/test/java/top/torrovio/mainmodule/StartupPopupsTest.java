@@ -16,8 +16,7 @@ import backend.Backend;
 
 import dialog.SurveyDialog;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,18 +32,8 @@ import update.UpdateDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartupPopupsTest {
 
-    private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void server() {
-        Backend.start();
-    }
-
-    @After
-    public void reset() throws ReflectiveOperationException {
-        AppDriver.reset();
-        Backend.stop();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     @Test
     public void theHouseGiftIsTakenOnceTheRuleIsTickedThenTheSurveyFollows() throws Exception {

@@ -12,10 +12,7 @@ import android.content.Intent;
 
 import app.core.PreferenceCache;
 
-import backend.Backend;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,17 +26,8 @@ import top.torrovio.start.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    private final AppDriver driver = new AppDriver();
-
-    @Before
-    public void server() {
-        Backend.start();
-    }
-
-    @After
-    public void reset() throws ReflectiveOperationException {
-        AppDriver.reset();
-    }
+    @Rule
+    public final AppDriver driver = new AppDriver();
 
     private Activity start() throws Exception {
         return driver.launch(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));

@@ -15,6 +15,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.TimeUnit;
 
+import backend.Backend;
+
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -24,9 +27,25 @@ import org.robolectric.shadows.ShadowLooper;
  * Runs the app as Android would under Robolectric: starts an activity, lets the main looper run,
  * and starts each activity the app asks for in turn.
  */
-public final class AppDriver {
+public final class AppDriver extends ExternalResource {
 
     public Activity current;
+
+    /** As a test rule: the server stand-in runs for each test, which leaves no state behind. */
+    @Override
+    protected void before() {
+        Backend.start();
+    }
+
+    @Override
+    protected void after() {
+        try {
+            reset();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        Backend.stop();
+    }
 
     /**
      * Forgets the process-wide state one test leaves for the next: the preference cache, the
