@@ -148,6 +148,8 @@ public final class Backend {
         open("GET community/user/user/manual/{communityId}", MainScreen::manual);
         auth("POST rzbank/user", MainScreen::rzBankUser);
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
+        // my lottery records
+        auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -269,6 +271,15 @@ public final class Backend {
             out.addProperty("page", page);
             out.addProperty("hasNextPage", page * size < all.size());
             return out;
+        };
+    }
+
+    /** A page of the signed-in user's own records (their "userId"). */
+    public static Handler myPage(String name) {
+        Handler page = page(name);
+        return req -> {
+            req.query.put("userId", req.user.get("id").getAsString());
+            return page.handle(req);
         };
     }
 

@@ -1,8 +1,8 @@
 package app.lottery.api;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -14,6 +14,6 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 public interface LotteryApi {
 
     @POST("points/lucky/wheel/record/page")
-    ApiCall<ResponseBean<BaseRefreshBean<MyLotteryEntity>>> queryLotteryRecords(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<MyLotteryEntity>>> queryLotteryRecords(@Body RequestBody params);
 
 }

@@ -9,6 +9,7 @@ import static top.torrovio.mainmodule.MainScreens.find;
 import static top.torrovio.mainmodule.MainScreens.signIn;
 import static top.torrovio.mainmodule.MainScreens.start;
 
+import android.app.Activity;
 import android.view.View;
 
 import backend.Backend;
@@ -84,6 +85,20 @@ public class TabsTest {
         main.findViewById(R.id.mainmodule_mine).performClick();
         await(() -> find(main, "小托") != null);
         assertNotNull(find(main, "日照银行钱包"));
+    }
+
+    @Test
+    public void myLotteryListsTheUsersOwnRecords() throws Exception {
+        signIn("13800000000");
+        MainActivity main = start(driver);
+        ShadowDialog.reset();
+        main.findViewById(R.id.mainmodule_mine).performClick();
+        await(() -> find(main, "我的抽奖") != null);
+        click(main, "我的抽奖");
+        Activity lottery = driver.next();
+        await(() -> find(lottery, "中秋幸运大转盘") != null);
+        assertNotNull(find(lottery, "50积分"));
+        assertNull(find(lottery, "保温杯"));
     }
 
     private static int countShown(View view, String text) {

@@ -71,12 +71,17 @@ public final class AppDriver extends ExternalResource {
         return settle();
     }
 
-    /**
-     * Navigates to an ARouter route and follows it: its interceptors run on the router's own
-     * thread, so this waits (up to 5 s) for the activity the route starts.
-     */
+    /** Navigates to an ARouter route and follows it. */
     public Activity open(String path) throws Exception {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation();
+        return next();
+    }
+
+    /**
+     * Waits (up to 5 s) for the activity the app starts next and follows it: routes run their
+     * interceptors on the router's own thread.
+     */
+    public Activity next() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
             Thread.sleep(50);

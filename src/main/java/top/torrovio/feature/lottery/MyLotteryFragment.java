@@ -7,19 +7,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import app.lottery.api.LotteryApi;
 
 import network.JsonBodies;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.feature.R;
@@ -43,11 +43,11 @@ public class MyLotteryFragment extends SmartRefreshCommonFragment<FeatureMyAtten
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<MyLotteryEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<MyLotteryEntity>>> getListRequest()
     {
         // The page number comes from the base class's pageIndex, and communityId is always sent as
         // 0.
-        RequestParams jsonBody = JsonBodies.builder()
+        RequestBody jsonBody = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("communityId", 0)
                 .build();
@@ -67,12 +67,10 @@ public class MyLotteryFragment extends SmartRefreshCommonFragment<FeatureMyAtten
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder()
+    public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
-        // The status layout is turned off, so no empty, loading or error overlay is shown over the
-        // list.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout)
-                .setEnabled(false);
+        // No status layout, so no empty, loading or error overlay is shown over the list.
+        return null;
     }
 
     @Override
@@ -96,7 +94,7 @@ public class MyLotteryFragment extends SmartRefreshCommonFragment<FeatureMyAtten
     @Override
     public int getBindingVariableId()
     {
-        return BindingIds.viewModel;
+        return BR.MyAttentionFragmentVM;
     }
 
     /**

@@ -19,8 +19,6 @@ import backend.Backend;
 
 import captcha.VerificationDialog;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 
@@ -28,10 +26,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.PrintStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -65,6 +61,7 @@ import top.torrovio.feature.login.subfragment.GuideFragment;
 import top.torrovio.feature.login.subfragment.LoginFragment;
 import top.torrovio.feature.login.subfragment.PasswordFragment;
 import top.torrovio.feature.login.subfragment.SendVerificationCodeFragment;
+import top.torrovio.feature.lottery.MyLotteryActivity;
 import top.torrovio.smarthomeplus.WelcomeActivity;
 import top.torrovio.start.AppDriver;
 
@@ -203,26 +200,18 @@ public class SignInTest {
     }
 
     /**
-     * LoginInterceptor sends a logged-out user to the login screen; once logged in (with a bound
-     * house, so HouseBindInterceptor lets the page through too) the page opens. No gated module is
-     * in the build yet, so the test puts in the route entry that module's table would hold, for
-     * a plain page, and takes it out again.
+     * LoginInterceptor sends a logged-out user who opens a gated page (here My lottery, as a push
+     * or a link would) to the login screen; once logged in the page opens.
      */
     @Test
     public void gatedModuleOpensLoginFirstThenGoesOn() throws Exception {
-        Map<String, RouteMeta> routes = routes();
-        routes.put(GATED, RouteMeta.build(RouteType.ACTIVITY, GatedPage.class, GATED, "accesscontrol", null, -1, Integer.MIN_VALUE));
-        try {
-            ARouter.getInstance().build(GATED).navigation();
-            await(() -> driver.current instanceof LoginMainActivity && top() instanceof LoginFragment);
-            assertEquals(GATED, driver.current.getIntent().getStringExtra("path"));
+        ARouter.getInstance().build(GATED).navigation();
+        await(() -> driver.current instanceof LoginMainActivity && top() instanceof LoginFragment);
+        assertEquals(GATED, driver.current.getIntent().getStringExtra("path"));
 
-            passwordLogin(PHONE, PASSWORD);
-            ARouter.getInstance().build(GATED).navigation();
-            await(() -> driver.current instanceof GatedPage);
-        } finally {
-            routes.remove(GATED);
-        }
+        passwordLogin(PHONE, PASSWORD);
+        ARouter.getInstance().build(GATED).navigation();
+        await(() -> driver.current instanceof MyLotteryActivity);
     }
 
     @Test
@@ -242,11 +231,7 @@ public class SignInTest {
         assertEquals(200, api().getToken().blockingFirst().getCode());
     }
 
-    /** Stands for the gated module's page. */
-    public static class GatedPage extends Activity {
-    }
-
-    static final String GATED = "/accesscontrol/AccessControlMainActivity";
+    static final String GATED = "/feature/MyLotteryActivity";
 
     // ---- the user's steps ----
 
@@ -371,12 +356,5 @@ public class SignInTest {
             builder.put(pairs[i], pairs[i + 1]);
         }
         return builder.build();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Map<String, RouteMeta> routes() throws ReflectiveOperationException {
-        Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-        routes.setAccessible(true);
-        return (Map<String, RouteMeta>) routes.get(null);
     }
 }
