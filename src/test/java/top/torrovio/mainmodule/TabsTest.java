@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import top.torrovio.feature.login.LoginMainActivity;
 import top.torrovio.start.AppDriver;
 
 /** The other tabs of the main screen: community activities, the neighbour circle, mine. */
@@ -85,6 +86,15 @@ public class TabsTest {
         main.findViewById(R.id.mainmodule_mine).performClick();
         await(() -> find(main, "小托") != null);
         assertNotNull(find(main, "日照银行钱包"));
+    }
+
+    @Test
+    public void aSignedOutTapOnMyLotteryOpensLogin() throws Exception {
+        MainActivity main = start(driver);
+        main.findViewById(R.id.mainmodule_mine).performClick();
+        await(() -> find(main, "我的抽奖") != null);
+        click(main, "我的抽奖");
+        assertEquals(LoginMainActivity.class, driver.next().getClass());
     }
 
     @Test
