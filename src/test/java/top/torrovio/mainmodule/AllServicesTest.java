@@ -1,10 +1,10 @@
 package top.torrovio.mainmodule;
 
 import static org.junit.Assert.assertNotNull;
-import static top.torrovio.mainmodule.MainScreens.await;
-import static top.torrovio.mainmodule.MainScreens.click;
-import static top.torrovio.mainmodule.MainScreens.find;
-import static top.torrovio.mainmodule.MainScreens.start;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.start;
 
 import org.junit.Rule;
 import org.junit.Test;

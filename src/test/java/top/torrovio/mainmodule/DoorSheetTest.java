@@ -3,10 +3,10 @@ package top.torrovio.mainmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static top.torrovio.mainmodule.MainScreens.await;
-import static top.torrovio.mainmodule.MainScreens.find;
-import static top.torrovio.mainmodule.MainScreens.signIn;
-import static top.torrovio.mainmodule.MainScreens.start;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
 
 import android.view.View;
 
@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.start.AppDriver;
+import top.torrovio.start.Screens;
 
 /** The key button in the tab bar: the ways to open the community's doors that the home data lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +47,7 @@ public class DoorSheetTest {
         ShadowDialog.reset();
         main.findViewById(R.id.mainmodule_key).performClick();
         await(() -> find(main, "二维码开门") != null);
-        MainScreens.click(main, "二维码开门");
+        Screens.click(main, "二维码开门");
         assertEquals(View.GONE, main.findViewById(R.id.bottom_sheet).getVisibility());
     }
 

@@ -3,12 +3,12 @@ package top.torrovio.mainmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static top.torrovio.mainmodule.MainScreens.await;
-import static top.torrovio.mainmodule.MainScreens.click;
-import static top.torrovio.mainmodule.MainScreens.find;
-import static top.torrovio.mainmodule.MainScreens.signIn;
-import static top.torrovio.mainmodule.MainScreens.start;
-import static top.torrovio.mainmodule.MainScreens.toast;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.toast;
 
 import com.google.gson.JsonObject;
 

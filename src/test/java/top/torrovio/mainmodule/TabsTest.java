@@ -3,11 +3,11 @@ package top.torrovio.mainmodule;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static top.torrovio.mainmodule.MainScreens.await;
-import static top.torrovio.mainmodule.MainScreens.click;
-import static top.torrovio.mainmodule.MainScreens.find;
-import static top.torrovio.mainmodule.MainScreens.signIn;
-import static top.torrovio.mainmodule.MainScreens.start;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
 
 import android.app.Activity;
 import android.view.View;

@@ -1,4 +1,4 @@
-package top.torrovio.mainmodule;
+package top.torrovio.start;
 
 import static org.junit.Assert.assertTrue;
 
@@ -35,20 +35,21 @@ import registry.UserManager;
 
 import top.torrovio.foundation.constants.Constants;
 import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
+import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.mainmodule.MainModuleFragment;
 import top.torrovio.smarthomeplus.WelcomeActivity;
-import top.torrovio.start.AppDriver;
 
 /**
- * What the main-screen tests share: signing in against the server stand-in, starting the app to
+ * What the tests share: signing in against the server stand-in, starting the app to
  * its main screen, waiting for the server's answers, finding views by their text.
  */
-final class MainScreens {
+public final class Screens {
 
-    private MainScreens() {
+    private Screens() {
     }
 
     /** Signs in as the server's user with that phone (seed password), as the login page would leave the session. */
-    static void signIn(String phone) throws Exception {
+    public static void signIn(String phone) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(Backend.start() + "member/login/password").openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
@@ -66,7 +67,7 @@ final class MainScreens {
     }
 
     /** Starts the app (privacy already agreed) and waits until the home tab shows the server's data. */
-    static MainActivity start(AppDriver driver) throws Exception {
+    public static MainActivity start(AppDriver driver) throws Exception {
         PreferenceCache.put("has_show_privacy", true);
         Activity main = driver.launch(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
         await(() -> find(main, "全部服务") != null || find(main, "加载失败") != null);
@@ -74,12 +75,12 @@ final class MainScreens {
     }
 
     /** The tab host. */
-    static MainModuleFragment host(MainActivity main) {
+    public static MainModuleFragment host(MainActivity main) {
         return (MainModuleFragment) main.getSupportFragmentManager().findFragmentByTag(MainModuleFragment.class.getName());
     }
 
     /** Lets the main looper run until the condition holds (the server answers on other threads); fails after 10 s. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -92,13 +93,13 @@ final class MainScreens {
     }
 
     /** The shown view (in the activity or the dialog on top) whose text is exactly text, or null. */
-    static View find(Activity activity, String text) {
+    public static View find(Activity activity, String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
         return found != null ? found : find(activity.getWindow().getDecorView(), text);
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -122,7 +123,7 @@ final class MainScreens {
      * Clicks the shown view with that text (or its clickable parent, as a finger would), a second
      * after the last click at the earliest (the app drops faster taps as double taps).
      */
-    static void click(Activity activity, String text) throws InterruptedException {
+    public static void click(Activity activity, String text) throws InterruptedException {
         long wait = lastClick + 1100 - System.currentTimeMillis();
         if (wait > 0) {
             Thread.sleep(wait);
@@ -138,7 +139,7 @@ final class MainScreens {
     }
 
     /** The text of the toast shown last (the app reuses one toast and changes its text). */
-    static String toast() {
+    public static String toast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast != null && toast.getView() instanceof TextView) {
             return ((TextView) toast.getView()).getText().toString();
@@ -147,7 +148,7 @@ final class MainScreens {
     }
 
     /** The fragment of that class in the activity's or the tab host's stack, or null. */
-    static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
+    public static <T extends Fragment> T fragment(MainActivity main, Class<T> cls) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (cls.isInstance(f)) {
                 return cls.cast(f);
