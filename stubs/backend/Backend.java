@@ -150,6 +150,20 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // message
+        auth("POST message/system/page", Message::systemMessages);
+        auth("PUT message/system/read/{id}", Message::readSystemMessage);
+        auth("POST message/user/page", Message::userMessages);
+        auth("PUT message/user/read/{msgId}", Message::readUserMessage);
+        auth("PUT message/read/all", Message::readAll);
+        auth("POST notice/page", Message::notices);
+        auth("GET notice/detail/{id}", Message::noticeDetail);
+        auth("POST notice/comment/page", Message::comments);
+        auth("POST notice/comment/add", Message::addComment);
+        auth("POST notice/comment/reply", Message::reply);
+        auth("PUT notice/comment/praise/{id}", Message::praise);
+        auth("DELETE notice/comment/{id}", Message::deleteComment);
+        auth("GET notice/comment/detail/{id}", Message::commentDetail);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -80,6 +80,8 @@ public class RequestHelper {
         public void onSuccess(ResponseBean<T> data) {
           if (binder instanceof ResponseCallback2) {
             ((ResponseCallback2<T>) binder).onSuccess(data);
+          } else if (binder instanceof SuccessCallback) {
+            ((SuccessCallback<T>) binder).onSuccess(data);
           } else {
             ((ResponseCallback<T>) binder).onSuccess(data);
           }
@@ -89,7 +91,7 @@ public class RequestHelper {
         public void onFailure(Throwable throwable, ResponseBean<T> data) {
           if (binder instanceof ResponseCallback2) {
             ((ResponseCallback2<T>) binder).onError(throwable, data);
-          } else {
+          } else if (binder instanceof ResponseCallback) {
             ((ResponseCallback<T>) binder).onFailure(throwable, data);
           }
         }
@@ -162,6 +164,13 @@ public class RequestHelper {
    * Any of the response callbacks below.
    */
   public interface RequestBinder<T> {
+  }
+
+  /**
+   * Success only: a failure is not handed on.
+   */
+  public interface SuccessCallback<T> extends RequestBinder<T> {
+    void onSuccess(ResponseBean<T> data);
   }
 
   public interface ResponseCallback2<T> extends RequestBinder<T> {

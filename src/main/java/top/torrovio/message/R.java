@@ -1892,4 +1892,114 @@ public final class R {
     private xml() {
     }
   }
+
+  /**
+   * Colours this module's code reads; each keeps the value it has in the other R classes.
+   */
+  public static final class color {
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+
+    private color() {
+    }
+  }
+
+  /**
+   * View ids this module's code looks up; each keeps the value it has in the other R classes.
+   */
+  public static final class id {
+    public static final int fl_container = 0x7f090305;
+
+    public static final int messageRecyclerView = 0x7f090493;
+
+    public static final int message_avatar = 0x7f090495;
+
+    public static final int message_content = 0x7f090497;
+
+    public static final int message_del = 0x7f090498;
+
+    public static final int message_details_item_content = 0x7f090499;
+
+    public static final int message_details_item_date = 0x7f09049a;
+
+    public static final int message_details_item_img = 0x7f09049b;
+
+    public static final int message_details_item_like = 0x7f09049c;
+
+    public static final int message_details_item_name = 0x7f09049d;
+
+    public static final int message_imageview2 = 0x7f0904a2;
+
+    public static final int message_linearlayout = 0x7f0904a5;
+
+    public static final int message_name = 0x7f0904a7;
+
+    public static final int message_origin = 0x7f0904a8;
+
+    public static final int message_priseFlowLayoutWrapper = 0x7f0904a9;
+
+    public static final int message_reply_likeView = 0x7f0904ab;
+
+    public static final int message_reply_recyclerView = 0x7f0904ac;
+
+    public static final int message_replynum = 0x7f0904ad;
+
+    public static final int message_summary = 0x7f0904af;
+
+    public static final int message_time = 0x7f0904b9;
+
+    public static final int message_title = 0x7f0904ba;
+
+    public static final int message_view = 0x7f0904bd;
+
+    public static final int message_view2 = 0x7f0904be;
+
+    public static final int nestedScrollView = 0x7f090523;
+
+    public static final int notice_recyclerView = 0x7f090533;
+
+    public static final int pager = 0x7f09056b;
+
+    public static final int recyclerView = 0x7f09061d;
+
+    public static final int tabs = 0x7f0907db;
+
+    private id() {
+    }
+  }
+
+  /**
+   * Strings this module's code reads; each keeps the value it has in the other R classes.
+   */
+  public static final class string {
+    public static final int foundation_deleted = 0x7f1101c0;
+
+    public static final int foundation_details = 0x7f1101c1;
+
+    public static final int foundation_message_details = 0x7f1101e1;
+
+    public static final int foundation_reply = 0x7f1101f8;
+
+    public static final int foundation_reply_name = 0x7f1101fb;
+
+    public static final int foundation_reply_tip = 0x7f1101fc;
+
+    public static final int message_app_name = 0x7f110338;
+
+    public static final int message_no_comment = 0x7f11033b;
+
+    public static final int message_reply_content = 0x7f11033d;
+
+    private string() {
+    }
+  }
+
+  /**
+   * Styles this module's code applies; foundation_AppTheme keeps the value housekeeping's R gives it.
+   */
+  public static final class style {
+    public static final int foundation_AppTheme = 0x7f121100;
+
+    private style() {
+    }
+  }
 }

@@ -209,6 +209,11 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         requestHelper.request(call, binder, showLoading);
     }
 
+    /** For a success-only callback (a lambda); a failure is not handed on. */
+    public <T> void requestData(Observable<ResponseBean<T>> call, RequestHelper.SuccessCallback<T> callback, boolean showLoading) {
+        requestHelper.request(call, callback, showLoading);
+    }
+
     public <T> void requestSimple(Observable<T> call, RequestHelper.ObserverCallback<T> callback) {
         requestHelper.requestRaw(call, callback, false);
     }

@@ -38,6 +38,7 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
     public RecyclerView recyclerView;
     public StatusLayoutManager loadService;
     public A adapter;
+    public boolean loadMoreEnabled = true;
 
     public OnRefreshListener refreshListener = refreshLayout -> {
         onBeforeRequest();
@@ -213,7 +214,13 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
     }
 
     public boolean isLoadMoreEnabled() {
-        return true;
+        return loadMoreEnabled;
+    }
+
+    /** Turns paging on or off for this list, now and for later refreshes. */
+    public void setLoadMoreEnabled(boolean enabled) {
+        loadMoreEnabled = enabled;
+        refreshLayout.setEnableLoadMore(enabled);
     }
 
     public boolean shouldShowLoadingStatus() {

@@ -12,7 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import app.util.AppUtils;
 import app.util.LogUtils;
 
-import notification.NotificationHelper;
+import message.NotificationHelper;
 
 import top.torrovio.base.activity.BaseSupportActivity;
 
@@ -58,7 +58,7 @@ public class SHPMessageReceiver extends JPushMessageReceiver
         else
         {
             // With an activity already open, the live app handles the extras directly.
-            NotificationHelper.getInstance().handleNotification(context, notificationMessage.notificationExtras);
+            NotificationHelper.getInstance().routeMessage(context, notificationMessage.notificationExtras);
         }
     }
 }

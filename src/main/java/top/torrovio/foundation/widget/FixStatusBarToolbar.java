@@ -94,6 +94,17 @@ public class FixStatusBarToolbar extends FrameLayout {
         this.mFixStatusBarToolbarClick = listener;
     }
 
+    /** Shows the right-hand icon; taps on it and on the back icon go to the listener. */
+    public void setRightImg(int imgRes, OnToolbarClickListener listener) {
+        rightImg.setImageResource(imgRes);
+        rightImg.setVisibility(VISIBLE);
+        this.mFixStatusBarToolbarClick = listener;
+    }
+
+    public void setRightImgVisible(int visibility) {
+        rightImg.setVisibility(visibility);
+    }
+
     public interface OnToolbarClickListener {
         void onRightClick();
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.message.R;
 
@@ -62,7 +62,7 @@ public class MessageNoticeBindingImpl extends MessageNoticeBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.noticeViewModel == variableId) {
+    if (BR.NoticeFragmentVM == variableId) {
       setNoticeViewModel((top.torrovio.message.viewmodel.NoticeViewModel) variable);
     }
     else {

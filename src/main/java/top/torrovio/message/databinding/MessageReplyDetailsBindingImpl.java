@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.message.R;
 
@@ -45,9 +45,9 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
         super(bindingComponent, root, 4
             , (android.widget.ImageView) bindings[7]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[2]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
             , (top.torrovio.foundation.widget.PriseFlowLayoutWrapper) bindings[8]
             , (com.plattysoft.leonids.LikeView) bindings[9]
@@ -59,11 +59,11 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
             );
         // Clears the binding tags left on these views so they read as ordinary views after the
         // lookup.
-        this.messageNametime.setTag(null);
-        this.messageReplyText.setTag(null);
-        this.messageReplyTitle.setTag(null);
-        this.messageTitle.setTag(null);
-        this.messageScrollView.setTag(null);
+        this.timeTextView.setTag(null);
+        this.contentTextView.setTag(null);
+        this.titleTextView.setTag(null);
+        this.authorTextView.setTag(null);
+        this.nestedScrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -91,7 +91,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.ReplyDetailsFragmentVM == variableId) {
             setViewModel((top.torrovio.message.viewmodel.ReplyDetailsViewModel) variable);
         }
         else {
@@ -101,13 +101,13 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
     }
 
     public void setViewModel(@Nullable top.torrovio.message.viewmodel.ReplyDetailsViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.replyDetailsViewModel = ViewModel;
         synchronized(this) {
             // Bit 0x10 is the view model itself; every LiveData mask includes it, so a new view
             // model re-reads and re-registers all four fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.ReplyDetailsFragmentVM);
         super.requestRebind();
     }
 
@@ -130,7 +130,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
     public final boolean onChangeViewModelLiveData0(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
         // Only the catch-all field id marks the field dirty; returning true asks the base class to
         // schedule a rebind.
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -139,7 +139,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
         return false;
     }
     public final boolean onChangeViewModelLiveData1(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -148,7 +148,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
         return false;
     }
     public final boolean onChangeViewModelLiveData2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -157,7 +157,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
         return false;
     }
     public final boolean onChangeViewModelLiveData3(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelLiveData, int fieldId) {
-        if (fieldId == BindingIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -176,7 +176,7 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
             mDirtyFlags = 0;
         }
         java.lang.String viewModelNameTimeValue = null;
-        top.torrovio.message.viewmodel.ReplyDetailsViewModel viewModel = mViewModel;
+        top.torrovio.message.viewmodel.ReplyDetailsViewModel viewModel = replyDetailsViewModel;
         java.lang.String viewModelReplyTitleValue = null;
         java.lang.String viewModelTitleValue = null;
         java.lang.String viewModelReplyTextValue = null;
@@ -227,19 +227,19 @@ public class MessageReplyDetailsBindingImpl extends MessageReplyDetailsBinding  
         // value may have changed.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageNametime, viewModelNameTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeTextView, viewModelNameTimeValue);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageReplyText, viewModelReplyTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentTextView, viewModelReplyTextValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageReplyTitle, viewModelReplyTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTextView, viewModelReplyTitleValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageTitle, viewModelTitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.authorTextView, viewModelTitleValue);
         }
     }
     // dirty flag

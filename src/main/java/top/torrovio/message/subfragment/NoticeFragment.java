@@ -11,15 +11,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -34,7 +34,7 @@ import network.JsonBodies;
 
 import api.MessageApi;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Paged notice list; tapping an entry opens its system-message detail screen.
@@ -44,7 +44,7 @@ public class NoticeFragment extends SmartRefreshCommonFragment<MessageNoticeBind
     private void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps that come too quickly after the previous one are dropped, so one tap cannot push
         // the same detail screen twice.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             // Reads from the fragment's adapter field, not the callback parameter; both refer to
             // the list that was tapped.
             NoticeEntity entity = this.adapter.getData().get(position);
@@ -63,11 +63,11 @@ public class NoticeFragment extends SmartRefreshCommonFragment<MessageNoticeBind
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<NoticeEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<NoticeEntity>>> getListRequest()
     {
         // The page number is the base class's current pageIndex, so the same builder serves both
         // refresh and load-more.
-        RequestParams request = JsonBodies.builder()
+        RequestBody request = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
         return createApi(MessageApi.class).getNoticeList(request);
@@ -86,11 +86,11 @@ public class NoticeFragment extends SmartRefreshCommonFragment<MessageNoticeBind
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder()
+    public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
         // The empty state is attached to the refresh layout, and the message drawable is shown
         // when a page comes back empty.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyImage(R.drawable.foundation_message);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_message);
     }
 
     @Override
@@ -118,7 +118,7 @@ public class NoticeFragment extends SmartRefreshCommonFragment<MessageNoticeBind
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.NoticeFragmentVM;
     }
 
     @Override

@@ -10,15 +10,15 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
 import listener.UnreadCountListener;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -33,9 +33,9 @@ import network.JsonBodies;
 
 import api.MessageApi;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Interaction-notice list with read state; the host can observe unread-count changes and can mark
@@ -61,7 +61,7 @@ public class NoticeMessageListFragment extends SmartRefreshCommonFragment<Messag
     }
 
     private void handleItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             NoticeMessageEntity entity = ((NoticeMessageAdapter)this.adapter).getData().get(position);
             // The mark-read request is asynchronous and does not block navigation, so the screen
             // opens even if the request fails.
@@ -150,9 +150,9 @@ public class NoticeMessageListFragment extends SmartRefreshCommonFragment<Messag
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<NoticeMessageEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<NoticeMessageEntity>>> getListRequest()
     {
-        RequestParams request = JsonBodies.builder()
+        RequestBody request = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
         return createApi(MessageApi.class).getNoticeMessageList(request);
@@ -171,9 +171,9 @@ public class NoticeMessageListFragment extends SmartRefreshCommonFragment<Messag
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder()
+    public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyImage(R.drawable.foundation_message);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_message);
     }
 
     /**

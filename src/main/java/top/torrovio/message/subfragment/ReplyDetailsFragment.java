@@ -17,22 +17,22 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import api.MessageApi;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import network.JsonBodies;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.BaseSupportFragment;
@@ -48,7 +48,7 @@ import top.torrovio.message.viewmodel.ReplyDetailsViewModel;
 
 import image.ImageLoader;
 
-import http.RequestHelper;
+import network.RequestHelper;
 
 /**
  * @Description : 回复的详情
@@ -128,7 +128,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.viewModel;
+        return BR.ReplyDetailsFragmentVM;
     }
 
     @Override
@@ -147,7 +147,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
 
         if (fromType != 0) {
             binding.linearLayout.setVisibility(View.VISIBLE);
-            binding.linearLayout.setOnClickListener(new NoDoubleClickListener2() {
+            binding.linearLayout.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View view) {
                     // noticeId is only set once loadDetails succeeds, so a tap before then opens
@@ -171,17 +171,17 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
         binding.recyclerView.setAdapter(adapter);
         binding.priseFlowLayout.setup(new LinkedList<>(), (imagePath, imageView) -> loadAvatar(imagePath, imageView));
 
-        statusLayout = new StatusLayoutManager.Builder2(binding.recyclerView)
-                .setEmptyImage(R.drawable.foundation_message, 86, 86, 20)
-                .setEmptyText(R.string.message_no_comment)
-                .setRetryListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.recyclerView)
+                .setDefaultEmptyImg(R.drawable.foundation_message)
+                .setDefaultEmptyText(R.string.message_no_comment)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetry(View view) {
+                    public void onErrorChildClick(View view) {
                         loadDetails();
                     }
 
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
                         loadDetails();
                     }
                 })
@@ -196,8 +196,6 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
         adapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
 
         adapter.setPraiseCallBack((id, hasMyPraise, likeView) -> onPraiseClick(id, hasMyPraise, likeView));
-
-        statusLayout.build();
     }
 
     private void showDeleteReplyDialog(View view) {
@@ -232,8 +230,8 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
      */
     private void submitPraise(boolean isSelected) {
         SystemMessageDetailsEntity dataEntity = new SystemMessageDetailsEntity();
-        dataEntity.setAvatar(UserManager.getInstance().getUser().getUserInfo().getAvatar());
-        dataEntity.setUserId(UserManager.getInstance().getUser().getUserId());
+        dataEntity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
+        dataEntity.setUserId(UserManager.getInstance().getFirst().getUserId());
         if (!isSelected) {
             binding.priseFlowLayout.removePraise(dataEntity);
         } else {
@@ -261,7 +259,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
             replyCommentId = replyId;
         }
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("content", content)
                 .put("replyCommentId", replyCommentId)
                 .build();
@@ -277,7 +275,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
      * inputs.
      */
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
 
@@ -302,7 +300,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
                                     // Removing the last sub-comment changes the page to the empty
                                     // state, the same one loadDetails shows for an empty list.
                                     if (StringUtils3.isEmpty(adapter.getData())) {
-                                        statusLayout.showEmpty();
+                                        statusLayout.showEmptyLayout();
                                     }
                                     ToastUtils.showBottomToast(entity.getMsg());
                                 }
@@ -359,7 +357,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
         @Override
         public void onSuccess(ResponseBean<SystemMessageDetailsEntity> entity) {
             adapter.addData(0, entity.getData());
-            statusLayout.showContent();
+            statusLayout.showSuccessLayout();
             binding.nestedScrollView.scrollTo(0, 0);
         }
     };
@@ -370,12 +368,12 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
      * view, so each call replaces the header, the praise row and the list.
      */
     public void loadDetails() {
-        fetchData(createApi(MessageApi.class)
+        requestData(createApi(MessageApi.class)
                         .getReplyDetails(replyId),
                 new RequestHelper.ResponseCallback2<ReplyDetailsEntity>() {
                     @Override
                     public void onError(Throwable error, ResponseBean<ReplyDetailsEntity> errorBean) {
-                        statusLayout.showError();
+                        statusLayout.showErrorLayout();
                     }
 
                     @Override
@@ -383,9 +381,9 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
                         ReplyDetailsEntity data = entity.getData();
                         // A success with no data is shown as empty, not as an error.
                         if (data != null) {
-                            viewModel.nickname.setValue(data.getNickname());
-                            viewModel.content.setValue(data.getCommentContent());
-                            viewModel.time.setValue(data.getCtDateStr());
+                            viewModel.title.setValue(data.getNickname());
+                            viewModel.replyText.setValue(data.getCommentContent());
+                            viewModel.nameTime.setValue(data.getCtDateStr());
                             boolean isMyComment = data.isMyComment();
                             binding.replyTextView.setVisibility(isMyComment ? View.VISIBLE : View.GONE);
 
@@ -399,7 +397,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
                             // not only on the first one.
                             commentView.setCommentEnabled(data.isAllowComment());
                             if (fromType != 0) {
-                                viewModel.summary.setValue(data.getSummary());
+                                viewModel.replyTitle.setValue(data.getSummary());
 
                                 //如果 id < 0  说明当前公告被删除了
                                 if (noticeId < 0) {
@@ -433,12 +431,12 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
                             adapter.setList(list);
 
                             if (StringUtils3.isEmpty(list)) {
-                                statusLayout.showEmpty();
+                                statusLayout.showEmptyLayout();
                             } else {
-                                statusLayout.showContent();
+                                statusLayout.showSuccessLayout();
                             }
                         } else {
-                            statusLayout.showEmpty();
+                            statusLayout.showEmptyLayout();
                         }
                     }
                 },

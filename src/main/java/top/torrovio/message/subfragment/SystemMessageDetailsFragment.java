@@ -26,20 +26,20 @@ import app.util.LogUtils;
 import app.util.StringUtils3;
 import app.util.BundleUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import observable.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import user.UserManager;
-import click.NoDoubleClickListener2;
+import registry.UserManager;
+import cn.lansatec.util.NoDoubleClickListener;
 import api.MessageApi;
 import image.ImageLoader;
 import network.JsonBodies;
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
@@ -60,7 +60,7 @@ import top.torrovio.message.entity.SystemMessageDetailsContentEntity;
 import top.torrovio.message.entity.SystemMessageDetailsEntity;
 import top.torrovio.message.viewmodel.SystemMessageDetailsModuleViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * @decs: 系统消息详情
@@ -82,15 +82,15 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   public WXShareManager shareManager;
 
   private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    if (!NoDoubleClickListener2.isFastClick()) {
+    if (!NoDoubleClickListener.isFastClick()) {
       SystemMessageDetailsEntity item = this.adapter.getData().get(position);
       if (view.getId() == R.id.message_del) {
-        ViewUtils.showDeleteDialog(context, new CommonDialog.ButtonClickListener() {
+        ViewUtils.confirmDeleteComment(context, new CommonDialog.ButtonClickListener() {
           @Override
           public void onConfirm() {
-            requestData(getApi(MessageApi.class).deleteComment(item.getCommentId()), new RequestHelper.ResponseCallback2<Void>() {
+            requestData(createApi(MessageApi.class).deleteComment(item.getCommentId()), new RequestHelper.ResponseCallback2<Void>() {
               @Override
-              public void onFailure(Throwable throwable, ResponseBean<Void> responseBean) {
+              public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
                 ToastUtils.showBottomToast(responseBean.getMsg());
               }
 
@@ -99,11 +99,11 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
                 // The position captured when the dialog opened is used here. If the list changed
                 // meanwhile, a different row may be removed.
                 SystemMessageDetailsFragment.this.adapter.remove(position);
-                viewModel.decreaseCommentNum();
+                viewModel.decreaseCount();
                 // When the last comment is deleted the empty state is shown, because only the
                 // header would remain.
                 if (StringUtils3.isEmpty(adapter.getData())) {
-                  loadService.showEmpty();
+                  loadService.showEmptyLayout();
                 }
                 ToastUtils.showBottomToast(responseBean.getMsg());
               }
@@ -134,9 +134,9 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   private void onPraiseClick(int position, boolean praised, LikeViewNetwork likeView) {
     if (BaseChecker.checkAll()) {
       SystemMessageDetailsEntity item = adapter.getData().get(position);
-      requestData(getApi(MessageApi.class).praiseComment(item.getCommentId()), new RequestHelper.ResponseCallback2<Void>() {
+      requestData(createApi(MessageApi.class).praise(item.getCommentId()), new RequestHelper.ResponseCallback2<Void>() {
         @Override
-        public void onFailure(Throwable throwable, ResponseBean<Void> responseBean) {
+        public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
           ToastUtils.showBottomToast(responseBean.getMsg());
         }
 
@@ -152,15 +152,15 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
     KeyboardUtils.hideKeyboard(activity);
 
     if (!isReply) {
-      RequestParams params = JsonBodies.builder()
-          .add("communityId", UserManager.getInstance().getUserInfo().getCommunityId().getValue())
-          .add("content", content)
-          .add("noticeId", noticeId)
+      RequestBody params = JsonBodies.builder()
+          .put("communityId", UserManager.getInstance().getSecond().getBadgeCountLiveData().getValue())
+          .put("content", content)
+          .put("noticeId", noticeId)
           .build();
-      requestData(getApi(MessageApi.class).addComment(params),
+      requestData(createApi(MessageApi.class).addComment(params),
           new RequestHelper.ResponseCallback2<SystemMessageDetailsEntity>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<SystemMessageDetailsEntity> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<SystemMessageDetailsEntity> responseBean) {
               ToastUtils.showBottomToast(responseBean.getMsg());
             }
 
@@ -169,25 +169,25 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
               // A new top-level comment goes to index 0 of the data, which sits just below the
               // header. The view then scrolls to the list top so the comment is visible.
               adapter.addData(0, responseBean.getData());
-              viewModel.increaseCommentNum();
+              viewModel.increaseCount();
               // Switches away from the empty state, which may have been showing while there were
               // no comments.
-              loadService.showContent();
+              loadService.showSuccessLayout();
               binding.nestedScrollView.smoothScrollTo(0, binding.recyclerView.getTop());
             }
           });
     } else {
-      RequestParams params = JsonBodies.builder()
-          .add("communityId", UserManager.getInstance().getUserInfo().getCommunityId().getValue())
-          .add("content", content)
-          .add("noticeId", noticeId)
-          .add("replyCommentId", replyCommentId)
-          .add("baseCommentId", baseCommentId)
+      RequestBody params = JsonBodies.builder()
+          .put("communityId", UserManager.getInstance().getSecond().getBadgeCountLiveData().getValue())
+          .put("content", content)
+          .put("noticeId", noticeId)
+          .put("replyCommentId", replyCommentId)
+          .put("baseCommentId", baseCommentId)
           .build();
-      requestData(getApi(MessageApi.class).replyComment(params),
+      requestData(createApi(MessageApi.class).replyComment(params),
           new RequestHelper.ResponseCallback2<SystemMessageDetailsEntity>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<SystemMessageDetailsEntity> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<SystemMessageDetailsEntity> responseBean) {
                               ToastUtils.showBottomToast(responseBean.getMsg());
                             }
 
@@ -213,12 +213,12 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   }
 
   @Override
-  public ApiCall<ResponseBean<BaseRefreshBean<SystemMessageDetailsEntity>>> getListRequest() {
-    RequestParams params = JsonBodies.builder()
-        .add("page", pageIndex)
-        .add("id", noticeId)
+  public Observable<ResponseBean<BaseRefreshBean<SystemMessageDetailsEntity>>> getListRequest() {
+    RequestBody params = JsonBodies.builder()
+        .put("page", pageIndex)
+        .put("id", noticeId)
         .build();
-    return getApi(MessageApi.class).getCommentList(params);
+    return createApi(MessageApi.class).getCommentList(params);
   }
 
   @Override
@@ -243,23 +243,23 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   }
 
   @Override
-  public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-    return new StatusLayoutManager.Builder2(binding.recyclerView)
-        .setEmptyText(R.string.message_no_comment)
-        .setEmptyImage(R.drawable.foundation_message, 86, 86, 40);
+  public StatusLayoutManager.Builder getLoadServiceBuilder() {
+    return new StatusLayoutManager.Builder(binding.recyclerView)
+        .setDefaultEmptyText(R.string.message_no_comment)
+        .setDefaultEmptyImg(R.drawable.foundation_message);
   }
 
   @Override
   public void onBeforeRequest() {
     // The notice body is fetched separately from the paged comment list. Its failure shows the
     // error view on refreshStatusLayout, not on the list's loadService.
-    requestData(getApi(MessageApi.class).getNoticeDetails(noticeId), new RequestHelper.ResponseCallback2<SystemMessageDetailsContentEntity>() {
+    requestData(createApi(MessageApi.class).getNoticeDetails(noticeId), new RequestHelper.ResponseCallback2<SystemMessageDetailsContentEntity>() {
       @Override
-      public void onFailure(Throwable throwable, ResponseBean<SystemMessageDetailsContentEntity> responseBean) {
+      public void onError(Throwable throwable, ResponseBean<SystemMessageDetailsContentEntity> responseBean) {
         ToastUtils.showBottomToast(responseBean.getMsg());
         // Editing is re-enabled on failure and disabled once the notice has loaded.
         viewModel.editable.setValue(true);
-        refreshStatusLayout.showError();
+        refreshStatusLayout.showErrorLayout();
       }
 
       @Override
@@ -272,7 +272,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
           viewModel.unreadCount.postValue(String.valueOf(data.getViewNum()));
           // A minimum height of 500 dp keeps the web view from collapsing before its content has
           // measured.
-          binding.webView.setup().applyDefaultSettings().setMinHeight(DisplayUtils.dp2px(500)).loadContent(data.getContent());
+          binding.webView.setup().setMinHeight(DisplayUtils.dp2px(500)).loadContent(data.getContent());
           commentView.setVisibility(View.VISIBLE);
           viewModel.editable.setValue(false);
           viewModel.title.setValue(data.getTitle());
@@ -289,7 +289,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
           // itself becomes visible either way.
           commentView.setCommentEnabled(data.isAllowComment());
         } else {
-          refreshStatusLayout.showEmpty();
+          refreshStatusLayout.showEmptyLayout();
           ToastUtils.showBottomToast(responseBean.getMsg());
         }
       }
@@ -322,14 +322,14 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
 
   @Override
   public int getBindingVariableId() {
-    return BR.viewModel;
+    return BR.systemMessageDetailsModuleViewModel;
   }
 
   @Override
   public void onDestroy() {
     super.onDestroy();
     // Placed after super.onDestroy(). It relies on binding still being non-null at this point.
-    binding.webView.destroyView();
+    binding.webView.release();
     // shareManager is created lazily on the first share click, so it may never exist and must be
     // null-checked here.
     if (null != shareManager) {
@@ -345,8 +345,8 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   @Override
   public void initViews() {
     super.initViews();
-    refreshStatusLayout = new StatusLayoutManager.Builder2(binding.refreshLayout).setLoadingEnabled(false).setRetryEnabled(false).build();
-    toolbar.setRightImg(R.drawable.foundation_share_black, new FixStatusBarToolbar.ToolbarClickListener() {
+    refreshStatusLayout = new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
+    toolbar.setRightImg(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
       @Override
       public void onRightClick() {
         // viewModel.time holds the share link, as stored in onBeforeRequest.

@@ -10,19 +10,19 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import nc.MessageApi;
+import api.MessageApi;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import oc.UnreadCallback;
+import listener.UnreadCountListener;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -33,7 +33,7 @@ import top.torrovio.message.databinding.MessageFragmentMessageSystemListBinding;
 import top.torrovio.message.entity.SystemNoticeEntity;
 import top.torrovio.message.viewmodel.SystemMessageListViewModel;
 
-import ua.Router;
+import app.router.Router;
 
 import network.JsonBodies;
 
@@ -47,7 +47,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
      * Set by the host so the unread badge can be decremented; may be null, in which case read
      * marks only update the list.
      */
-    public UnreadCallback unreadCallback;
+    public UnreadCountListener unreadCallback;
 
     public static SystemMessageListFragment newInstance() {
         Bundle args = new Bundle();
@@ -63,7 +63,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
 
     @Override
     public int getBindingVariableId() {
-        return lc.MessageBR.systemMessageListVM;
+        return top.torrovio.smarthomeplus.BR.systemMessageListViewModel;
     }
 
     @Override
@@ -72,10 +72,10 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<SystemNoticeEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<SystemNoticeEntity>>> getListRequest() {
         // Sends the current page index, so the base class must advance pageIndex before each
         // load-more and reset it on reload.
-        b0_2 requestParams = JsonBodies.builder().put("page", pageIndex).build();
+        RequestBody requestParams = JsonBodies.builder().put("page", pageIndex).build();
         return createApi(MessageApi.class).getSystemNoticeList(requestParams);
     }
 
@@ -90,11 +90,11 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
     }
 
     @Override
-    public c_2.c_3 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // The empty and error state overlays the refresh layout, so the list and its
         // pull-to-refresh are replaced together.
-        return new c_2.c_3(binding.refreshLayout)
-                .C(R.drawable.foundation_message).B(false);
+        return new StatusLayoutManager.Builder(binding.refreshLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_message).setDefaultEmptyClickViewVisible(false);
     }
 
     @Override
@@ -110,7 +110,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         // Drops a second tap that arrives too quickly, so one tap cannot send two markRead calls
         // or open two pages.
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
         // Reads through this.adapter, not the parameter that shadows it, so the lookup always uses
@@ -140,7 +140,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
             case 3:
                 Bundle bundle = new Bundle();
                 bundle.putString("url", entity.getUrl());
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
                 break;
             case 4:
                 ARouter.getInstance().build("/survey/SurveyMainActivity").withString("fragment", "TipAnswerFragment").withInt("id", businessId).navigation();
@@ -185,9 +185,9 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
     private void markItemRead(SystemNoticeEntity entity, int position, ResponseBean bean) {
         entity.setIsRead(true);
         adapter.notifyItemChanged(position);
-        UnreadCallback callback = this.unreadCallback;
+        UnreadCountListener callback = this.unreadCallback;
         if (callback != null) {
-            callback.onCountChanged(-1);
+            callback.onUnreadChanged(-1);
         }
     }
 
@@ -213,7 +213,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
         return new SystemMessageAdapter(new LinkedList<>());
     }
 
-    public void setUnreadCallback(UnreadCallback callback) {
+    public void setUnreadCallback(UnreadCountListener callback) {
         unreadCallback = callback;
     }
 }
