@@ -2,6 +2,7 @@ package top.torrovio.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -9,6 +10,8 @@ import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 
 import android.app.Activity;
+
+import backend.Backend;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,14 +30,50 @@ public class MessageCenterTest {
 
     @Test
     public void theMessageIconOpensTheInteractionNotices() throws Exception {
+        Activity messages = openCenter();
+        assertEquals(MainActivity.class, messages.getClass());
+        await(() -> find(messages, "预计12点恢复") != null);
+        assertNotNull(find(messages, "几点恢复供水？"));
+        assertNotNull(find(messages, "互动消息 \u25CF"));
+    }
+
+    @Test
+    public void tappingAnUnreadNoticeMarksItReadAndOpensItsReplyThread() throws Exception {
+        Activity messages = openCenter();
+        await(() -> find(messages, "预计12点恢复") != null);
+        click(messages, "预计12点恢复");
+        await(() -> find(messages, "收到，谢谢物业提醒") != null);
+        assertNotNull(find(messages, "停水通知"));
+        assertTrue(Backend.find("userMessages", 2).get("read").getAsBoolean());
+    }
+
+    @Test
+    public void aSystemMessageIsMarkedReadAndOpensItsNotice() throws Exception {
+        Activity messages = openCenter();
+        await(() -> find(messages, "系统消息 \u25CF") != null);
+        click(messages, "系统消息 \u25CF");
+        await(() -> find(messages, "停水通知") != null);
+        assertNotNull(find(messages, "物业缴费提醒"));
+        click(messages, "停水通知");
+        await(() -> find(messages, "收到，谢谢物业提醒") != null);
+        assertEquals(1, Backend.find("systemMessages", 2).getAsJsonArray("readBy").size());
+    }
+
+    @Test
+    public void markAllReadClearsBothTabs() throws Exception {
+        Activity messages = openCenter();
+        await(() -> find(messages, "互动消息 \u25CF") != null && find(messages, "系统消息 \u25CF") != null);
+        click(messages, "全部已读");
+        await(() -> find(messages, "互动消息") != null && find(messages, "系统消息") != null);
+        assertTrue(Backend.find("userMessages", 2).get("read").getAsBoolean());
+        assertEquals(1, Backend.find("systemMessages", 2).getAsJsonArray("readBy").size());
+    }
+
+    private Activity openCenter() throws Exception {
         signIn("13800000000");
         top.torrovio.mainmodule.MainActivity main = start(driver);
         ShadowDialog.reset();
         main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
-        Activity messages = driver.next();
-        System.out.println(driver.screen());
-        assertEquals(MainActivity.class, messages.getClass());
-        await(() -> find(messages, "预计12点恢复") != null);
-        System.out.println(driver.screen());
+        return driver.next();
     }
 }

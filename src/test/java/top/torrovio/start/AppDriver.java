@@ -49,12 +49,13 @@ public final class AppDriver extends ExternalResource {
 
     /**
      * Forgets the process-wide state one test leaves for the next: the preference cache, the
-     * session, and the router's tie to the last test's application (the next start sets it up
+     * session, the list of open activities, and the router's tie to the last test's application (the next start sets it up
      * again).
      */
     public static void reset() throws ReflectiveOperationException {
         app.core.PreferenceCache.memoryCache.clear();
         registry.UserManager.getInstance().setFirst(null);
+        top.torrovio.base.activity.BaseSupportActivity.getActivityStack().clear();
         for (String router : new String[] {"com.alibaba.android.arouter.launcher.ARouter",
                 "com.alibaba.android.arouter.launcher._ARouter"}) {
             java.lang.reflect.Field hasInit = Class.forName(router).getDeclaredField("hasInit");

@@ -126,7 +126,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
         commentView.showInput(BundleUtils.getResString(R.string.foundation_reply_tip) + item.getNickname());
       } else {
         //Item中的任何非监听View直接跳转详情
-        startChildFragment(ReplyDetailsFragment.newInstance(item.getCommentId()));
+        startFragment(ReplyDetailsFragment.newInstance(item.getCommentId()));
       }
     }
   }
