@@ -44,6 +44,8 @@ public class NoticeTest {
         await(() -> find(notices, "收到，谢谢物业提醒") != null);
         assertNotNull(find(notices, "会提前接水的"));
         assertEquals(26, Backend.find("notices", 102).get("viewNum").getAsInt());
+        notices.onBackPressed();
+        await(() -> find(notices, "电梯年检通知") != null);
     }
 
     @Test
