@@ -65,6 +65,9 @@ public final class Backend {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
         public JsonObject body = new JsonObject();
+        /** The body as sent (a multipart upload is not parsed into body). */
+        public byte[] raw = new byte[0];
+        public String contentType;
         public String token;
         public JsonObject user;
         /** Message answered with a success; handlers may change it. */
@@ -150,7 +153,27 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // accesscontrol: doors (remote, QR, Bluetooth keys), visitor passes, face-registration invites
+        auth("GET access/house/list/{communityId}", list("doors"));
+        auth("GET access/remote/{communityId}/{doorId}/{doorType}", Access::remoteOpen);
+        auth("GET access/qrcode/{communityId}/{doorId}/{type}", Access::doorQrCode);
+        auth("GET access/bluetooth/{communityId}", Access::bluetoothKeys);
+        auth("POST access/qrcode/visitor", Access::visitorPass);
+        auth("POST access/record/visitor", myPage("visitorPasses"));
+        auth("GET community/user/house/list/my/{type}/{moduleId}/{communityId}", Access::myHouses);
+        auth("GET access/face/visit/date/list", Access::visitDates);
+        auth("POST access/face/visit/record/page", list("faceVisitors"));
+        auth("POST access/face/visit/invite", Access::faceInvite);
+        // face: my registered faces, the form's choices, registering one (photo upload first)
+        auth("GET access/face/list", Access::myFaces);
+        auth("DELETE access/face/{id}/{communityId}", Access::deleteFace);
+        auth("GET access/face/base/info", Access::faceBaseInfo);
+        auth("POST access/face", Access::submitFace);
+        auth("POST upload", Access::upload);
     }
+
+    /** Files uploaded while the server runs, by name (served under files/ like the seed's). */
+    static final Map<String, byte[]> UPLOADS = new HashMap<>();
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     private static HttpServer server;
@@ -192,6 +215,7 @@ public final class Backend {
             server.stop(0);
             server = null;
             SignIn.reset();
+            UPLOADS.clear();
         }
     }
 
@@ -443,7 +467,9 @@ public final class Backend {
             }
             parseQuery(ex.getRequestURI().getRawQuery(), req.query);
             byte[] raw = readAll(ex.getRequestBody());
-            if (raw.length > 0) {
+            req.raw = raw;
+            req.contentType = ex.getRequestHeaders().getFirst("Content-Type");
+            if (raw.length > 0 && (req.contentType == null || !req.contentType.startsWith("multipart/"))) {
                 JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
                 if (body.isJsonObject()) {
                     req.body = body.getAsJsonObject();
@@ -486,7 +512,8 @@ public final class Backend {
     /** GET files/<name>: the file of that name under /files/ on the class path (stubs/backend/files); 404 if none. */
     private static void file(HttpExchange ex) throws IOException {
         String name = trim(ex.getRequestURI().getPath()).substring("files/".length());
-        InputStream in = name.contains("/") ? null : Backend.class.getResourceAsStream("/files/" + name);
+        InputStream in = name.contains("/") ? null : UPLOADS.containsKey(name)
+                ? new java.io.ByteArrayInputStream(UPLOADS.get(name)) : Backend.class.getResourceAsStream("/files/" + name);
         if (in == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();

@@ -80,6 +80,8 @@ public class RequestHelper {
         public void onSuccess(ResponseBean<T> data) {
           if (binder instanceof ResponseCallback2) {
             ((ResponseCallback2<T>) binder).onSuccess(data);
+          } else if (binder instanceof ResponseListener) {
+            ((ResponseListener<T>) binder).onResponse(data);
           } else {
             ((ResponseCallback<T>) binder).onSuccess(data);
           }
@@ -89,6 +91,8 @@ public class RequestHelper {
         public void onFailure(Throwable throwable, ResponseBean<T> data) {
           if (binder instanceof ResponseCallback2) {
             ((ResponseCallback2<T>) binder).onError(throwable, data);
+          } else if (binder instanceof ResponseListener) {
+            ((ResponseListener<T>) binder).onResponse(data);
           } else {
             ((ResponseCallback<T>) binder).onFailure(throwable, data);
           }
@@ -180,6 +184,13 @@ public class RequestHelper {
     void onSubscribe(Disposable disposable);
 
     void onComplete();
+  }
+
+  /**
+   * A binder that gets every answer, successful or not (pages pass it as a lambda).
+   */
+  public interface ResponseListener<T> extends RequestBinder<T> {
+    void onResponse(ResponseBean<T> data);
   }
 
   public interface ObserverCallback<T> {

@@ -51,6 +51,11 @@ public class BGAPhotoPickerActivity extends Activity {
             return this;
         }
 
+        /** Whether image loading pauses while the grid scrolls (there is no grid here). */
+        public IntentBuilder pauseOnScroll(boolean pause) {
+            return this;
+        }
+
         public Intent build() {
             return intent;
         }

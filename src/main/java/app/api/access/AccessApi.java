@@ -3,9 +3,9 @@ package app.api.access;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -25,44 +25,44 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
  */
 public interface AccessApi {
     @POST("access/face/visit/invite")
-    ApiCall<ResponseBean<InviteResp>> createFaceInvite(@Body RequestParams requestParams);
+    Observable<ResponseBean<InviteResp>> createFaceInvite(@Body RequestBody requestParams);
 
     @POST("access/qrcode/visitor")
-    ApiCall<ResponseBean<String>> createVisitorQrcode(@Body RequestParams requestParams);
+    Observable<ResponseBean<String>> createVisitorQrcode(@Body RequestBody requestParams);
 
     /**
      * Fetches the Bluetooth key data for one community.
      */
     @GET("access/bluetooth/{communityId}")
-    ApiCall<ResponseBean<EncryptEstateHouse>> getBluetoothKey(@Path("communityId") int communityId);
+    Observable<ResponseBean<EncryptEstateHouse>> getBluetoothKey(@Path("communityId") int communityId);
 
     @GET("access/house/list/{communityId}")
-    ApiCall<ResponseBean<List<DoorEntity>>> getHouseDoors(@Path("communityId") int communityId);
+    Observable<ResponseBean<List<DoorEntity>>> getHouseDoors(@Path("communityId") int communityId);
 
     /**
      * Returns the QR code string for a door; type is sent as a path value.
      */
     @GET("access/qrcode/{communityId}/{doorId}/{type}")
-    ApiCall<ResponseBean<String>> getQrcode(@Path("communityId") int communityId, @Path("doorId") int doorId, @Path("type") int type);
+    Observable<ResponseBean<String>> getQrcode(@Path("communityId") int communityId, @Path("doorId") int doorId, @Path("type") int type);
 
     /**
      * Path values are community, door and door type, in that order.
      */
     @GET("access/remote/{communityId}/{doorId}/{doorType}")
-    ApiCall<ResponseBean<Object>> getRemoteOpen(@Path("communityId") int communityId, @Path("doorId") int doorId, @Path("doorType") int doorType);
+    Observable<ResponseBean<Object>> getRemoteOpen(@Path("communityId") int communityId, @Path("doorId") int doorId, @Path("doorType") int doorType);
 
     /**
      * Paged visitor history, with paging fields passed in the request body.
      */
     @POST("access/record/visitor")
-    ApiCall<ResponseBean<BaseRefreshBean<VisitorHistoryEntity>>> getVisitorHistory(@Body RequestParams requestParams);
+    Observable<ResponseBean<BaseRefreshBean<VisitorHistoryEntity>>> getVisitorHistory(@Body RequestBody requestParams);
 
     @POST("access/face/visit/record/page")
-    ApiCall<ResponseBean<ArrayList<VisitorEntity>>> getVisitorRecordPage(@Body RequestParams requestParams);
+    Observable<ResponseBean<ArrayList<VisitorEntity>>> getVisitorRecordPage(@Body RequestBody requestParams);
 
     /**
      * Takes no parameters.
      */
     @GET("access/face/visit/date/list")
-    ApiCall<ResponseBean<ArrayList<String>>> getVisitDateList();
+    Observable<ResponseBean<ArrayList<String>>> getVisitDateList();
 }

@@ -3,6 +3,31 @@ package top.torrovio.face;
 public final class R {
   private R() {}
 
+  public static final class color {
+    public static final int mainColor = 0x7f060a03;
+  }
+
+  public static final class drawable {
+    public static final int base_default_210 = 0x7f0800a0;
+    public static final int face_list_empty = 0x7f0800f7;
+  }
+
+  public static final class string {
+    public static final int face_agree_face_agreement = 0x7f11014b;
+    public static final int face_delete_ok = 0x7f11014c;
+    public static final int face_empty = 0x7f11014d;
+    public static final int face_house_list_empty = 0x7f11014e;
+    public static final int face_protocol_null = 0x7f11014f;
+    public static final int face_relation_list_empty = 0x7f110150;
+    public static final int face_select_date = 0x7f110151;
+    public static final int face_select_face_url = 0x7f110152;
+    public static final int face_select_house = 0x7f110153;
+    public static final int face_select_relationship = 0x7f110154;
+    public static final int face_select_sex = 0x7f110155;
+    public static final int face_sex_list_empty = 0x7f110156;
+    public static final int face_write_name = 0x7f110159;
+  }
+
   /**
    * Holds one int constant per view id name known to this package, plus a private constructor. Code
    * uses these as keys, for example to find a view or tag a view. Each name maps to exactly one

@@ -174,7 +174,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
     result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
+    result.add(new top.torrovio.face.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     return result;

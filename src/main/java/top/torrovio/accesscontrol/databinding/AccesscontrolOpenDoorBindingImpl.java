@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.accesscontrol.R;
 
@@ -73,9 +73,9 @@ public class AccesscontrolOpenDoorBindingImpl extends AccesscontrolOpenDoorBindi
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only the viewModel variable is accepted; any other id returns false so the caller knows
+        // Only the view model variable is accepted; any other id returns false so the caller knows
         // it was not applied.
-        if (BR.viewModel == variableId) {
+        if (BR.OpenDoorFragmentVM == variableId) {
             setViewModel((top.torrovio.accesscontrol.viewmodel.OpenDoorViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class AccesscontrolOpenDoorBindingImpl extends AccesscontrolOpenDoorBindi
             // message LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.viewModel);
+        notifyPropertyChanged(BR.OpenDoorFragmentVM);
         super.requestRebind();
     }
 

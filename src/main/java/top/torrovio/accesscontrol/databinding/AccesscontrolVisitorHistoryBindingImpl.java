@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.accesscontrol.R;
 
@@ -64,9 +64,8 @@ public class AccesscontrolVisitorHistoryBindingImpl extends AccesscontrolVisitor
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The variable id checked is historyViewModel, not viewModel; binding under the plain
-        // viewModel id returns false.
-        if (BR.historyViewModel == variableId) {
+        // Only the page's view model variable is accepted; any other id returns false.
+        if (BR.VisitorHistoryFragmentVM == variableId) {
             setViewModel((top.torrovio.accesscontrol.viewmodel.VisitorHistoryViewModel) variable);
         }
         else {

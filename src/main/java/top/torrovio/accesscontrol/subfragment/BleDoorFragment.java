@@ -17,13 +17,13 @@ import app.util.ToastUtils;
 import java.util.HashMap;
 import java.util.List;
 
-import lockimpl.HouseUnlocker;
-import lockimpl.VendorUnlocker;
+import unlock.ble.BleSdkUnlocker;
+import unlock.ble.BleScanUnlocker;
 
-import lockbase.DoorUnlocker;
-import lockbase.UnlockCallback;
+import unlocker.Unlocker;
+import unlocker.UnlockCallback;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import app.api.access.AccessApi;
 
@@ -38,7 +38,7 @@ import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBinding, OpenDoorViewModel> {
 
@@ -47,7 +47,7 @@ public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBi
     /**
      * Created on the first permission grant and reused afterwards; released in onDestroy.
      */
-    public DoorUnlocker unlocker;
+    public Unlocker unlocker;
     /**
      * Set to false in initViews when the device has no Bluetooth adapter, which stops the lazy
      * permission request.
@@ -80,7 +80,7 @@ public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBi
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.OpenDoorFragmentVM;
     }
 
     @Override
@@ -163,32 +163,32 @@ public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBi
         // leaking new ones.
         if (unlocker == null) {
             if (firmCode.equals("anjia")) {
-                unlocker = new VendorUnlocker(activity);
+                unlocker = new BleScanUnlocker(activity);
             } else {
-                unlocker = new HouseUnlocker(activity);
+                unlocker = new BleSdkUnlocker(activity);
             }
             unlocker.setUnlockCallback(new UnlockCallback() {
                 @Override
-                public void onOpening(UnlockType unlockType, String s) {
+                public void onStart(UnlockType unlockType, String s) {
                     LogUtils.logMessage("opening" + s);
                     // The animation starts while opening and stops on either success or failure.
-                    binding.accesscontrolLottieanimationview.p();
+                    binding.accesscontrolLottieanimationview.playAnimation();
                 }
 
                 @Override
-                public void onOpened(UnlockType unlockType, String s) {
+                public void onSuccess(UnlockType unlockType, String s) {
                     LogUtils.logMessage("opened" + s);
-                    binding.accesscontrolLottieanimationview.f();
+                    binding.accesscontrolLottieanimationview.cancelAnimation();
                     ToastUtils.showBottomToast("开门成功");
                 }
 
                 @Override
-                public void onOpenFailed(UnlockType unlockType, String s) {
+                public void onFailure(UnlockType unlockType, String s) {
                     LogUtils.logMessage("openFail" + s);
                     ToastUtils.showBottomToast("开门失败,点击重试");
                     // On failure the exit button reappears so the user can tap to retry.
                     binding.accesscontrolExit.setVisibility(View.VISIBLE);
-                    binding.accesscontrolLottieanimationview.f();
+                    binding.accesscontrolLottieanimationview.cancelAnimation();
                 }
             });
         }
@@ -235,7 +235,7 @@ public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBi
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<EncryptEstateHouse> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<EncryptEstateHouse> responseBean) {
                 // Shows the server message from the response; responseBean is dereferenced without
                 // a null check.
                 ToastUtils.showBottomToast(responseBean.getMsg());

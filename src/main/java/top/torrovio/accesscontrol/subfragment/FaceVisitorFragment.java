@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 
 import houses.api.HouseApi;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -29,15 +29,16 @@ import java.util.Date;
 import network.JsonBodies;
 
 import org.jaaksi.pickerview.widget.PickerView;
-import org.jaaksi.pickerview.widget.a_2;
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.accesscontrol.R;
 import top.torrovio.accesscontrol.adapter.VisitorDateAdapter;
 import top.torrovio.accesscontrol.adapter.VisitorListAdapter;
 import top.torrovio.accesscontrol.databinding.AccesscontrolFragmentFaceVisitorBinding;
 import top.torrovio.accesscontrol.entity.InviteResp;
+import top.torrovio.accesscontrol.entity.VisitorEntity;
 import top.torrovio.accesscontrol.viewmodel.FaceVisitorViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.dialog.SelectHouseDialog;
@@ -45,13 +46,13 @@ import top.torrovio.feature.houses.entity.HouseInfo;
 import top.torrovio.feature.share.WXShareManager;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import picker.AdapterConstructorMarker;
+import org.jaaksi.pickerview.picker.TimePicker;
 
-import topbar.PickerTopBar;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Screen where a resident picks a house, a visitor and a visit date, then shares a
@@ -113,7 +114,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
             shareManager = new WXShareManager();
         }
 
-        binding.shareButton.setOnClickListener(new NoDoubleClickListener2()
+        binding.shareButton.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View view)
@@ -163,7 +164,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         dialog.setListener(new SelectHouseDialog.SelectListener()
         {
             @Override
-            public void onSelect(HouseInfo info)
+            public void onConfirm(HouseInfo info)
             {
                 houseId = info.getHouseId();
                 ownerName = info.getPropertyMsg();
@@ -184,13 +185,13 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
 
     public final void loadVisitorsByHouse(int houseId)
     {
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
             .put("houseId", houseId)
             .build();
         requestData(((AccessApi) createApi(AccessApi.class)).getVisitorRecordPage(params), this::showVisitorList, false);
     }
 
-    private void showVisitorList(ResponseBean<ArrayList> response)
+    private void showVisitorList(ResponseBean<ArrayList<VisitorEntity>> response)
     {
         // An empty or failed result only shows the empty view, and any earlier adapter stays on
         // the list.
@@ -249,16 +250,16 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         {
             visitTime = dateAdapter.getItem(dateAdapter.getCurrentSelect());
         }
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
             .put("houseId", houseId)
             .put("communityId", communityId)
             .put("visitTime", visitTime)
             .build();
 
-        submitRequest(((AccessApi) createApi(AccessApi.class)).createFaceInvite(params), new RequestHelper.ResponseCallback2<InviteResp>()
+        requestData(((AccessApi) createApi(AccessApi.class)).createFaceInvite(params), new RequestHelper.ResponseCallback2<InviteResp>()
         {
             @Override
-            public void onFailure(final Throwable throwable, final ResponseBean<InviteResp> response)
+            public void onError(final Throwable throwable, final ResponseBean<InviteResp> response)
             {
                 // The failure callback reads the message from response, so it relies on the
                 // callback passing a non-null response.
@@ -297,20 +298,20 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         Calendar c = Calendar.getInstance();
         c.add(Calendar.YEAR, 2);
         long endTime = c.getTime().getTime();
-        AdapterConstructorMarker pickerView = new AdapterConstructorMarker.Builder(context, 6, this::onDatePicked)
-            .setRange(System.currentTimeMillis(), endTime)
+        TimePicker pickerView = new TimePicker.Builder(context, 6, this::onDatePicked)
+            .setRangDate(System.currentTimeMillis(), endTime)
             .setInterceptor(this::decorateDatePicker)
             .create();
-        PickerTopBar headerPart = (PickerTopBar) pickerView.getTopBar();
+        DefaultTopBar headerPart = (DefaultTopBar) pickerView.getTopBar();
 
         headerPart.getTitleView().setText("请选择时间");
-        ((TextView) headerPart.getConfirmView()).setTextColor(getResources().getColor(R.color.mainColor));
+        ((TextView) headerPart.getBtnConfirm()).setTextColor(getResources().getColor(R.color.mainColor));
         // Reopening the picker starts on the last picked date, or on now.
         pickerView.setSelectedDate(selectedTimeMillis);
         pickerView.show();
     }
 
-    private void onDatePicked(AdapterConstructorMarker marker, Date picked)
+    private void onDatePicked(TimePicker marker, Date picked)
     {
         if (picked != null)
         {
@@ -366,10 +367,10 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         {
             pickerView.setIsCirculation(true);
         }
-        pickerView.P(BundleUtils.getColor(R.color.mainColor), 0xff080808);
-        pickerView.Q(16, 17);
-        a_2 decoration = new a_2(context);
-        decoration.c(0xffe9e9e9);
+        pickerView.setColor(BundleUtils.getColor(R.color.mainColor), 0xff080808);
+        pickerView.setTextSize(16, 17);
+        DefaultCenterDecoration decoration = new DefaultCenterDecoration(context);
+        decoration.setLineColor(0xffe9e9e9);
         pickerView.setCenterDecoration(decoration);
     }
 

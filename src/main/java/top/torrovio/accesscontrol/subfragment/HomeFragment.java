@@ -13,8 +13,8 @@ import app.util.BundleUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -27,9 +27,9 @@ import top.torrovio.accesscontrol.viewmodel.HomeViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Lists the community's doors in a 3-column grid, and the "type" argument decides what tapping a
@@ -76,7 +76,7 @@ public class HomeFragment extends BaseSupportFragment<AccesscontrolFragmentHomeB
         requestData(((AccessApi) createApi(AccessApi.class)).getHouseDoors(communityId), new RequestHelper.ResponseCallback2<List<DoorEntity>>()
         {
             @Override
-            public void onFailure(final Throwable throwable, final ResponseBean<List<DoorEntity>> response)
+            public void onError(final Throwable throwable, final ResponseBean<List<DoorEntity>> response)
             {
                 // Code 400 shows the error layout with retry, and any other failure shows the
                 // empty layout.
@@ -125,16 +125,16 @@ public class HomeFragment extends BaseSupportFragment<AccesscontrolFragmentHomeB
 
         communityName = BundleUtils.getString2(getArguments(), "community_name");
 
-        statusManager = new StatusLayoutManager.Builder2(binding.doorList).setOnRetryListener(new StatusLayoutListener()
+        statusManager = new StatusLayoutManager.Builder(binding.doorList).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener()
         {
             @Override
-            public void onErrorRetry(final View view)
+            public void onErrorChildClick(final View view)
             {
                 onLazyInit();
             }
 
             @Override
-            public void onEmptyRetry(final View view)
+            public void onEmptyChildClick(final View view)
             {
                 onLazyInit();
             }
@@ -181,10 +181,10 @@ public class HomeFragment extends BaseSupportFragment<AccesscontrolFragmentHomeB
         {
             // Remote opening stays on this screen and shows the server message whether it succeeds
             // or fails.
-            submitRequest(((AccessApi) createApi(AccessApi.class)).getRemoteOpen(communityId, item.getDoorId(), item.getDoorType()), new RequestHelper.ResponseCallback2<Object>()
+            requestData(((AccessApi) createApi(AccessApi.class)).getRemoteOpen(communityId, item.getDoorId(), item.getDoorType()), new RequestHelper.ResponseCallback2<Object>()
             {
                 @Override
-                public void onFailure(final Throwable throwable, final ResponseBean<Object> response)
+                public void onError(final Throwable throwable, final ResponseBean<Object> response)
                 {
                     ToastUtils.showBottomToast(response.getMsg());
                 }

@@ -10,7 +10,7 @@ import app.api.access.AccessApi;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import qrcode.QrCodeUtils;
 
@@ -20,7 +20,7 @@ import top.torrovio.accesscontrol.viewmodel.QrViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Shows a door-opening QR code fetched for one door and community.
@@ -82,7 +82,7 @@ public class QrDoorFragment extends BaseSupportFragment<AccesscontrolFragmentQrB
         requestData(((AccessApi) createApi(AccessApi.class)).getQrcode(communityId, doorId, type), new RequestHelper.ResponseCallback2<String>()
         {
             @Override
-            public void onFailure(final Throwable throwable, final ResponseBean<String> response)
+            public void onError(final Throwable throwable, final ResponseBean<String> response)
             {
                 ToastUtils.showBottomToast(response.getMsg());
             }
@@ -92,7 +92,7 @@ public class QrDoorFragment extends BaseSupportFragment<AccesscontrolFragmentQrB
             {
                 // The bitmap is sized to the image view's layout-param height, so a non-pixel
                 // value such as WRAP_CONTENT (-2) would be passed on as-is.
-                Bitmap qr = QrCodeUtils.createBitmap(response.getData(), binding.qrImage.getLayoutParams().height);
+                Bitmap qr = QrCodeUtils.createQrCode(response.getData(), binding.qrImage.getLayoutParams().height);
                 binding.qrImage.setImageBitmap(qr);
             }
         }, false);

@@ -24,9 +24,9 @@ import java.util.Locale;
 import dialog.ShareDialog;
 
 import org.jaaksi.pickerview.widget.PickerView;
-import org.jaaksi.pickerview.widget.a_2;
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 
-import param.RequestParams;
+import okhttp3.RequestBody;
 
 import qrcode.QrCodeUtils;
 
@@ -39,13 +39,13 @@ import top.torrovio.feature.share.params.ShareImage;
 import top.torrovio.feature.share.params.ShareParamPicture;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import header.DatePickerLayout;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import picker.AdapterConstructorMarker;
+import org.jaaksi.pickerview.picker.TimePicker;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import databinding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import network.JsonBodies;
 
@@ -134,7 +134,7 @@ public class VisitorFragment extends BaseSupportFragment<AccesscontrolFragmentVi
      * A null date leaves both the label and selectedTimeMillis unchanged, so the previous choice
      * stays in effect.
      */
-    private void onDateSelected(SimpleDateFormat format, AdapterConstructorMarker picker, Date date) {
+    private void onDateSelected(SimpleDateFormat format, TimePicker picker, Date date) {
         if (date == null) {
             return;
         }
@@ -151,13 +151,13 @@ public class VisitorFragment extends BaseSupportFragment<AccesscontrolFragmentVi
             pickerView.setIsCirculation(true);
         }
         //设置被选中的item显示的文字的颜色和未被选中的item文字的颜色
-        pickerView.P(BundleUtils.getColor(R.color.mainColor), 0xFF080808);
+        pickerView.setColor(BundleUtils.getColor(R.color.mainColor), 0xFF080808);
         //设置被选中的item和未被选中的文字大小，单位：sp
-        pickerView.Q(16, 17);
+        pickerView.setTextSize(16, 17);
         //设置选中项显示效果（同时也是分割线）
-        a_2 decoration = new a_2(context);
+        DefaultCenterDecoration decoration = new DefaultCenterDecoration(context);
         // 设置分割线颜色
-        decoration.c(0xFFE9E9E9);
+        decoration.setLineColor(0xFFE9E9E9);
         pickerView.setCenterDecoration(decoration);
 
     }
@@ -172,15 +172,15 @@ public class VisitorFragment extends BaseSupportFragment<AccesscontrolFragmentVi
         calendar.add(Calendar.YEAR, 2);
         //时间选择
         long maxDate = calendar.getTime().getTime();
-        final AdapterConstructorMarker picker = new AdapterConstructorMarker.Builder(
-                context, 7, (p, date) -> onDateSelected(format, p, date)).setDateRange(System.currentTimeMillis(), maxDate).setPickerViewListener(this::configurePickerView)
-                .build();
+        final TimePicker picker = new TimePicker.Builder(
+                context, 7, (p, date) -> onDateSelected(format, p, date)).setRangDate(System.currentTimeMillis(), maxDate).setInterceptor(this::configurePickerView)
+                .create();
         //定制时间选择器
-        DatePickerLayout pickerLayout = (DatePickerLayout) picker.getHeaderLayout();
+        DefaultTopBar pickerLayout = (DefaultTopBar) picker.getTopBar();
         pickerLayout.getTitleView().setText(BundleUtils.getResString(R.string.accesscontrol_visitor_date));
-        ((TextView) pickerLayout.getConfirmView()).setTextColor(getResources().getColor(R.color.mainColor));
+        ((TextView) pickerLayout.getBtnConfirm()).setTextColor(getResources().getColor(R.color.mainColor));
         // Reopening the picker restores the last chosen date instead of resetting to today.
-        picker.setDate(selectedTimeMillis);
+        picker.setSelectedDate(selectedTimeMillis);
         picker.show();
     }
 
@@ -201,7 +201,7 @@ public class VisitorFragment extends BaseSupportFragment<AccesscontrolFragmentVi
         // expected date format.
         final String startTime = binding.dateText.getText().toString();
 
-        final RequestParams params = JsonBodies.builder()
+        final RequestBody params = JsonBodies.builder()
                 .put("communityId", communityId)
                 .put("startTime", startTime)
                 .put("doorType", doorType)

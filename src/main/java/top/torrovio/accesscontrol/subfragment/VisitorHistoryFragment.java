@@ -12,7 +12,7 @@ import app.util.DisplayUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
@@ -20,9 +20,9 @@ import qrcode.QrCodeUtils;
 
 import dialog.ShareDialog;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import param.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.accesscontrol.R;
 import top.torrovio.accesscontrol.adapter.VisitorHistoryAdapter;
@@ -36,7 +36,7 @@ import top.torrovio.feature.share.params.ShareParamPicture;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import databinding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import network.JsonBodies;
 
@@ -59,8 +59,8 @@ public class VisitorHistoryFragment extends SmartRefreshCommonFragment<Accesscon
      * Only the page index is sent; the community name passed in is not part of the request.
      */
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<VisitorHistoryEntity>>> getListRequest() {
-        final RequestParams params = JsonBodies.builder()
+    public Observable<ResponseBean<BaseRefreshBean<VisitorHistoryEntity>>> getListRequest() {
+        final RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
 
@@ -79,10 +79,10 @@ public class VisitorHistoryFragment extends SmartRefreshCommonFragment<Accesscon
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartRefreshLayout)
-                .setEmptyImage(R.drawable.foundation_visiting)
-                .setSupportRetry(false);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartRefreshLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_visiting)
+                .setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false);
     }
 
     @Override
@@ -108,7 +108,7 @@ public class VisitorHistoryFragment extends SmartRefreshCommonFragment<Accesscon
 
     @Override
     public int getBindingVariableId() {
-        return BR.visitorHistoryViewModel;
+        return BR.VisitorHistoryFragmentVM;
     }
 
     @Override

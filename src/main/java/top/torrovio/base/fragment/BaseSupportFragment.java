@@ -209,6 +209,10 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         requestHelper.request(call, binder, showLoading);
     }
 
+    public <T> void requestData(Observable<ResponseBean<T>> call, RequestHelper.ResponseListener<T> listener, boolean showLoading) {
+        requestHelper.request(call, listener, showLoading);
+    }
+
     public <T> void requestSimple(Observable<T> call, RequestHelper.ObserverCallback<T> callback) {
         requestHelper.requestRaw(call, callback, false);
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import top.torrovio.face.R;
 import top.torrovio.face.entity.FaceEntity;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 public class HomeAdapter extends BaseQuickAdapter<FaceEntity, BaseViewHolder> {
     /**

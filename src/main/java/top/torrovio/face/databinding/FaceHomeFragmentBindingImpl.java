@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.SuperButton;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.face.R;
 import top.torrovio.face.viewmodel.HomeViewModel;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.face.R;
 import top.torrovio.face.viewmodel.FaceInputViewModel;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingids.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.viewmodel.BaseViewModel;
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.FaceApi;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 
@@ -38,21 +38,23 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
-import network.UploadHelper;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
+import org.jaaksi.pickerview.picker.TimePicker;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 import org.jaaksi.pickerview.widget.PickerView;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import router.Router;
+import app.router.Router;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.viewmodel.BaseViewModel;
@@ -114,7 +116,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.VARIABLE_ID;
+    return BR.FaceInputViewModelVM;
   }
 
   @Override
@@ -173,10 +175,10 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
       // 把切割的图片上传
 
       requestData(
-          g_2.c(
+          Observable.<File>create(
                   objectObservableEmitter -> {
                     // Runs inside the observable: the cropped image is copied from its content URI
-                    // into the app cache under "face/<millis>.png", and UploadHelper.uploadFile
+                    // into the app cache under "face/<millis>.png", and RequestHelper.uploadFile
                     // then uploads the file.
                     ContentResolver contentResolver = activity.getContentResolver();
                     String temp = activity.getCacheDir() + File.separator + "face";
@@ -201,7 +203,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
                       objectObservableEmitter.onNext(null);
                     }
                   })
-              .e(UploadHelper::uploadFile),
+              .flatMap(RequestHelper::uploadFile),
           new RequestHelper.ResponseCallback2<FileUrlEntity>() {
             @Override
             public void onError(Throwable throwable, ResponseBean<FileUrlEntity> t) {
@@ -220,7 +222,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
                 faceUrl = t.getData().getUrl().get(0);
                 ImageLoader.with(FaceInputFragment.this.context)
                     .load(faceUrl)
-                    .into(binding.faceImage);
+                    .into(binding.chooseFace);
               }
             }
           });
@@ -229,7 +231,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
 
   @Override
   public void onLazyInit() {
-    fetchData(
+    requestData(
         createApi(FaceApi.class).baseInfo(),
         new RequestHelper.ResponseCallback2<FaceBaseEntity>() {
           @Override
@@ -257,7 +259,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
               for (HouseInfo info : houses) {
                 if (info.getHouseId() == houseId) {
                   info.setSelected(true);
-                  binding.houseText.setText(info.getPropertyMsg());
+                  binding.area.setText(info.getPropertyMsg());
                   break;
                 }
               }
@@ -265,11 +267,11 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
               // With one house there is nothing to choose, so the field is disabled and its arrow
               // icon removed; with several, the dialog opens at once.
               if (houses.size() > 1) {
-                binding.houseText.setEnabled(true);
+                binding.area.setEnabled(true);
                 showHouseDialog();
               } else {
-                binding.houseText.setEnabled(false);
-                binding.houseText.setCompoundDrawables(null, null, null, null);
+                binding.area.setEnabled(false);
+                binding.area.setCompoundDrawables(null, null, null, null);
               }
             }
           }
@@ -287,32 +289,32 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
     // The start date is always today; only the end date is chosen by the user, and only when the
     // date row is visible.
     startDate = dateFormat.format(new Date());
-    binding.houseText.setOnClickListener(
-        new NoDoubleClickListener2() {
+    binding.area.setOnClickListener(
+        new NoDoubleClickListener() {
           @Override
           public void onNoDoubleClick(View v) {
             showHouseDialog();
           }
         });
 
-    binding.sexItem.setOnClickListener(
+    binding.chooseSex.setOnClickListener(
         v -> {
           showSexPicker(v);
         });
 
-    binding.protocolText.setOnClickListener(
+    binding.protocol.setOnClickListener(
         v -> {
           showAgreement(v);
         });
 
-    binding.relationItem.setOnClickListener(this::showRelationPicker);
+    binding.relation.setOnClickListener(this::showRelationPicker);
 
-    binding.faceImage.setOnClickListener(this::requestPermissionsAndPick);
+    binding.chooseFace.setOnClickListener(this::requestPermissionsAndPick);
 
-    binding.dateItem.setOnClickListener(this::showDatePicker);
+    binding.selectDate.setOnClickListener(this::showDatePicker);
 
-    binding.submitButton.setOnClickListener(
-        new NoDoubleClickListener2() {
+    binding.faceInput.setOnClickListener(
+        new NoDoubleClickListener() {
           @Override
           public void onNoDoubleClick(View v) {
             // params is reused between taps, so it is cleared first to drop the dates from an
@@ -324,7 +326,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
               ToastUtils.showBottomToast(getString(R.string.face_select_house));
               return;
             }
-            String userName = binding.nameEdit.getText().toString();
+            String userName = binding.faceName.getText().toString();
             if (TextUtils.isEmpty(userName)) {
               ToastUtils.showBottomToast(getString(R.string.face_write_name));
               return;
@@ -339,7 +341,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
             }
             // The date row is shown only for relations whose showDate flag is set, so dates are
             // required and sent only in that case.
-            if (binding.dateItem.getVisibility() == View.VISIBLE) {
+            if (binding.selectDate.getVisibility() == View.VISIBLE) {
               if (TextUtils.isEmpty(endDate)) {
                 ToastUtils.showBottomToast(getString(R.string.face_select_date));
                 return;
@@ -352,7 +354,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
               ToastUtils.showBottomToast(getString(R.string.face_select_face_url));
               return;
             }
-            if (!binding.agreementCheckBox.isChecked()) {
+            if (!binding.agreeCheckbox.isChecked()) {
               ToastUtils.showBottomToast(getString(R.string.face_agree_face_agreement));
               return;
             }
@@ -365,7 +367,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
 
             requestData(
                 createApi(FaceApi.class)
-                    .submit(JsonBodies.builder().fromMap(params).build()),
+                    .submit(JsonBodies.builder().putAll(params).build()),
                 new RequestHelper.ResponseCallback2<Object>() {
                   @Override
                   public void onError(Throwable throwable, ResponseBean<Object> t) {
@@ -388,9 +390,9 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
   }
 
   @Override
-  public void onHouseSelected(HouseInfo info) {
+  public void onConfirm(HouseInfo info) {
     houseId = info.getHouseId();
-    binding.houseText.setText(info.getPropertyMsg());
+    binding.area.setText(info.getPropertyMsg());
   }
 
   @Override
@@ -451,12 +453,12 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
           // Choosing by name assumes relation names are unique; with duplicates the first matching
           // entity's id is used.
           String relation = relationNames.get(index);
-          binding.relationItem.setValue(relation);
+          binding.relation.setRightString(relation);
           ItemEntity entity = findItemByName(relation, relationItems);
           if (null != entity) {
             // Choosing a relation without showDate hides the date row, but a date chosen earlier
             // stays in endDate and is not sent.
-            binding.dateItem.setVisibility(entity.isShowDate() ? View.VISIBLE : View.GONE);
+            binding.selectDate.setVisibility(entity.isShowDate() ? View.VISIBLE : View.GONE);
             relationId = entity.getId();
           }
         });
@@ -474,7 +476,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
     chooseView.setOnChooseListener(
         index -> {
           String sex = sexNames.get(index);
-          binding.sexItem.setValue(sex);
+          binding.chooseSex.setRightString(sex);
           ItemEntity entity = findItemByName(sex, sexItems);
           if (null != entity) {
             sexId = entity.getId();
@@ -501,7 +503,7 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
     Bundle data = new Bundle();
     data.putString("webViewTitle", "《人脸识别信息保护规则》");
     data.putString("str", agreement);
-    Router.navigate(data);
+    Router.openWebContainer(data);
   }
 
   private void showDatePicker(View view) {
@@ -511,28 +513,28 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
     calendar.add(Calendar.YEAR, 10);
     long endTime = calendar.getTime().getTime();
     // 有效期可选范围：从现在起十年内
-    v7.c_2 picker =
-        new v7.c_2.b_2(context, 7, this::onDatePicked)
-            .c(System.currentTimeMillis(), endTime)
-            .b(this::stylePicker)
-            .a();
+    TimePicker picker =
+        new TimePicker.Builder(context, 7, this::onDatePicked)
+            .setRangDate(System.currentTimeMillis(), endTime)
+            .setInterceptor(this::stylePicker)
+            .create();
 
-    u7.a_2 holder = (u7.a_2) picker.f();
-    holder.e().setText("选择有效期");
-    ((TextView) holder.d())
+    DefaultTopBar holder = (DefaultTopBar) picker.getTopBar();
+    holder.getTitleView().setText("选择有效期");
+    ((TextView) holder.getBtnConfirm())
         .setTextColor(FaceInputFragment.this.getResources().getColor(R.color.mainColor));
 
     // The picker reopens on the last chosen date, or on the current time when none has been chosen
     // yet.
-    picker.W(selectedTime);
-    picker.m();
+    picker.setSelectedDate(selectedTime);
+    picker.show();
   }
 
-  private void onDatePicked(v7.c_2 datePicker, Date date) {
+  private void onDatePicked(TimePicker datePicker, Date date) {
     // A null date leaves the earlier choice unchanged.
     if (date != null) {
       endDate = dateFormat.format(date);
-      binding.dateItem.setValue(endDate);
+      binding.selectDate.setRightString(endDate);
       selectedTime = date.getTime();
     }
   }
@@ -542,11 +544,11 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
     if (flag == 1 || flag == 2 || flag == 4) { // 开启循环开关
       picker.setIsCirculation(true);
     }
-    picker.P(BundleUtils.getColor(R.color.mainColor), -0xf7f7f8); // 设置字体颜色
-    picker.Q(16, 17); // 设置字号
-    org.jaaksi.pickerview.widget.a_2 divider =
-        new org.jaaksi.pickerview.widget.a_2(this.context);
-    divider.c(-1447447);
+    picker.setColor(BundleUtils.getColor(R.color.mainColor), -0xf7f7f8); // 设置字体颜色
+    picker.setTextSize(16, 17); // 设置字号
+    DefaultCenterDecoration divider =
+        new DefaultCenterDecoration(this.context);
+    divider.setLineColor(-1447447);
     picker.setCenterDecoration(divider);
   }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import m9.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.viewmodel.BaseViewModel;
@@ -41,7 +41,7 @@ public class FaceSuccessFragment extends BaseSupportFragment<FaceSuccessFragment
 
   @Override
   public int getBindingVariableId() {
-    return BR.faceSuccessViewModel;
+    return BR.FaceSuccessViewModelVM;
   }
 
   @Override

@@ -10,15 +10,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import ib.StatusLayoutHelper;
-import ib.StatusLayoutListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import n9.FaceApi;
+import api.FaceApi;
 
-import m9.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.face.R;
@@ -28,7 +28,7 @@ import top.torrovio.face.entity.FaceEntity;
 import top.torrovio.face.viewmodel.HomeViewModel;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
-import xa.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Lists the saved face records, opens the input screen to add one, and deletes a record after the
@@ -36,7 +36,7 @@ import xa.RequestHelper;
  */
 public class HomeFragment extends BaseSupportFragment<FaceHomeFragmentBinding, HomeViewModel> {
 
-  public StatusLayoutHelper statusHelper;
+  public StatusLayoutManager statusHelper;
   public HomeAdapter adapter;
   /**
    * Set when the input screen reports a new record, so the next successful list load scrolls to
@@ -133,11 +133,11 @@ public class HomeFragment extends BaseSupportFragment<FaceHomeFragmentBinding, H
   @Override
   public void onLazyInit() {
     // Loading is shown first. Every path below replaces it with the error, empty or content state.
-    statusHelper.showLoading();
+    statusHelper.showLoadingLayout();
     requestData(createApi(FaceApi.class).getFaceList(), new RequestHelper.ResponseCallback2<List<FaceEntity>>() {
       @Override
       public void onError(Throwable e, ResponseBean<List<FaceEntity>> errorResponse) {
-        statusHelper.showError();
+        statusHelper.showErrorLayout();
         ToastUtils.showBottomToast(errorResponse.getMsg());
       }
 
@@ -145,9 +145,9 @@ public class HomeFragment extends BaseSupportFragment<FaceHomeFragmentBinding, H
       public void onSuccess(ResponseBean<List<FaceEntity>> response) {
         // A null or empty list shows the empty state. The adapter keeps its old rows in that case.
         if (EmptyUtils.isEmptyCollection(response.getData())) {
-          statusHelper.showEmpty();
+          statusHelper.showEmptyLayout();
         } else {
-          statusHelper.showContent();
+          statusHelper.showSuccessLayout();
           adapter.setNewData(response.getData());
           // With a single row there is nothing to scroll to, so the flag stays set until a later
           // load returns more than one row.
@@ -162,20 +162,20 @@ public class HomeFragment extends BaseSupportFragment<FaceHomeFragmentBinding, H
 
   @Override
   public void initViews() {
-    binding.addButton.setOnClickListener(this::onAddClick);
+    binding.faceInput.setOnClickListener(this::onAddClick);
     // The status helper wraps the RecyclerView. Retry on the error state reruns the full load.
-    statusHelper = new StatusLayoutHelper.Builder2(binding.recyclerView)
-        .setEmptyClickViewVisible(false)
-        .setEmptyImage(R.drawable.face_list_empty)
-        .setEmptyText(R.string.face_empty)
-        .setOnStatusChildClickListener(new StatusLayoutListener() {
+    statusHelper = new StatusLayoutManager.Builder(binding.recyclerView)
+        .setDefaultEmptyClickViewVisible(false)
+        .setDefaultEmptyImg(R.drawable.face_list_empty)
+        .setDefaultEmptyText(R.string.face_empty)
+        .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
-          public void onRetry(View view) {
+          public void onErrorChildClick(View view) {
             onLazyInit();
           }
 
           @Override
-          public void onEmptyClick(View view) {
+          public void onEmptyChildClick(View view) {
 
           }
         }).build();
