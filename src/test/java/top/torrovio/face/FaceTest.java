@@ -48,8 +48,9 @@ public class FaceTest {
 
     private Activity faces() throws Exception {
         signIn("13800000000");
-        start(driver);
-        Activity faces = driver.open("/face/FaceMainActivity");
+        Activity main = start(driver);
+        click(main, "人脸采集");
+        Activity faces = driver.next();
         await(() -> find(faces, "张三") != null);
         return faces;
     }
