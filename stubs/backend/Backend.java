@@ -150,6 +150,20 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // cashier, property bills, prepaid meters
+        auth("GET pay/cashier/{voucherCode}", Pay::cashier);
+        auth("POST pay/confirm", Pay::confirm);
+        auth("POST pay/query", Pay::query);
+        auth("POST pay/rzbank/query", Pay::query);
+        auth("POST propertypayment/bill", PropertyPayment::bill);
+        auth("POST propertypayment/bill/order", PropertyPayment::createOrder);
+        auth("POST propertypayment/bill/history/page", page("billPayments"));
+        auth("POST storedvalue/meter/page", myPage("storedValueMeters"));
+        auth("POST storedvalue/meter/details/page", page("storedValueDetails"));
+        auth("POST storedvalue/recharge/record/page", page("storedValueRecords"));
+        auth("GET storedvalue/recharge/amount/{meterId}", StoredValue::amounts);
+        auth("POST storedvalue/recharge", StoredValue::recharge);
+        auth("GET storedvalue/recharge/result/{voucherCode}", StoredValue::result);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();

@@ -4,6 +4,53 @@ public final class R {
   private R() {}
 
   /**
+   * View ids the stored-value code and its bindings look up (type byte 0x09); names other R classes
+   * hold keep their ids, the two new ones are in a free range (0x1000 up).
+   */
+  public static final class id {
+    public static final int container = 2131296789;
+    public static final int storedvalue_recharge = 2131298215;
+    public static final int storedvalue_record = 2131298216;
+    public static final int storedvalue_detail = 2131298207;
+    public static final int storedvalue_img = 2131298209;
+    public static final int storedvalue_type = 2131298222;
+    public static final int storedvalue_table_name = 2131298219;
+    public static final int storedvalue_table_code = 2131298218;
+    public static final int storedvalue_money_tip = 2131298212;
+    public static final int storedvalue_money = 2131298211;
+    public static final int storedvalue_name = 2131298213;
+    public static final int storedvalue_date = 2131298206;
+    public static final int storedvalue_user = 2131298223;
+    public static final int storedvalue_phone = 2131298214;
+    public static final int storedvalue_status = 2131298217;
+    public static final int storedvalue_view = 2131298224;
+    public static final int storedvalue_tag_name = 2131298221;
+    public static final int money_wrapper = 2131297486;
+    public static final int money = 2131297483;
+    public static final int unit = 2131298412;
+    public static final int page_tab = 2131297642;
+    public static final int smart_layout = 2131298112;
+    public static final int recycle_view = 2131297817;
+    public static final int recycler = 2131297820;
+    public static final int status_name = 2131298197;
+    public static final int storedvalue_refresh_button = 0x7f091000;
+    public static final int storedvalue_back_button = 0x7f091001;
+
+    private id() {
+    }
+  }
+
+  /**
+   * Array ids (type byte 0x03), in a free range (0x1000 up).
+   */
+  public static final class array {
+    public static final int storedvalue_tab = 0x7f031000;
+
+    private array() {
+    }
+  }
+
+  /**
    * Holds drawable resource ids as int constants. The class is final and its constructor is private,
    * so it is never instantiated or subclassed and serves only as a namespace for these fields.
    */

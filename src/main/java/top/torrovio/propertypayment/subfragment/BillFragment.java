@@ -12,11 +12,11 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import app.core.PreferenceCache;
 
-import app.codes.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import bb.UserManager;
+import registry.UserManager;
 
-import cd.BillApi;
+import bills.BillApi;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
@@ -28,10 +28,10 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutListener;
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -39,11 +39,11 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import o5.ApiCall;
-import o5.ObservableEmitter;
-import o5.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.dialog.PropertyVerifyDialog;
@@ -60,9 +60,9 @@ import top.torrovio.propertypayment.entity.BillSection;
 import top.torrovio.propertypayment.entity.BillWrapper;
 import top.torrovio.propertypayment.viewmodel.BillViewModel;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -147,7 +147,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
         viewModel.isLoading.setValue(false);
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("houseId", houseId)
                 .put("communityId", 0)
                 .build();
@@ -357,7 +357,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
     public void initViews() {
 
         stateLayout4 = new StatusLayoutManager.Builder2(binding.recyclerView)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+                .setOnStatusClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
                     public void onEmptyClick(View view) {
                         onLazyInit();
@@ -383,7 +383,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
         viewModel.isLoading.observe(this, this::updateSelectAllIcon);
 
-        binding.payButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The membership check runs only on the first tap, while payClickable is still
@@ -402,7 +402,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             }
         });
 
-        userInfoView.setOnClickListener(new NoDoubleClickListener2() {
+        userInfoView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 //切换房屋
@@ -532,7 +532,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             return;
         }
 
-        request(ApiCall
+        request(Observable
                 .create(this::buildPayParams)
                 .flatMap(this::createPayOrder)
                 , new RequestHelper.ResponseCallback2<String>() {
@@ -551,7 +551,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
     }
 
-    private ObservableSource createPayOrder(RequestParams requestParams) throws Exception {
+    private ObservableSource createPayOrder(RequestBody requestParams) throws Exception {
         BillApi billApi = createApi(BillApi.class);
         return billApi.createOrder(requestParams);
     }
@@ -592,7 +592,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
         }
 
         String amount = viewModel.amount.getValue();
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("feeList", newList)
                 .put("houseId", houseId)
                 .put("totalFee", amount)

@@ -11,13 +11,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import calls.ApiCall;
+import io.reactivex.Observable;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -28,7 +28,7 @@ import top.torrovio.propertypayment.databinding.PropertypaymentFragmentBillHisto
 import top.torrovio.propertypayment.entity.BillHistoryDetailsWrapper;
 import top.torrovio.propertypayment.viewmodel.BillHistoryDetailsViewModel;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import network.JsonBodies;
 
@@ -53,10 +53,10 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<BillHistoryDetailsWrapper>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<BillHistoryDetailsWrapper>>> getListRequest() {
         // Sends the current houseId and pageIndex, so initViews must have read the arguments
         // before the first reload in onLazyInit.
-        RequestParams requestParams = JsonBodies.builder().add("houseId", houseId).add("page", pageIndex).build();
+        RequestBody requestParams = JsonBodies.builder().add("houseId", houseId).add("page", pageIndex).build();
         return createApi(BillApi.class).getHistoryBillDetails(requestParams);
     }
 

@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.StringUtils3;
 import app.util.BundleUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import houses.api.HouseApi;
 
@@ -28,7 +28,7 @@ import top.torrovio.propertypayment.adapter.BillHistoryAdapter;
 import top.torrovio.propertypayment.databinding.PropertypaymentFragmentBillHistoryBinding;
 import top.torrovio.propertypayment.viewmodel.BillHistoryViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFragmentBillHistoryBinding, BillHistoryViewModel> {
 
@@ -99,7 +99,7 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
         binding.historyRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             // Rapid repeat taps are dropped so the same details page is not opened twice.
-            if (!NoDoubleClickListener2.isFastClick()) {
+            if (!NoDoubleClickListener.isFastClick()) {
                 startFragment(BillHistoryDetailsFragment.newInstance(adapter.getData().get(i).getHouseId()));
             }
         });

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
-import requestbody.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -24,7 +24,7 @@ import top.torrovio.storedvalue.databinding.StoredvalueDetailsBinding;
 import top.torrovio.storedvalue.entity.DetailsEntity;
 import top.torrovio.storedvalue.viewmodel.DetailsViewModel;
 
-import bindingvariables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import storedvalueapi.StoredValueApi;
 
@@ -58,10 +58,10 @@ public class DetailsFragment extends SmartRefreshCommonFragment<StoredvalueDetai
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<DetailsEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<DetailsEntity>>> getListRequest() {
         // pageIndex is kept by the base class, so each call asks for the page currently being
         // loaded.
-        RequestParams build = JsonBodies.builder().put("page", pageIndex).put("meterId", meterId).build();
+        RequestBody build = JsonBodies.builder().put("page", pageIndex).put("meterId", meterId).build();
         return createApi(StoredValueApi.class).getDetailsList(build);
     }
 
@@ -76,8 +76,8 @@ public class DetailsFragment extends SmartRefreshCommonFragment<StoredvalueDetai
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class DetailsFragment extends SmartRefreshCommonFragment<StoredvalueDetai
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.detailsViewModel;
+        return BR.DetailsFragmentVM;
     }
 
     @Override

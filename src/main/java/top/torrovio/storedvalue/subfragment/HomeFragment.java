@@ -12,13 +12,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
-import requestbody.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -29,7 +29,7 @@ import top.torrovio.storedvalue.databinding.StoredvalueHomeBinding;
 import top.torrovio.storedvalue.entity.HomeEntity;
 import top.torrovio.storedvalue.viewmodel.HomeViewModel;
 
-import bindingvariables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import storedvalueapi.StoredValueApi;
 
@@ -80,8 +80,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<StoredvalueHomeBind
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<HomeEntity>>> getListRequest() {
-        RequestParams build = JsonBodies.builder().put("page", pageIndex).put("type", type).build();
+    public Observable<ResponseBean<BaseRefreshBean<HomeEntity>>> getListRequest() {
+        RequestBody build = JsonBodies.builder().put("page", pageIndex).put("type", type).build();
         return createApi(StoredValueApi.class).getHomeList(build);
     }
 
@@ -96,8 +96,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<StoredvalueHomeBind
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout);
     }
 
     @Override
@@ -122,7 +122,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<StoredvalueHomeBind
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.homeViewModel;
+        return BR.homeViewModel;
     }
 
     @Override
@@ -136,7 +136,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<StoredvalueHomeBind
 
         // Tab labels come from a resource array; their order sets the type values sent to the
         // server.
-        binding.pageTab.initTabs(BundleUtils.getStringArray2(R.array.storedvalue_tab), this::switchType);
+        binding.pageTab.setTabs(BundleUtils.getStringArray2(R.array.storedvalue_tab), this::switchType);
 
         // Clicks are told apart by child view id; ids without a branch are ignored.
         adapter.setOnItemChildClickListener(this::handleChildClick);

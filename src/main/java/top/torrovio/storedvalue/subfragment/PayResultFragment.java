@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.ToastUtils;
 
-import clicklistener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -16,9 +16,9 @@ import top.torrovio.storedvalue.databinding.StoredvaluePayResultBinding;
 import top.torrovio.storedvalue.entity.QueryPayEntity;
 import top.torrovio.storedvalue.viewmodel.PayResultViewModel;
 
-import bindingvariables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import requesthelper.RequestHelper;
+import network.RequestHelper;
 
 import storedvalueapi.StoredValueApi;
 
@@ -82,7 +82,7 @@ public class PayResultFragment extends BaseSupportFragment<StoredvaluePayResultB
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.payResultViewModel;
+        return BR.payResultViewModel;
     }
 
     @Override
@@ -103,8 +103,8 @@ public class PayResultFragment extends BaseSupportFragment<StoredvaluePayResultB
                 // duplicate queries.
                 requestData(createApi(StoredValueApi.class).queryPayResult(voucherCode), new RequestHelper.ResponseCallback2<QueryPayEntity>() {
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<QueryPayEntity> responseBean) {
-                        // Shows the server message; this assumes onFailure always receives a
+                    public void onError(Throwable throwable, ResponseBean<QueryPayEntity> responseBean) {
+                        // Shows the server message; this assumes onError always receives a
                         // non-null responseBean.
                         ToastUtils.showBottomToast(responseBean.getMsg());
                     }

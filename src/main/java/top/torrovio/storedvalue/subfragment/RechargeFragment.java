@@ -16,15 +16,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import account.UserManager;
+import registry.UserManager;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
@@ -37,11 +37,11 @@ import top.torrovio.storedvalue.entity.MoneyEntity;
 import top.torrovio.storedvalue.entity.QueryPayEntity;
 import top.torrovio.storedvalue.viewmodel.RechargeViewModel;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import network.RequestHelper;
 
-import api.StoredValueApi;
+import storedvalueapi.StoredValueApi;
 
 import network.JsonBodies;
 
@@ -158,7 +158,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.rechargeViewModel;
+        return BR.RechargeFragmentVM;
     }
 
     @Override
@@ -247,7 +247,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
         adapter.setOnEditFocusListener(this::onMoneySelected);
         binding.recycler.setAdapter(adapter);
         binding.recycler.setLayoutManager(new GridLayoutManager(context, 3));
-        binding.payButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // Stops an out-of-bounds get while presets are missing or failed to load.
@@ -264,9 +264,9 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                 }
 
                 // Assumes a logged-in session with user info; a null here throws.
-                UserInfoEntity info = UserManager.getInstance().getSession().getUserInfo();
+                UserInfoEntity info = UserManager.getInstance().getFirst().getUserInfo();
 
-                RequestParams params = JsonBodies.builder()
+                RequestBody params = JsonBodies.builder()
                         .put("contactName", info.getNickName())
                         .put("phone", info.getPhone())
                         .put("feeType", entity.getMeterType())

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -24,9 +24,9 @@ import top.torrovio.storedvalue.databinding.StoredvalueRecordBinding;
 import top.torrovio.storedvalue.entity.RecordEntity;
 import top.torrovio.storedvalue.viewmodel.RecordViewModel;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import api.StoredValueApi;
+import storedvalueapi.StoredValueApi;
 
 import network.JsonBodies;
 
@@ -47,11 +47,11 @@ public class RecordFragment extends SmartRefreshCommonFragment<StoredvalueRecord
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<RecordEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<RecordEntity>>> getListRequest() {
 
         // pageIndex is held by the refresh base class; each call builds the request for whichever
         // page is currently due.
-        RequestParams requestParams = JsonBodies.builder()
+        RequestBody requestParams = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("meterId", meterId)
                 .build();
@@ -69,8 +69,8 @@ public class RecordFragment extends SmartRefreshCommonFragment<StoredvalueRecord
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout);
     }
 
     @Override
@@ -90,7 +90,7 @@ public class RecordFragment extends SmartRefreshCommonFragment<StoredvalueRecord
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.recordViewModel;
+        return BR.RecordFragmentVM;
     }
 
     @Override

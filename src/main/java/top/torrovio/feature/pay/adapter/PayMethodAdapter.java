@@ -14,7 +14,7 @@ import java.util.List;
 import top.torrovio.feature.R;
 import top.torrovio.feature.pay.entity.PayMethod;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Lists payment channels; the item's select and disable flags drive the check mark.
@@ -62,9 +62,9 @@ public class PayMethodAdapter extends BaseQuickAdapter<PayMethod.ChannelList, Ba
             // The white mark doubles as the placeholder and the unselected image.
             int defaultVisit = R.drawable.feature_bill_done_white;
             if (item.isSelect()) {
-                ImageLoader.loadDrawable(getContext(), R.drawable.feature_bill_done_green, select, defaultVisit);
+                ImageLoader.load(getContext(), defaultVisit, R.drawable.feature_bill_done_green, select);
             } else {
-                ImageLoader.loadDrawable(getContext(), defaultVisit, select, defaultVisit);
+                ImageLoader.load(getContext(), defaultVisit, defaultVisit, select);
             }
         }
     }

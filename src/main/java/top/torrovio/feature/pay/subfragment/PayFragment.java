@@ -13,11 +13,14 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alipay.sdk.app.PayTask;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chinaums.pppay.unify.UnifyPayPlugin;
+import com.chinaums.pppay.unify.UnifyPayRequest;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.fenrevex.sdk.FenrevexSDK;
 import com.fenrevex.sdk.openmbank.FENREVEXEvokeUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
@@ -32,20 +35,20 @@ import app.util.ViewUtils;
 
 import app.navigation.NavigationUtils;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import o5.g_2;
-import o5.h_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import p9.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import r5.b_2;
+import io.reactivex.disposables.Disposable;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
 import pay.PayApi;
 
@@ -67,7 +70,7 @@ import top.torrovio.foundation.constants.Constants;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -90,7 +93,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
     public String voucherCode = "";
 
     public IWXAPI wxApi = null;
-    public c_2 loadingDialog = null;
+    public StatusLayoutManager loadingDialog = null;
 
     public boolean awaitingPayResult = false;
     public RZOrderResult rzOrderResult = null;
@@ -143,8 +146,8 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
     }
 
     @Override
-    public void clearOrderResult() {
-        super.clearOrderResult();
+    public void onSupportInvisible() {
+        super.onSupportInvisible();
         rzOrderResult = null;
     }
 
@@ -179,24 +182,24 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
         // Clears the flag first so a later resume, for example after the result page, does not
         // schedule a second result page.
         awaitingPayResult = false;
-        loadingDialog.q();
+        loadingDialog.showLoadingLayout();
         // Waits 3 seconds with the loading dialog shown before the failed result page is opened.
         new Handler().postDelayed(() -> showPayResultDelayed(payResult), 3000);
     }
 
     private void showPayResultDelayed(boolean payResult){
         startFragment(PayResultFragment.newInstance(payResult, voucherCode));
-        loadingDialog.r();
+        loadingDialog.showSuccessLayout();
     }
 
     public final void launchAppPay(String payRequest) {
         // Set before leaving the app, so that onResume treats a return without a broadcast as an
         // unconfirmed payment.
         awaitingPayResult = true;
-        y0.c_2 request = new y0.c_2();
-        request.b = "02";
-        request.a = payRequest;
-        y0.b_2.b(getContext()).f(request);
+        UnifyPayRequest request = new UnifyPayRequest();
+        request.payChannel = "02";
+        request.payData = payRequest;
+        UnifyPayPlugin.getInstance(getContext()).sendPayRequest(request);
     }
 
     public final void shareWeChatMiniProgram(PayMethod.ChannelList channelList) {
@@ -240,14 +243,14 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
             payResultReceiver = new PayResultReceiver();
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(wxPayAction);
-            ContextCompat.registerReceiver(activity, payResultReceiver, intentFilter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED);
+            activity.registerReceiver(payResultReceiver, intentFilter,
+                    Context.RECEIVER_NOT_EXPORTED);
         }
         wxApi.sendReq(entity);
     }
 
     public final void startAlipayPayment(String sign) {
-        requestSimple(g_2.c(emitter -> this.runAlipayTask(sign, emitter)),
+        requestSimple(Observable.create(emitter -> this.runAlipayTask(sign, emitter)),
                 new RequestHelper.ObserverCallback<Boolean>() {
                     @Override
                     public void onSuccess(Boolean result) {
@@ -255,7 +258,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                     }
 
                     @Override
-                    public void onSubscribe(b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                     }
 
                     @Override
@@ -272,7 +275,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
      * payV2 blocks until the Alipay flow ends, so it is run inside the stream rather than called
      * directly from the click handler. Every outcome except "9000" is emitted as a failure.
      */
-    private void runAlipayTask(String sign, h_2 emitter) throws Exception {
+    private void runAlipayTask(String sign, ObservableEmitter emitter) throws Exception {
         PayTask aliPay = new PayTask(activity);
         Map<String, String> map = aliPay.payV2(sign, true);
         PayResult payResult = new PayResult(map);
@@ -299,7 +302,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
 
     @Override
     public int getBindingVariableId() {
-        return BR.payFragment;
+        return BR.payViewModel;
     }
 
     @Override
@@ -308,25 +311,25 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
     }
 
     @Override
-    public void queryOrderStatus() {
-        super.queryOrderStatus();
+    public void onSupportVisible() {
+        super.onSupportVisible();
 
-        // Only an RZ order that is still pending is queried. clearOrderResult resets it to null,
+        // Only an RZ order that is still pending is queried. onSupportInvisible resets it to null,
         // which stops the query. An order status of "1" means paid, and any failure is shown as
         // unpaid.
         if (rzOrderResult != null) {
-            b0_2 requestParams = JsonBodies.builder()
+            RequestBody requestParams = JsonBodies.builder()
                     .put("uuid", UuidUtils.getUuid(context))
                     .put("voucherCode", voucherCode)
                     .build();
             requestData(createApi(PayApi.class).queryRzBankStatus(requestParams), new RequestHelper.ResponseCallback2<Object>() {
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<Object> response) {
+                public void onError(Throwable throwable, ResponseBean<Object> response) {
                     postShowPayResult(false);
                 }
 
                 @Override
-                public void onResponse(ResponseBean<Object> response) {
+                public void onSuccess(ResponseBean<Object> response) {
                     postShowPayResult(rzOrderResult.getOrderStatus().equals("1"));
                 }
             });
@@ -339,29 +342,29 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
     @Override
     public void onLazyInit() {
         if (loadingDialog == null) {
-            loadingDialog = new c_2.c_3(binding.statusContainer)
-                    .B(false)
-                    .G(false)
-                    .A();
+            loadingDialog = new StatusLayoutManager.Builder(binding.rootLayout)
+                    .setDefaultEmptyClickViewVisible(false)
+                    .setDefaultErrorClickViewVisible(false)
+                    .build();
         }
-        loadingDialog.q();
+        loadingDialog.showLoadingLayout();
 
-        requestPageData(createApi(PayApi.class).getCashierMethods(voucherCode), new RequestHelper.ResponseCallback2<PayMethod>() {
+        requestData(createApi(PayApi.class).getCashierMethods(voucherCode), new RequestHelper.ResponseCallback2<PayMethod>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<PayMethod> response) {
+            public void onError(Throwable throwable, ResponseBean<PayMethod> response) {
                 ToastUtils.showBottomToast(response.getMsg());
                 binding.payButton.setVisibility(View.GONE);
                 // A 400 code and any other failure code lead to different loading dialog states.
                 // Either way the pay button is hidden, so no payment can start.
                 if (response.getCode() == 400) {
-                    loadingDialog.o();
+                    loadingDialog.showEmptyLayout();
                 } else {
-                    loadingDialog.p();
+                    loadingDialog.showErrorLayout();
                 }
             }
 
             @Override
-            public void onResponse(ResponseBean<PayMethod> response) {
+            public void onSuccess(ResponseBean<PayMethod> response) {
                 PayMethod payMethod = response.getData();
                 if (payMethod != null) {
                     String payLogo = payMethod.getPayLogo();
@@ -396,7 +399,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                         // onPayMethodClick.
                         binding.payButton.setEnabled(default_);
 
-                        loadingDialog.r();
+                        loadingDialog.showSuccessLayout();
 
                         payMethodAdapter.setList(channelLists);
                         String totalFee = "￥ " + response.getData().getTotalFee();
@@ -409,18 +412,18 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                         AbsoluteSizeSpan span1 = new AbsoluteSizeSpan(40, true);
                         relFee.setSpan(span1, 2, totalFee.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-                        viewModel.totalFee.setValue(relFee);
-                        viewModel.transDigest.setValue(response.getData().getTransDigest());
+                        viewModel.spannableText.setValue(relFee);
+                        viewModel.plainText.setValue(response.getData().getTransDigest());
                     } else {
                         ToastUtils.showBottomToast(response.getMsg());
                         binding.payButton.setVisibility(View.GONE);
-                        loadingDialog.o();
+                        loadingDialog.showEmptyLayout();
                     }
 
                 } else {
                     ToastUtils.showBottomToast(response.getMsg());
                     binding.payButton.setVisibility(View.GONE);
-                    loadingDialog.o();
+                    loadingDialog.showEmptyLayout();
                 }
             }
         }, false);
@@ -434,7 +437,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
             // building never sees null.
             voucherCode = getArguments().getString("voucherCode", "");
         }
-        binding.payButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 List<PayMethod.ChannelList> list = payMethodAdapter.getData();
@@ -455,7 +458,7 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                 if (channel.getPayType() == rzPayType || channel.getPayType() == accountPayType) {
                     shareWeChatMiniProgram(channel);
                 } else {
-                    g_2 requestCall = g_2.c(emitter -> {
+                    Observable requestCall = Observable.create(emitter -> {
 
                         // The selection is searched again when the stream runs, so the channel
                         // sent is the one selected at that moment. If none is selected, the stream
@@ -473,13 +476,13 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                         // The selected channel is serialised with Gson and parsed back as a
                         // generic map, so all of its fields are sent as the nested
                         // payCommunityChannelVO object.
-                        e1.d_2 gson = new e1.d_2();
+                        Gson gson = new Gson();
                         Map<String, Object> map = (Map<String,
-                                Object>) gson.i(gson.r(currentChannel),
-                                new j1.a_2<Map<String, Object>>() {
-                                }.e());
+                                Object>) gson.fromJson(gson.toJson(currentChannel),
+                                new TypeToken<Map<String, Object>>() {
+                                }.getType());
 
-                        b0_2 params = null;
+                        RequestBody params = null;
 
                         JsonBodies.JsonBodyBuilder jsonBodyBuilder = JsonBodies.builder()
                                 .put("voucherCode", voucherCode)
@@ -496,18 +499,18 @@ public class PayFragment extends BaseSupportFragment<FeatureFragmentPayBinding, 
                         params = jsonBodyBuilder.build();
 
                         emitter.onNext(params);
-                    }).e(params -> {
-                        return createApi(PayApi.class).confirmPay(params);
+                    }).flatMap(params -> {
+                        return createApi(PayApi.class).confirmPay((RequestBody) params);
                     });
 
                     requestData(requestCall, new RequestHelper.ResponseCallback2<PayEntity>() {
                         @Override
-                        public void onFailure(Throwable throwable, ResponseBean<PayEntity> response) {
+                        public void onError(Throwable throwable, ResponseBean<PayEntity> response) {
                             ToastUtils.showBottomToast(response.getMsg());
                         }
 
                         @Override
-                        public void onResponse(ResponseBean<PayEntity> response) {
+                        public void onSuccess(ResponseBean<PayEntity> response) {
 
                             PayEntity payEntity = response.getData();
 

@@ -10,26 +10,25 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import image.ImageHelper;
+import image.ImageLoader;
 
 import java.util.Locale;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
-import net.RxTimers;
 
-import observe.CancelHandle;
+import io.reactivex.disposables.Disposable;
 
 import pay.PayApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import statuslayout.StatusLayoutHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -50,7 +49,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
   public String voucherCode = ""; // 缴费订单号
 
   // view
-  public StatusLayoutHelper loadingView; // loading 占位
+  public StatusLayoutManager loadingView; // loading 占位
 
   /**
    * Arguments go through a Bundle so they survive fragment recreation; initViews reads them back
@@ -76,7 +75,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
   }
 
   @Override
-  public boolean isStatusBarEnabled() {
+  public boolean needStatusBarPlaceholder() {
     return true;
   }
 
@@ -87,14 +86,14 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.payResultViewModel;
+    return BR.payResultViewModel;
   }
 
   @Override
   public void onLazyInit() {
-    RequestParams requestParams = JsonBodies.builder()
-        .add("voucherCode", voucherCode)
-        .add("uuid", UuidUtils.getUuid(activity))
+    RequestBody requestParams = JsonBodies.builder()
+        .put("voucherCode", voucherCode)
+        .put("uuid", UuidUtils.getUuid(activity))
         .build();
     // The page starts on the loading layout and both callbacks swap it for the content layout. The
     // outcome comes from this query, not from the success argument.
@@ -127,7 +126,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
     }
 
     toolbar.setBackImageVisible(false);
-    loadingView = new StatusLayoutHelper.Builder(binding.rootLayout)
+    loadingView = new StatusLayoutManager.Builder(binding.rootLayout)
         .setDefaultErrorClickViewVisible(false)
         .setDefaultEmptyClickViewVisible(false)
         .build();
@@ -179,7 +178,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
 
     int imageId = success ? R.drawable.feature_pay_result_success : R.drawable.feature_pay_result_error;
 
-    ImageHelper.loadResource(context, imageId, binding.imageView, imageId);
+    ImageLoader.load(context, imageId, imageId, binding.imageView);
 
     if (success) {
       binding.primaryText.setVisibility(View.GONE);
@@ -188,7 +187,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
       binding.firstButton.setVisibility(View.VISIBLE);
     } else {
       // 900 秒倒计时
-      requestSimple(RxTimers.countdown(900), countdownCallback);
+      requestSimple(RequestHelper.countdown(900), countdownCallback);
       binding.primaryText.setVisibility(View.VISIBLE);
       binding.thirdButton.setVisibility(View.VISIBLE);
       binding.secondButton.setVisibility(View.GONE);
@@ -198,7 +197,7 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
 
   public RequestHelper.ObserverCallback<Long> countdownCallback = new RequestHelper.ObserverCallback<Long>() {
     @Override
-    public void onStart(CancelHandle cancelHandle) {
+    public void onSubscribe(Disposable cancelHandle) {
 
     }
 
@@ -220,11 +219,11 @@ public class PayResultFragment extends BaseSupportFragment<FeatureFragmentPayRes
     }
 
     @Override
-    public void onFailure(Throwable t) {
+    public void onError(Throwable t) {
       binding.primaryText.setVisibility(View.GONE);
       binding.thirdButton.setVisibility(View.GONE);
-      binding.expiredButton.setVisibility(View.VISIBLE);
-      binding.expiredButton.setOnClickListener(v -> activity.finish());
+      binding.fourthButton.setVisibility(View.VISIBLE);
+      binding.fourthButton.setOnClickListener(v -> activity.finish());
     }
   };
 }

@@ -1,0 +1,80 @@
+package top.torrovio.storedvalue.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import top.torrovio.smarthomeplus.BR;
+
+import top.torrovio.storedvalue.R;
+import top.torrovio.storedvalue.viewmodel.RecordViewModel;
+
+/**
+ * Binding for the storedvalue_record layout: the root in slot 0, the views found by id after it. Nothing in
+ * the layout reads the view model, so setting it only stores it.
+ */
+public class StoredvalueRecordBindingImpl extends StoredvalueRecordBinding {
+  @Nullable
+  public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+  @Nullable
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.recycle_view, 1);
+  }
+
+  public StoredvalueRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  public StoredvalueRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+      , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[0]
+      , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+      );
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    if (BR.RecordFragmentVM == variableId) {
+      this.recordViewModel = (RecordViewModel) variable;
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,6 @@
+package top.torrovio.storedvalue.viewmodel;
+
+import top.torrovio.base.viewmodel.BaseViewModel;
+
+public class PayResultViewModel extends BaseViewModel {
+}
