@@ -150,6 +150,18 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // housebind, my property, household members, house pickers, search / switch community
+        auth("POST community/user/bind/code/{phone}", HouseBind::sendBindCode);
+        auth("POST community/user/house/get", HouseBind::findHouses);
+        auth("POST community/user/house/bind", HouseBind::bind);
+        auth("GET community/user/house/property", HouseBind::properties);
+        auth("POST community/user/house/unbind", HouseBind::unbind);
+        auth("POST community/user/house/member/bind", HouseBind::addMember);
+        auth("GET community/user/house/list/my/{type}/{moduleId}/{communityId}", HouseBind::myHouses);
+        auth("GET points/product/address/{id}", HouseBind::myHouses);
+        open("GET community/nearby", HouseBind::nearby);
+        open("GET community/search", HouseBind::search);
+        open("POST community/switch/{communityId}", HouseBind::switchCommunity);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();

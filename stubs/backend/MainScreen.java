@@ -299,15 +299,14 @@ final class MainScreen {
         return post.getAsJsonArray("praisedBy");
     }
 
-    /** The user's houses (none when signed out). */
+    /** The user's houses, as owner or member (none when signed out). */
     static JsonArray houses(JsonObject user) {
         JsonArray out = new JsonArray();
         if (user == null) {
             return out;
         }
         for (JsonElement e : Backend.collection("houses")) {
-            JsonElement owner = e.getAsJsonObject().get("userId");
-            if (owner != null && owner.getAsLong() == user.get("id").getAsLong()) {
+            if (HouseBind.boundTo(e.getAsJsonObject(), user.get("id").getAsLong())) {
                 out.add(e);
             }
         }

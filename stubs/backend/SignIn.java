@@ -191,12 +191,7 @@ final class SignIn {
         JsonObject out = user.deepCopy();
         out.remove("password");
         out.addProperty("isHasPassword", user.has("password"));
-        boolean bound = false;
-        for (JsonElement e : Backend.collection("houses")) {
-            JsonElement owner = e.getAsJsonObject().get("userId");
-            bound |= owner != null && owner.getAsLong() == id;
-        }
-        out.addProperty("isBindCommunity", bound);
+        out.addProperty("isBindCommunity", MainScreen.houses(user).size() > 0);
         out.addProperty("token", newSession(id));
         out.addProperty("expiresTime", TOKEN_SECONDS);
         return out;
@@ -208,7 +203,7 @@ final class SignIn {
         return token;
     }
 
-    private static void checkCode(String purpose, String phone, String code, boolean consume) {
+    static void checkCode(String purpose, String phone, String code, boolean consume) {
         String key = purpose + ":" + phone;
         String[] sent = CODES.get(key);
         if (sent == null || code == null || Long.parseLong(sent[1]) < System.currentTimeMillis() || !sent[0].equals(code.trim())) {

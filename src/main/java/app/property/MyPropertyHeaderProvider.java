@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -75,7 +75,7 @@ public class MyPropertyHeaderProvider extends BaseNodeProvider {
         helper
             .setText(R.id.title, node.getPropertyMsg())
             .setImageResource(R.id.right_arrow, node.isExpanded() ? R.drawable.foundation_down : R.drawable.foundation_right);
-        ImageLoader.loadImage(getContext(), R.drawable.base_default_180, node.getImgPath(),
+        ImageLoader.load(getContext(), R.drawable.base_default_180, node.getImgPath(),
             helper.getView(R.id.icon));
         helper.<ImageView>getView(R.id.icon).setBackgroundResource(R.color.foundation_color_3385ff);
 
@@ -107,7 +107,7 @@ public class MyPropertyHeaderProvider extends BaseNodeProvider {
      * adapter position and house id.
      */
     private void onAddClick(BaseViewHolder helper, MyPropertyNode node, View view) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             fragment.startForResult(AddUserPage.newInstance(helper.getAdapterPosition(), node.getHouseId()), 10019);
         }
     }

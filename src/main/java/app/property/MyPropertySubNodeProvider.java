@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -52,7 +52,7 @@ public class MyPropertySubNodeProvider extends BaseNodeProvider {
             .setText(R.id.title, String.format(getContext().getResources().getString(R.string.feature_phone_format), node.getPhone()))
             .setText(R.id.subtitle, String.format(getContext().getResources().getString(R.string.feature_register_format), node.getCtDate()));
         if (!TextUtils.isEmpty(node.getAvatar())) {
-            ImageLoader.loadAvatar(getContext(), R.drawable.foundation_default_avatar, node.getAvatar(),
+            ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, node.getAvatar(),
                 helper.getView(R.id.avatar));
         } else {
             helper.setImageResource(R.id.avatar, R.drawable.foundation_default_avatar);
@@ -72,7 +72,7 @@ public class MyPropertySubNodeProvider extends BaseNodeProvider {
     }
 
     private void onDeleteClick(MyPropertySubNode node, BaseViewHolder helper, View view) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             // Looks up the parent group to get its house id. The result of findParentNode is used
             // as an index without a check.
             int mPosition = getAdapter().findParentNode(node);

@@ -1,8 +1,8 @@
 package app.api.housebind;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -22,20 +22,20 @@ public interface HouseBindApi {
      * Phone goes in the path and is URL-encoded by Retrofit; any other fields go in the body.
      */
     @POST("community/user/bind/code/{phone}")
-    ApiCall<ResponseBean<VerificationCodeEntity>> getBindCode(@Path("phone") String phone, @Body RequestParams requestParams);
+    Observable<ResponseBean<VerificationCodeEntity>> getBindCode(@Path("phone") String phone, @Body RequestBody requestParams);
 
     /**
      * Response payload is an untyped Object.
      */
     @GET("member/home/check/active/refuse")
-    ApiCall<ResponseBean<Object>> checkActiveRefuse();
+    Observable<ResponseBean<Object>> checkActiveRefuse();
 
     /**
      * A successful bind returns a member activity tip.
      */
     @POST("community/user/house/bind")
-    ApiCall<ResponseBean<MemberActivityTip>> bindHouse(@Body RequestParams requestParams);
+    Observable<ResponseBean<MemberActivityTip>> bindHouse(@Body RequestBody requestParams);
 
     @POST("community/user/house/get")
-    ApiCall<ResponseBean<CommunityEntity>> getCommunityHouse(@Body RequestParams requestParams);
+    Observable<ResponseBean<CommunityEntity>> getCommunityHouse(@Body RequestBody requestParams);
 }

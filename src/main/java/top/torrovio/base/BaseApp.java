@@ -8,6 +8,8 @@ import app.core.PreferenceCache;
 import java.util.ArrayList;
 import java.util.List;
 
+import location.LocationHelper;
+
 /**
  * Application base of the app and of every module's *App: the app creates each module's App and
  * hands it the attach and init steps of the start.
@@ -48,6 +50,13 @@ public abstract class BaseApp extends Application {
 
     public static BaseApp getInstance() {
         return instance;
+    }
+
+    /**
+     * A new Baidu location client of the app, for a page that locates the user.
+     */
+    public LocationHelper createInitializer() {
+        return new LocationHelper(this);
     }
 
     /**

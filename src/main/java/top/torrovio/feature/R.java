@@ -15,6 +15,8 @@ public final class R {
 
     public static final int mainColor = 0x7f060a03;
 
+    public static final int foundation_color_3385ff = 0x7f060d80;
+
     public static final int transparent = 0x7f060a04;
 
     private color() {
@@ -2649,6 +2651,8 @@ public final class R {
      public static final int feature_move_reason = 2131820915;
      public static final int feature_no_access = 2131820916;
      public static final int feature_no_estate_tip = 2131820917;
+
+     public static final int feature_my_house_title = 0x7f110d80;
      public static final int feature_no_flash = 2131820918;
      public static final int feature_owner = 2131820919;
      public static final int feature_password = 2131820920;

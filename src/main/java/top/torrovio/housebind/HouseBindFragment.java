@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.housebind.databinding.HousebindFragmentMainBinding;
 import top.torrovio.housebind.subfragment.SelectedIdentity;
 
-import variables.BR;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Entry screen offering two ways to bind a house, through the phone card or the code card.
@@ -37,8 +37,7 @@ public class HouseBindFragment extends BaseSupportFragment<HousebindFragmentMain
 
     @Override
     public int getBindingVariableId() {
-        // BR.model is the variable the layout binds the view model to.
-        return BR.model;
+        return BR.houseBindViewModel;
     }
 
     @Override
@@ -46,14 +45,14 @@ public class HouseBindFragment extends BaseSupportFragment<HousebindFragmentMain
         this.initCollapsingAppBar(binding.appBar, getResources().getString(top.torrovio.housebind.R.string.housebind_app_name));
         // Both cards open the identity page and differ only in the mode argument: 2 for the phone
         // card and 1 for the code card. No bundle is passed, so no qrcode is supplied.
-        binding.widthPhoneCard.setOnClickListener(new NoDoubleClickListener2() {
+        binding.widthPhoneCard.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(SelectedIdentity.newInstance(2, null));
             }
         });
 
-        binding.widthCodeCard.setOnClickListener(new NoDoubleClickListener2() {
+        binding.widthCodeCard.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(SelectedIdentity.newInstance(1, null));

@@ -3131,4 +3131,31 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class color {
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+    public static final int foundation_color_F4F4F4 = 0x7f060d04;
+    public static final int foundation_color_ffffff = 0x7f060a02;
+    public static final int mainColor = 0x7f060a03;
+  }
+
+  public static final class id {
+    public static final int bind_type = 0x7f090174;
+    public static final int bind_width_code = 0x7f090175;
+    public static final int bind_width_phone = 0x7f090176;
+    public static final int commit = 0x7f0901fe;
+    public static final int container = 0x7f090215;
+    public static final int divider = 0x7f09028e;
+    public static final int divider2 = 0x7f090290;
+    public static final int gray_band = 0x7f090330;
+    public static final int house_list = 0x7f090352;
+    public static final int house_name = 0x7f090353;
+    public static final int house_qrcode = 0x7f090354;
+    public static final int house_select_btn = 0x7f090356;
+    public static final int house_title = 0x7f090358;
+    public static final int is_bind = 0x7f0903ce;
+    public static final int name_value = 0x7f0904f6;
+    public static final int phone_value = 0x7f09059b;
+    public static final int qrcode = 0x7f090608;
+  }
 }

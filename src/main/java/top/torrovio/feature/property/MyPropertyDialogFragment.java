@@ -18,14 +18,14 @@ import androidx.fragment.app.DialogFragment;
 
 import com.allen.library.SuperButton;
 
-import image.ImageHelper;
+import image.ImageLoader;
 
 import java.util.Objects;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.property.entity.MyPropertySubNode;
 
-import util.ToastHelper;
+import app.util.ToastUtils;
 
 public class MyPropertyDialogFragment extends DialogFragment {
     public ImageView avatarView;
@@ -118,11 +118,11 @@ public class MyPropertyDialogFragment extends DialogFragment {
             nameView.setText(node.getRealName());
             titleView.setText(String.format(getResources().getString(R.string.feature_phone_format), node.getPhone()));
             subtitleView.setText(String.format(getResources().getString(R.string.feature_register_format), node.getCtDate()));
-            ImageHelper.loadUrl(getContext(), R.drawable.foundation_default_avatar, node.getAvatar(), avatarView);
+            ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, node.getAvatar(), avatarView);
             confirmButton.setOnClickListener(this::onConfirmClick);
             shutDownLayout.setOnClickListener(this::onShutDownClick);
         } else {
-            ToastHelper.showBottomToast("所选item无内容，请单击任何地方退出");
+            ToastUtils.showBottomToast("所选item无内容，请单击任何地方退出");
         }
 
         Dialog dialog = getDialog();

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode;
 
 import house.PropertyApi;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -23,12 +23,10 @@ import java.util.List;
 
 import network.JsonBodies;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import session.SessionManager;
-
-import statuslayout.StatusLayoutHelper;
-import statuslayout.StatusLayoutListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -38,15 +36,15 @@ import top.torrovio.feature.property.entity.MyPropertyNode;
 import top.torrovio.feature.property.entity.MyPropertySubNode;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import user.UserManager;
+import registry.UserManager;
 
-import util.JsonBuilder;
-import util.ToastHelper;
+import app.util.JsonWriter;
+import app.util.ToastUtils;
 
 public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBinding, MyPropertyViewModel> implements MyPropertyDialogFragment.OnHouseUnbindListener {
 
   public MyPropertyNodeAdapter adapter;
-  public StatusLayoutHelper loadingView;
+  public StatusLayoutManager loadingView;
   public int position = 0;
 
   public static MyPropertyFragment newInstance() {
@@ -79,7 +77,7 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.myPropertyViewModel;
+    return BR.MyPropertyFragmentVM;
   }
 
   @Override
@@ -123,24 +121,24 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
 
   @Override
   public void initViews() {
-    loadingView = new StatusLayoutHelper.Builder(binding.recycleView)
-      .setEmptyImage(R.drawable.foundation_no_estate, 110, 100, 86)
-      .setEmptyText(getResources().getString(R.string.feature_no_estate_tip))
+    loadingView = new StatusLayoutManager.Builder(binding.recycleView)
+      .setDefaultEmptyImg(R.drawable.foundation_no_estate)
+      .setDefaultEmptyText(getResources().getString(R.string.feature_no_estate_tip))
       .setDefaultEmptyClickViewVisible(false)
-      .setOnStatusClickListener(new StatusLayoutListener() {
+      .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
         @Override
-        public void onEmptyClick(View view) {
+        public void onEmptyChildClick(View view) {
 
         }
 
         @Override
-        public void onErrorClick(View view) {
+        public void onErrorChildClick(View view) {
 
         }
       })
       .build();
     loadingView.showLoadingLayout();
-    appBar.setRightIcon(R.drawable.foundation_add_bigger, MyPropertyFragment::openBindHouse);
+    appBar.setIconButton(R.drawable.foundation_add_bigger, MyPropertyFragment::openBindHouse);
     adapter = new MyPropertyNodeAdapter(this, new ArrayList<>());
     binding.recycleView.setHasFixedSize(true);
     binding.recycleView.setItemAnimator(new DefaultItemAnimator());
@@ -150,7 +148,7 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
   }
 
   @Override
-  public String getTitleBarText() {
+  public String getCollapsingTitle() {
     return "我的房产";
   }
 
@@ -161,18 +159,18 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
   @Override
   public void onHouseUnbind(int itemPosition, int userId, int houseId) {
     // Body sent: {"houseIds":[houseId],"userId":userId}.
-    JsonBuilder writer = new JsonBuilder().beginObject();
+    JsonWriter writer = new JsonWriter().beginObject();
     writer.name("houseIds").beginArray();
     writer.value(houseId);
     writer.endArray();
     writer.name("userId").value(userId);
     writer.endObject();
-    RequestParams requestParams = JsonBodies.toJsonBody(writer.getJson());
+    RequestBody requestParams = JsonBodies.toJsonBody(writer.getJson());
     requestData(createApi(PropertyApi.class).unbindHouse(requestParams), new RequestHelper.ResponseCallback<Void>() {
       @Override
       public void onFailure(Throwable throwable, ResponseBean<Void> entity) {
         // entity may be null on a network error; this assumes the server responded.
-        ToastHelper.showBottomToast(entity.getMsg());
+        ToastUtils.showBottomToast(entity.getMsg());
       }
 
       @Override
@@ -186,8 +184,8 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
             // 当前用户的房产删除粒度到父节点
             adapter.removeAt(pPosition);
             // 清除本地状态
-            SessionManager.clear();
-            UserManager.getInstance().getUserState().getHasHouse().setValue(false);
+            UserManager.getInstance().getFirst().logout();
+            UserManager.getInstance().getThird().getLoggedInLive().setValue(false);
           } else {
             // 其他用户的房产删除粒度到子节点
             adapter.removeAt(itemPosition);
@@ -204,7 +202,7 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
         }
         // The empty layout is shown only once every row is gone.
         if (adapter.getItemCount() == 0) loadingView.showEmptyLayout();
-        ToastHelper.showBottomToast(entity.getMsg());
+        ToastUtils.showBottomToast(entity.getMsg());
       }
     }, false);
   }

@@ -28,6 +28,5 @@ public class SearchActivity extends BaseSupportActivity {
         if (null == findFragment(SearchFragment.class)) {
             this.loadRootFragment(R.id.container, SearchFragment.newInstance(communityName));
         }
-        this.setLeftImageButtonVisibility(false);
     }
 }

@@ -11,13 +11,13 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import storage.Preferences;
+import app.core.PreferenceCache;
 import app.util.BundleUtils;
 import app.util.LogUtils;
 import app.util.StringUtils2;
 import app.util.ToastUtils;
 
-import permission.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -25,21 +25,21 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import config.Permissions;
+import com.yanzhenjie.permission.runtime.Permission;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import location.LocationHelper;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import permission2.PermissionRequest;
 
-import user.UserManager;
+import registry.UserManager;
 
 import api.SearchApi;
 
@@ -84,7 +84,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.search;
+    return BR.SearchFragmentVM;
   }
 
   @Override
@@ -108,7 +108,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
     super.onActivityResult(requestCode, resultCode, data);
     // 31 is the request code used when opening the app settings page in showPermissionDialog.
     if (requestCode == 31) {
-      if (PermissionUtil2.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
+      if (AndPermission.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
         ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_auth_success));
         locationClient.start();
       } else {
@@ -131,8 +131,8 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
   @Override
   public void onLazyInit() {
-    if (PermissionUtil2.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
-      mStatusLayout.showLoading();
+    if (AndPermission.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
+      mStatusLayout.showLoadingLayout();
       locationClient.start();
     } else {
         PermissionRequest permissionRequest = new PermissionRequest.PermissionRequestBuilder().setContext(_mActivity)
@@ -150,24 +150,24 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
   @Override
   public void initViews() {
-    setBackVisible(false);
     initCollapsingAppBar(binding.appBar, BundleUtils.getResString(R.string.foundation_select_community));
-    appBar.setRightImage(R.drawable.foundation_search, view -> {
+    appBar.resetBackLayout();
+    appBar.setIconButton(R.drawable.foundation_search, view -> {
       onLocateClick(view);
     });
-    mStatusLayout = new StatusLayoutManager.Builder2(binding.communityList)
-        .setStatusListener(new StatusLayoutListener() {
+    mStatusLayout = new StatusLayoutManager.Builder(binding.communityList)
+        .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
-          public void onRetryClick(View v) {
+          public void onErrorChildClick(View v) {
             // Clears the shared list so the next fix rebuilds it rather than appending to old
             // rows.
             viewModel.communityMajorsLiveData.getValue().clear();
-            mStatusLayout.showLoading();
+            mStatusLayout.showLoadingLayout();
             locationClient.start();
           }
 
           @Override
-          public void onEmptyClick(View v) {
+          public void onEmptyChildClick(View v) {
 
           }
         })
@@ -181,7 +181,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
   }
 
   private void onLocateClick(View view) {
-    if (PermissionUtil2.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
+    if (AndPermission.hasPermissions(_mActivity,LOCATION_PERMISSIONS)) {
         start(SearchPage.newInstance());
     } else {
         PermissionRequest permissionRequest = new PermissionRequest.PermissionRequestBuilder().setContext(_mActivity)
@@ -219,23 +219,23 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
   public final void navigateToCommunity(Community.CommunityMajors data) {
     SearchFragment.this.requestData(SearchFragment.this.createApi(SearchApi.class).switchCommunity(data.getCommunityId()), new RequestHelper.ResponseCallback2<Community.CommunityMajors>() {
       @Override
-      public void onFailure(Throwable error, ResponseBean<Community.CommunityMajors> response) {
+      public void onError(Throwable error, ResponseBean<Community.CommunityMajors> response) {
         ToastUtils.showBottomToast(response.getMsg());
       }
 
       @Override
       public void onSuccess(ResponseBean<Community.CommunityMajors> response) {
-        Preferences.putString("community_name", data.getCommunityId() + "|" + data.getCommunityName() + "|" + data.getAddress());
-        Preferences.putBoolean("is_bind", data.isBindCommunity());
+        PreferenceCache.put("community_name", data.getCommunityId() + "|" + data.getCommunityName() + "|" + data.getAddress());
+        PreferenceCache.put("is_bind", data.isBindCommunity());
         ARouter.getInstance().build("/mainmodule/MainActivity").withString("community_name", data.getCommunityName()).navigation();
-        UserManager.getInstance().getCommunityListener().onCommunityChanged(data.getCommunityName(), data.getCommunityId());
+        UserManager.getInstance().getSecond().setCount(data.getCommunityName(), data.getCommunityId());
         _mActivity.finish();
       }
     }, false);
   }
 
   private void onPermissionRejectedFromStart(List<String> deniedPermissions) {
-    if (PermissionUtil2.isPermanentlyDenied(this,Permissions.LOCATION)) {
+    if (AndPermission.hasAlwaysDeniedPermission(this,Permission.Group.LOCATION)) {
       showPermissionDialog();
 
     } else {
@@ -244,12 +244,12 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
   }
 
   private void onPermissionGrantedFromStart(List<String> grantedPermissions) {
-    mStatusLayout.showLoading();
+    mStatusLayout.showLoadingLayout();
     locationClient.start();
   }
 
   private void onPermissionRejectedFromClick(List<String> deniedPermissions) {
-    if (PermissionUtil2.isPermanentlyDenied(this,Permissions.LOCATION)) {
+    if (AndPermission.hasAlwaysDeniedPermission(this,Permission.Group.LOCATION)) {
       showPermissionDialog();
 
     } else {
@@ -258,7 +258,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
   }
 
   private void onPermissionGrantedFromClick(List<String> grantedPermissions) {
-    mStatusLayout.showLoading();
+    mStatusLayout.showLoadingLayout();
     locationClient.start();
   }
 
@@ -266,7 +266,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
     // Empty when both lists are empty; sizes are read without null checks, so both lists must be
     // non-null whenever data is.
     if (data == null || (data.getMyCommunityList().size() <= 0 && data.getCommunityMajors().size() <= 0)) {
-      mStatusLayout.showEmpty();
+      mStatusLayout.showEmptyLayout();
     } else {
       // Rows are appended after any "current" rows added in onReceiveLocation; order is current,
       // then mine, then nearby. Each section is a header of type 2 or 1 followed by copies of type
@@ -359,7 +359,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
       // The list is rebuilt from scratch on every fix, starting with the saved current community.
       viewModel.communityMajorsLiveData.getValue().clear();
-      String community = Preferences.getString("community_name");
+      String community = PreferenceCache.getString("community_name");
       if (!TextUtils.isEmpty(community)) {
         String[] communities = StringUtils2.splitByPipe(community);
         // Only a well-formed "id|name|address" entry is shown; the id part must parse as an int or
@@ -391,27 +391,27 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
         LogUtils.log(location.getLongitude() + "," + location.getLatitude());
         SearchFragment.this.requestData(SearchFragment.this.createApi(SearchApi.class).getNearbyCommunities(location.getLongitude(), location.getLatitude()), new RequestHelper.ResponseCallback2<Community>() {
           @Override
-          public void onFailure(Throwable error, ResponseBean<Community> response) {
+          public void onError(Throwable error, ResponseBean<Community> response) {
             // On failure the saved current community is still shown if it exists; otherwise the
             // error state appears.
             if (viewModel.communityMajorsLiveData.getValue().size() > 0) {
               adapter.setData(viewModel.communityMajorsLiveData.getValue());
-              mStatusLayout.showSuccess();
+              mStatusLayout.showSuccessLayout();
             } else {
-              mStatusLayout.showError();
+              mStatusLayout.showErrorLayout();
             }
           }
 
           @Override
           public void onSuccess(ResponseBean<Community> response) {
-            mStatusLayout.showSuccess();
+            mStatusLayout.showSuccessLayout();
             // A response can succeed at the transport level yet carry a non-200 code, which is
             // shown as an error.
             if (response.getCode() == 200) {
               showCommunities(response.getData());
             } else {
               ToastUtils.showBottomToast(SearchFragment.this.getResources().getString(R.string.foundation_net_error));
-              mStatusLayout.showError();
+              mStatusLayout.showErrorLayout();
 
             }
           }
@@ -422,7 +422,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
           adapter.setData(viewModel.communityMajorsLiveData.getValue());
         } else {
 
-          mStatusLayout.showError();
+          mStatusLayout.showErrorLayout();
         }
       }
     }

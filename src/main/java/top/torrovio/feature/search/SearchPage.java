@@ -1,6 +1,6 @@
 package top.torrovio.feature.search;
 
-import storage.Preferences;
+import app.core.PreferenceCache;
 import app.util.LogUtils;
 
 import android.os.Bundle;
@@ -9,14 +9,14 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import user.UserManager;
+import registry.UserManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import api.SearchApi;
 
@@ -28,7 +28,7 @@ import top.torrovio.feature.search.entity.Community;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.SearchViewLayout;
 
-import navigation.Router;
+import app.router.Router;
 
 import network.RequestHelper;
 
@@ -58,7 +58,7 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.searchPage;
+    return BR.SearchPageVM;
   }
 
   @Override
@@ -70,7 +70,7 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
         SearchPage.this.keyword = key;
         // An empty keyword clears results and shows the plain list instead of querying.
         if (TextUtils.isEmpty(keyword)) {
-          mStatusLayout.showSuccess();
+          mStatusLayout.showSuccessLayout();
           resultAdapter.setList(null);
         } else {
           searchCommunities();
@@ -87,19 +87,18 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
 
   @Override
   public void initViews() {
-    mStatusLayout = new StatusLayoutManager.Builder2(binding.resultList)
-        .setStatusListener(new StatusLayoutListener() {
+    mStatusLayout = new StatusLayoutManager.Builder(binding.resultList)
+        .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
-          public void onRetryClick(View v) {
+          public void onErrorChildClick(View v) {
             searchCommunities();
           }
 
           @Override
-          public void onEmptyClick(View v) {
+          public void onEmptyChildClick(View v) {
 
           }
         })
-        .setLoadingEnabled(false)
         .build();
     resultAdapter = new SearchResultAdapter(null);
     binding.resultList.setAdapter(resultAdapter);
@@ -113,23 +112,23 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
     if (communityMajors != null) {
       // Stores the same "id|name|address" form that SearchFragment reads, but with no server
       // switch call.
-      Preferences.putString("community_name", communityMajors.getCommunityId() + "|" + communityMajors.getCommunityName() + "|" + communityMajors.getAddress());
-      UserManager.getInstance().getCommunityListener().onCommunityChanged(communityMajors.getCommunityName(), communityMajors.getCommunityId());
+      PreferenceCache.put("community_name", communityMajors.getCommunityId() + "|" + communityMajors.getCommunityName() + "|" + communityMajors.getAddress());
+      UserManager.getInstance().getSecond().setCount(communityMajors.getCommunityName(), communityMajors.getCommunityId());
     }
     // If another activity is below, finishing returns to it; otherwise the main screen is opened
     // so the app does not close.
     if (BaseSupportActivity.getActivityStack().size() > 1) {
       _mActivity.finish();
     } else {
-      Router.openMain(false);
+      Router.navigateToMain(false);
     }
   }
 
   public final void searchCommunities() {
     requestData(createApi(SearchApi.class).searchCommunity(keyword), new RequestHelper.ResponseCallback2<Community>() {
       @Override
-      public void onFailure(Throwable error, ResponseBean<Community> response) {
-        mStatusLayout.showError();
+      public void onError(Throwable error, ResponseBean<Community> response) {
+        mStatusLayout.showErrorLayout();
       }
 
       @Override
@@ -138,20 +137,15 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
         // must be non-null when data is.
         if (response.getData() != null) {
           if (response.getData().getCommunityMajors().size() > 0) {
-            mStatusLayout.showSuccess();
+            mStatusLayout.showSuccessLayout();
             resultAdapter.setList(response.getData().getCommunityMajors());
           } else {
-            mStatusLayout.showEmpty();
+            mStatusLayout.showEmptyLayout();
           }
         } else {
-          mStatusLayout.showError();
+          mStatusLayout.showErrorLayout();
         }
       }
     }, false);
-  }
-
-  @Override
-  public boolean isCustomTitleBar() {
-    return true;
   }
 }

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import callback.BindingClickListener;
+import top.torrovio.feature.generated.callback.OnClickListener;
 
 import top.torrovio.housebind.R;
 import top.torrovio.housebind.viewmodel.SelectedIdentityViewModel;
@@ -21,7 +21,7 @@ import top.torrovio.housebind.viewmodel.SelectedIdentityViewModel;
  * Implements the click listener interface so that tab clicks are routed back to
  * _internalCallbackOnClick with a source id of 1 or 2.
  */
-public class HousebindIndentityBindingImpl extends HousebindIndentityBinding implements BindingClickListener.Listener {
+public class HousebindIndentityBindingImpl extends HousebindIndentityBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -88,8 +88,8 @@ public class HousebindIndentityBindingImpl extends HousebindIndentityBinding imp
         this.rightTab.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new BindingClickListener(this, 2);
-        mCallback1 = new BindingClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 

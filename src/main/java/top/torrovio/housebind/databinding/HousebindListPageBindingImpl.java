@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housebind.R;
 import top.torrovio.housebind.viewmodel.HouseListViewModel;
@@ -73,7 +73,7 @@ public class HousebindListPageBindingImpl extends HousebindListPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.houseListViewModel == variableId) {
+        if (BR.listViewModel == variableId) {
             setViewModel((HouseListViewModel) variable);
         } else {
             variableSet = false;

@@ -14,16 +14,16 @@ import app.util.BundleUtils;
 import app.util.JsonWriter;
 import app.util.ToastUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
-import codes.Codes;
+import top.torrovio.smarthomeplus.BR;
 
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +41,7 @@ import top.torrovio.housebind.entity.HouseItem;
 import top.torrovio.housebind.entity.MemberActivityTip;
 import top.torrovio.housebind.viewmodel.HouseListViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Lists the user's communities and houses and posts the chosen house ids to the bind endpoint; on
@@ -87,7 +87,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
      * agree when the next screen reads them.
      */
     public final void notifyBound() {
-        UserManager.getInstance().getStateHolder().getBindState().setValue(true);
+        UserManager.getInstance().getThird().getLoggedInLive().setValue(true);
         PreferenceCache.put("is_bind", true);
         activity.finish();
     }
@@ -104,7 +104,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
 
     @Override
     public int getBindingVariableId() {
-        return Codes.MODE_THIRD;
+        return BR.listViewModel;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
         initCollapsingAppBar(binding.appBar, getResources().getString(R.string.housebind_app_name));
 
         // Guards against repeated taps sending the bind request twice.
-        binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 List<HouseItem> selectedIds = houseAdapter.getSelected();
@@ -168,7 +168,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                 JsonWriter writer = new JsonWriter();
                 writer.beginObject();
                 writer.name("bindType").value(bindType);
-                writer.name("userId").value(UserManager.getInstance().getUserInfo().getUserId());
+                writer.name("userId").value(UserManager.getInstance().getFirst().getUserId());
                 writer.name("registrationId").value(JPushInterface.getRegistrationID(context));
                 writer.name("houseIds").beginArray();
                 for (HouseItem houseId : selectedIds) {
@@ -176,7 +176,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                 }
                 writer.endArray();
                 writer.endObject();
-                requestData(getApi(HouseBindApi.class).bindHouse(JsonBodies.toJsonBody(writer.getJson())),
+                requestData(createApi(HouseBindApi.class).bindHouse(JsonBodies.toJsonBody(writer.getJson())),
                         new RequestHelper.ResponseCallback2<MemberActivityTip>() {
                             @Override
                             public void onSuccess(ResponseBean<MemberActivityTip> tipResponseBean) {
@@ -210,12 +210,8 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                                                     public void onCancel() {
                                                         // Reports the refusal without waiting for the
                                                         // result, then closes; the response is ignored.
-                                                        enqueueRequest(getApi(HouseBindApi.class).checkActiveRefuse(),
-                                                                this::onRefuseResult, false);
+                                                        requestWithMessage(createApi(HouseBindApi.class).checkActiveRefuse(), false, false);
                                                         notifyBound();
-                                                    }
-
-                                                    private void onRefuseResult(ResponseBean responseBean) {
                                                     }
                                                 });
                                         dialog.show();
@@ -229,7 +225,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                             }
 
                             @Override
-                            public void onFailure(Throwable throwable, ResponseBean<MemberActivityTip> responseBean) {
+                            public void onError(Throwable throwable, ResponseBean<MemberActivityTip> responseBean) {
                                 ToastUtils.showBottomToast(BundleUtils.getResString(R.string.housebind_bind_fail));
                             }
                         });

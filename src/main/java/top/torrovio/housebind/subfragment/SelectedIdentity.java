@@ -13,20 +13,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import bb.UserManager;
+import registry.UserManager;
 
 import app.util.AnimationHelper;
 import app.util.BundleUtils;
 import app.util.PermissionUtils;
 import app.util.ToastUtils;
 
-import g9.VerificationDialog;
+import captcha.VerificationDialog;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.HashMap;
 
-import codes.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import app.api.housebind.HouseBindApi;
 
@@ -40,7 +40,7 @@ import top.torrovio.housebind.databinding.HousebindIndentityBinding;
 import top.torrovio.housebind.entity.CommunityEntity;
 import top.torrovio.housebind.viewmodel.SelectedIdentityViewModel;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
@@ -83,7 +83,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
 
     @Override
     public int getBindingVariableId() {
-        return BR.housebind;
+        return BR.identityViewModel;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
 
         resetVerifyButton();
 
-        binding.frameText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.frameText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // While a countdown runs, taps are ignored so no second code can be requested
@@ -144,12 +144,12 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
                 VerificationDialog dialog = new VerificationDialog(activity);
                 // The dialog's verification result map is forwarded as the JSON body of the code
                 // request.
-                dialog.setOnVerifiedListener(map -> requestBindCode(map));
+                dialog.setListener(map -> requestBindCode(map));
                 dialog.show();
             }
         });
 
-        binding.qrCodeImage.setOnClickListener(new NoDoubleClickListener2() {
+        binding.qrCodeImage.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 if (PermissionUtils.hasPermission(context, Manifest.permission.CAMERA)) {
@@ -169,7 +169,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         // from the edit text if the user typed without pressing commit.
         binding.houseQrcodeEdit.setOnEditorActionListener((textView, action, keyEvent) -> onEditorDone(textView, action, keyEvent));
 
-        binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // 2: bind by phone and SMS code, 1: bind by property verification (QR) code
@@ -206,14 +206,14 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         return false;
     }
 
-    private void requestBindCode(HashMap<String, String> params) {
+    private void requestBindCode(HashMap<String, Object> params) {
         JsonBodies.JsonBodyBuilder body = JsonBodies.builder();
         body.putAll(params);
         HouseBindApi api = this.createApi(HouseBindApi.class);
 
         // onSuccess stores the code and starts the 60 s countdown; a failure shows the server
         // message and resets the button.
-        this.enqueueRequest(api.getBindCode(phoneNumber, body.build()), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
+        this.requestData(api.getBindCode(phoneNumber, body.build()), new RequestHelper.ResponseCallback2<VerificationCodeEntity>() {
             @Override
             public void onSuccess(ResponseBean<VerificationCodeEntity> body) {
                 VerificationCodeEntity data = body.getData();
@@ -223,7 +223,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<VerificationCodeEntity> error) {
+            public void onError(Throwable throwable, ResponseBean<VerificationCodeEntity> error) {
                 showErrorDialog(error.getMsg());
                 resetCountDown();
             }
@@ -246,7 +246,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         body.put("authCode", binding.nameEdit.getText().toString().trim())
                 .put("bindType", bindType)
                 .put("phoneNo", phoneNumber)
-                .put("userId", UserManager.getInstance().getUserInfo().getUserId());
+                .put("userId", UserManager.getInstance().getFirst().getUserId());
         this.requestData(this.createApi(HouseBindApi.class).getCommunityHouse(body.build()), new RequestHelper.ResponseCallback2<CommunityEntity>() {
             @Override
             public void onSuccess(ResponseBean<CommunityEntity> body) {
@@ -254,7 +254,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<CommunityEntity> error) {
+            public void onError(Throwable throwable, ResponseBean<CommunityEntity> error) {
                 showErrorDialog(error.getMsg());
             }
         });
@@ -287,7 +287,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         JsonBodies.JsonBodyBuilder body = JsonBodies.builder();
         body.put("propertyVerificationCode", qrCode)
                 .put("bindType", bindType)
-                .put("userId", UserManager.getInstance().getUserInfo().getUserId());
+                .put("userId", UserManager.getInstance().getFirst().getUserId());
 
         this.requestData(this.createApi(HouseBindApi.class).getCommunityHouse(body.build()), new RequestHelper.ResponseCallback2<CommunityEntity>() {
             @Override
@@ -296,7 +296,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<CommunityEntity> error) {
+            public void onError(Throwable throwable, ResponseBean<CommunityEntity> error) {
                 showErrorDialog(error.getMsg());
             }
         });

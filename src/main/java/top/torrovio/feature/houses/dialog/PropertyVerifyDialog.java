@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.houses.entity.MyHouses;
@@ -33,11 +33,11 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 import houses.api.HouseApi;
 
-import widget.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import task.RequestTask;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * Dialog listing the user's houses, fetched for the given type and module, with exactly one row
@@ -211,8 +211,8 @@ public class PropertyVerifyDialog extends DialogFragment implements RequestHelpe
     {
         super.onViewCreated(view, savedInstanceState);
         // The last argument -1 is passed unchanged to getMyHouses.
-        ApiCall<ResponseBean<List<MyHouses>>> houseList = presenter.create(HouseApi.class).getMyHouses(type, moduleId, -1);
-        presenter.enqueue(houseList, new RequestHelper.ResponseCallback<List<MyHouses>>()
+        Observable<ResponseBean<List<MyHouses>>> houseList = presenter.createApi(HouseApi.class).getMyHouses(type, moduleId, -1);
+        presenter.request(houseList, new RequestHelper.ResponseCallback<List<MyHouses>>()
         {
             @Override
             public void onSuccess(ResponseBean<List<MyHouses>> responseBean)
@@ -279,13 +279,13 @@ public class PropertyVerifyDialog extends DialogFragment implements RequestHelpe
     }
 
     @Override
-    public void addRequest(RequestTask task)
+    public void setStateLayout(StatusLayoutManager stateLayout)
     {
 
     }
 
     @Override
-    public Context getViewContext()
+    public Context getRequestContext()
     {
         return getContext();
     }

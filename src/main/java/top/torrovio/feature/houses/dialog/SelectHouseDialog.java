@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
 
-import widget.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.Collections;

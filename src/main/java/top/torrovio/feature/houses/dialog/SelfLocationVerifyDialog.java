@@ -24,7 +24,7 @@ import app.util.DisplayUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.houses.entity.MyHouses;
@@ -32,11 +32,11 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 import houses.api.HouseApi;
 
-import widget.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import task.RequestTask;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * Dialog listing houses for an address id, pre-selecting the one in the given community.
@@ -183,8 +183,8 @@ public class SelfLocationVerifyDialog extends DialogFragment implements RequestH
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState)
     {
         super.onViewCreated(view, savedInstanceState);
-        ApiCall<ResponseBean<List<MyHouses>>> houseList = presenter.create(HouseApi.class).getAddressHouses(id);
-        presenter.enqueue(houseList, new RequestHelper.ResponseCallback<List<MyHouses>>()
+        Observable<ResponseBean<List<MyHouses>>> houseList = presenter.createApi(HouseApi.class).getAddressHouses(id);
+        presenter.request(houseList, new RequestHelper.ResponseCallback<List<MyHouses>>()
         {
             @Override
             public void onSuccess(ResponseBean<List<MyHouses>> responseBean)
@@ -231,13 +231,13 @@ public class SelfLocationVerifyDialog extends DialogFragment implements RequestH
     }
 
     @Override
-    public void addRequest(RequestTask task)
+    public void setStateLayout(StatusLayoutManager stateLayout)
     {
 
     }
 
     @Override
-    public Context getViewContext()
+    public Context getRequestContext()
     {
         return getContext();
     }

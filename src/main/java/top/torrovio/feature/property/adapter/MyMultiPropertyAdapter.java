@@ -12,7 +12,7 @@ import com.guanaj.easyswipemenulibrary.EasySwipeMenuLayout;
 
 import java.util.List;
 
-import top.torrovio.core.image.ImageLoader;
+import image.ImageLoader;
 
 import top.torrovio.feature.R;
 import top.torrovio.feature.property.entity.MyPropertyEntity;

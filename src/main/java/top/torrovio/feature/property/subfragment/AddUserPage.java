@@ -13,13 +13,13 @@ import app.util.LogUtils;
 
 import api.AddUserApi;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import body.RequestParams;
+import okhttp3.RequestBody;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -27,7 +27,7 @@ import top.torrovio.feature.databinding.FeatureAddUserLayoutBinding;
 import top.torrovio.feature.property.viewmodel.AddUserViewModel;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class AddUserPage extends BaseSupportFragment<FeatureAddUserLayoutBinding, AddUserViewModel>
 {
@@ -61,24 +61,24 @@ public class AddUserPage extends BaseSupportFragment<FeatureAddUserLayoutBinding
     }
 
     @Override
-    public int getVariableId()
+    public int getBindingVariableId()
     {
-        return BindingIds.addUserViewModel;
+        return BR.userVM;
     }
 
     @Override
-    public void initView()
+    public void initViews()
     {
         // Throws if the page was built without newInstance, because getArguments() is then null.
         position = getArguments().getInt("position");
         houseId = getArguments().getInt("houseId");
-        setupToolbar(binding.toolbar, "房屋绑定");
-        binding.confirmBtn.setOnClickListener(new NoDoubleClickListener2()
+        initCollapsingAppBar(binding.appBar, "房屋绑定");
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View view)
             {
-                String phoneNo = AddUserPage.this.binding.phoneView.getPhoneText();
+                String phoneNo = AddUserPage.this.binding.phoneInput.getPhoneText();
                 // The phone number is checked on the client first, so an invalid number never
                 // causes a request.
                 if (ValidatorUtils.isPhoneNumber(phoneNo))
@@ -91,11 +91,11 @@ public class AddUserPage extends BaseSupportFragment<FeatureAddUserLayoutBinding
                     writer.name("houseIds").beginArray().value(houseId).endArray();
                     writer.endObject();
                     LogUtils.logWithTag("1231231", writer.getJson());
-                    RequestParams params = JsonBodies.toJsonBody(writer.getJson());
-                    sendRequest(((AddUserApi) getApi(AddUserApi.class)).bindUser(params), new RequestHelper.ResponseCallback2<Void>()
+                    RequestBody params = JsonBodies.toJsonBody(writer.getJson());
+                    requestData(((AddUserApi) createApi(AddUserApi.class)).bindUser(params), new RequestHelper.ResponseCallback2<Void>()
                     {
                         @Override
-                        public void onFailure(Throwable e, ResponseBean<Void> responseBean)
+                        public void onError(Throwable e, ResponseBean<Void> responseBean)
                         {
                             // Assumes the failure callback always carries a non-null responseBean.
                             ToastUtils.showBottomToast(responseBean.getMsg());
