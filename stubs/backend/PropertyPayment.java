@@ -20,16 +20,6 @@ final class PropertyPayment {
     private PropertyPayment() {
     }
 
-    private static JsonArray myHouses(Request req) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : Backend.collection("houses")) {
-            if (e.getAsJsonObject().get("userId").getAsLong() == req.user.get("id").getAsLong()) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
     private static JsonObject points(long userId) {
         for (JsonElement e : Backend.collection("billPoints")) {
             if (e.getAsJsonObject().get("userId").getAsLong() == userId) {
@@ -41,7 +31,7 @@ final class PropertyPayment {
 
     /** POST propertypayment/bill: the unpaid bills of the house (houseId 0: the user's first). */
     static Object bill(Request req) {
-        JsonArray houses = myHouses(req);
+        JsonArray houses = MainScreen.houses(req.user);
         if (houses.size() == 0) {
             throw new ApiError(400, "您还未绑定房屋");
         }

@@ -142,7 +142,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
         // Hides the bottom bar and select-all row while loading; onSuccess shows them again.
         // onError does not, so they stay hidden until the next load.
-        stateLayout4.showLoading();
+        stateLayout4.showLoadingLayout();
         setLoadingVisible(true);
 
         viewModel.isLoading.setValue(false);
@@ -160,8 +160,8 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                 BillWrapper billWrapper = baseBean.getData();
                 // No data is treated as an empty bill list, and the select-all row is hidden.
                 if (null == billWrapper) {
-                    binding.selectAllLayout.setVisibility(View.GONE);
-                    stateLayout4.showEmpty();
+                    binding.midDivider3.setVisibility(View.GONE);
+                    stateLayout4.showEmptyLayout();
                     return;
                 }
 
@@ -244,11 +244,11 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                 // set only when there is content, so on an empty result the previous amount is
                 // kept.
                 if (type == 0) {
-                    binding.selectAllLayout.setVisibility(View.GONE);
-                    stateLayout4.showEmpty();
+                    binding.midDivider3.setVisibility(View.GONE);
+                    stateLayout4.showEmptyLayout();
                 } else {
-                    binding.selectAllLayout.setVisibility(View.VISIBLE);
-                    stateLayout4.showContent();
+                    binding.midDivider3.setVisibility(View.VISIBLE);
+                    stateLayout4.showSuccessLayout();
                     // Setting amount clears the discount through the observer, so reloading always
                     // drops any points deduction made earlier.
                     viewModel.amount.setValue(total);
@@ -262,12 +262,12 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                     viewModel.isSelected.setValue(true);
                     integralRuleId = billWrapper.getIntegralRuleId();
                     viewModel.timestamp.setValue(billWrapper.getIntegral());
-                    binding.integralLayout.setOnClickListener(v -> {
+                    binding.midDivider2.setOnClickListener(v -> {
                         String amount = viewModel.amount.getValue();
                         // Checks "0" only; an amount of "0.00" gets through, and the cap computed
                         // below is then 0.
                         if (amount == null || amount.equals("0")) {
-                            ToastUtils.show("当前无法使用积分");
+                            ToastUtils.showBottomToast("当前无法使用积分");
                             return;
                         }
                         String c = viewModel.amount.getValue();
@@ -296,7 +296,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                                 .navigation(mActivity, 10345);
                     });
                     // 清除积分抵扣信息
-                    binding.clearIntegralButton.setOnClickListener(v -> {
+                    binding.checkIcon.setOnClickListener(v -> {
                         viewModel.title.setValue("");
                         viewModel.remark.setValue("");
                     });
@@ -305,13 +305,13 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                 }
 
                 if (!TextUtils.isEmpty(billWrapper.getHouseInfo())) {
-                    binding.houseInfoHeader.setVisibility(View.VISIBLE);
+                    binding.userInfoBackground.setVisibility(View.VISIBLE);
                     titleView.setText(billWrapper.getHouseInfo());
                     subtitleView.setText(String.format("%s , %s", billWrapper.getRealName(), billWrapper.getSizeInfo()));
                     String nickNameStr = getResources().getString(R.string.propertypayment_nickname);
                     nicknameView.setText(String.format(nickNameStr, billWrapper.getNickName()));
                 } else {
-                    binding.houseInfoHeader.setVisibility(View.GONE);
+                    binding.userInfoBackground.setVisibility(View.GONE);
                 }
 
                 // 如果有多个房屋，弹出房屋验证弹窗
@@ -322,7 +322,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                     dialog.show(getChildFragmentManager(), "");
                     dialog.setListener(BillFragment.this);
                 } else if (!billWrapper.isSupport()) {
-                    ToastUtils.show(BundleUtils.getResString(R.string.foundation_no_support));
+                    ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_no_support));
                 }
 
                 LogUtils.log(baseBean.getMsg());
@@ -331,7 +331,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             @Override
             public void onError(Throwable error, ResponseBean<BillWrapper> baseBean) {
                 LogUtils.log(baseBean.getMsg());
-                stateLayout4.showError();
+                stateLayout4.showErrorLayout();
             }
 
         }, false);
@@ -345,7 +345,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.billViewModel;
     }
 
     @Override
@@ -356,30 +356,30 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
     @Override
     public void initViews() {
 
-        stateLayout4 = new StatusLayoutManager.Builder2(binding.recyclerView)
-                .setOnStatusClickListener(new DefaultOnStatusChildClickListener() {
+        stateLayout4 = new StatusLayoutManager.Builder(binding.billRecyclerView)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onErrorClick(View view) {
+                    public void onErrorChildClick(View view) {
                         onLazyInit();
                     }
                 })
-                .setEmptyImage(R.drawable.foundation_no_bills)
-                .setEmptyText(R.string.propertypayment_bill_tips)
+                .setDefaultEmptyImg(R.drawable.foundation_no_bills)
+                .setDefaultEmptyText(R.string.propertypayment_bill_tips)
                 .build();
 
-        View header = binding.houseInfoHeader;
+        View header = binding.userInfoBackground;
 
         titleView = header.findViewById(R.id.title);
         subtitleView = header.findViewById(R.id.subtitle);
         userInfoView = header.findViewById(R.id.userInfo);
         nicknameView = header.findViewById(R.id.propertypayment_nickname);
 
-        binding.selectAllLayout.setOnClickListener(this::onSelectAllClick);
+        binding.midDivider3.setOnClickListener(this::onSelectAllClick);
 
         viewModel.isLoading.observe(this, this::updateSelectAllIcon);
 
@@ -389,7 +389,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                 // The membership check runs only on the first tap, while payClickable is still
                 // true. Non-members see the dialog, and payment goes ahead from its callback.
                 if (payClickable) {
-                    if (UserManager.getInstance().getUser().getMemberType() != Constants.MemberType.NO) {
+                    if (UserManager.getInstance().getFirst().getMemberType() != Constants.MemberType.NO) {
                         startPay();
                     } else {
                         MembershipDialog.showMembershipDialog(context, (result) -> {
@@ -413,8 +413,8 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             }
         });
 
-        setupToolbar(binding.titleBar, BundleUtils.getResString(R.string.propertypayment_app_name));
-        binding.titleBar.setRightButton(R.drawable.propertypayment_history, this::onHistoryClick);
+        initCollapsingAppBar(binding.appBar, BundleUtils.getResString(R.string.propertypayment_app_name));
+        binding.appBar.setIconButton(R.drawable.propertypayment_history, this::onHistoryClick);
 
         viewModel.isEnabled.observe(this, this::onBottomVisibleChanged);
 
@@ -432,11 +432,11 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
     public final void setBottomVisible(boolean visible) {
         if (visible) {
-            binding.selectAllLabel.setVisibility(View.VISIBLE);
-            binding.selectAllIcon.setVisibility(View.VISIBLE);
+            binding.billBottomTip.setVisibility(View.VISIBLE);
+            binding.billBottomAllIcon.setVisibility(View.VISIBLE);
         } else {
-            binding.selectAllIcon.setVisibility(View.GONE);
-            binding.selectAllLabel.setVisibility(View.GONE);
+            binding.billBottomAllIcon.setVisibility(View.GONE);
+            binding.billBottomTip.setVisibility(View.GONE);
         }
     }
 
@@ -455,7 +455,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             billAdapter = new BillSectionAdapter(new LinkedList<>());
         }
         // A 100-high blank footer keeps the last bill from sitting behind the bottom bar.
-        billAdapter.addFooterView(ViewUtils.createSpaceView(0, 100, context));
+        billAdapter.addFooterView(ViewUtils.createDpSpacer(0, 100, context));
         billAdapter.setSelectCallBack(new BaseBillAdapter.SelectCallBack() {
             @Override
             public void onMoneyChanged(String amount) {
@@ -471,12 +471,12 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             billAdapter.setItemSelect(position);
         });
 
-        binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.recyclerView.setAdapter(billAdapter);
-        binding.recyclerView.setHasFixedSize(true);
+        binding.billRecyclerView.setNestedScrollingEnabled(false);
+        binding.billRecyclerView.setAdapter(billAdapter);
+        binding.billRecyclerView.setHasFixedSize(true);
         // Change animations are turned off so that ticking an item redraws it without flicker.
-        if (binding.recyclerView.getItemAnimator() != null) {
-            ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        if (binding.billRecyclerView.getItemAnimator() != null) {
+            ((SimpleItemAnimator) binding.billRecyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         }
 
     }
@@ -515,7 +515,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
         int unSelectRes = R.drawable.propertypayment_bill_done_white;
         int selectRes = R.drawable.propertypayment_bill_done_green;
         int res = allSelect ? selectRes : unSelectRes;
-        ImageLoader.load(context, res, binding.selectAllIcon, unSelectRes);
+        ImageLoader.load(context, unSelectRes, res, binding.billBottomAllIcon);
 
     }
 
@@ -532,8 +532,8 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
             return;
         }
 
-        request(Observable
-                .create(this::buildPayParams)
+        requestData(Observable
+                .<RequestBody>create(this::buildPayParams)
                 .flatMap(this::createPayOrder)
                 , new RequestHelper.ResponseCallback2<String>() {
                     @Override
@@ -545,13 +545,13 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
                     @Override
                     public void onError(Throwable error, ResponseBean<String> baseBean) {
-                        ToastUtils.show(baseBean.getMsg());
+                        ToastUtils.showBottomToast(baseBean.getMsg());
                     }
                 });
 
     }
 
-    private ObservableSource createPayOrder(RequestBody requestParams) throws Exception {
+    private ObservableSource<ResponseBean<String>> createPayOrder(RequestBody requestParams) throws Exception {
         BillApi billApi = createApi(BillApi.class);
         return billApi.createOrder(requestParams);
     }
@@ -609,7 +609,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
      * nothing is done.
      */
     @Override
-    public void onHouseSelected(@Nullable MyHouses myHouses) {
+    public void onConfirm(@Nullable MyHouses myHouses) {
 
         if (null != myHouses) {
             houseId = myHouses.getHouseId();
@@ -622,9 +622,9 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
      * visible is true while loading. All four bottom views are hidden or shown together.
      */
     public final void setLoadingVisible(boolean visible) {
-        binding.selectAllLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
-        binding.bottomBar.setVisibility(visible ? View.GONE : View.VISIBLE);
-        binding.totalAmountLayout.setVisibility(visible ? View.GONE : View.VISIBLE);
-        binding.dividerLine.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.midDivider3.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.billBottom.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.totalText.setVisibility(visible ? View.GONE : View.VISIBLE);
+        binding.billContentLine.setVisibility(visible ? View.GONE : View.VISIBLE);
     }
 }

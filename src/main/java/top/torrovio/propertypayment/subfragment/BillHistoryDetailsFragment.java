@@ -56,7 +56,7 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
     public Observable<ResponseBean<BaseRefreshBean<BillHistoryDetailsWrapper>>> getListRequest() {
         // Sends the current houseId and pageIndex, so initViews must have read the arguments
         // before the first reload in onLazyInit.
-        RequestBody requestParams = JsonBodies.builder().add("houseId", houseId).add("page", pageIndex).build();
+        RequestBody requestParams = JsonBodies.builder().put("houseId", houseId).put("page", pageIndex).build();
         return createApi(BillApi.class).getHistoryBillDetails(requestParams);
     }
 
@@ -71,11 +71,11 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // With no bills the status layout shows the empty image and tip text, and offers no retry
         // button on that empty state.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyImageRes(R.drawable.foundation_no_bills)
-                .setEmptyRetryVisible(false).setEmptyTextRes(R.string.propertypayment_bill_tips);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_no_bills)
+                .setDefaultEmptyClickViewVisible(false).setDefaultEmptyText(R.string.propertypayment_bill_tips);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
 
     @Override
     public int getBindingVariableId() {
-        return BR.first;
+        return BR.billHistoryDetailsViewModel;
     }
 
     @Override

@@ -59,7 +59,7 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
 
     @Override
     public int getBindingVariableId() {
-        return BR.second;
+        return BR.billHistoryViewModel;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
         requestData(createApi(HouseApi.class)
                 .getMyHouses(2, communityId, -1), new RequestHelper.ResponseCallback2<List<MyHouses>>() {
             @Override
-            public void onFailure(Throwable t, ResponseBean<List<MyHouses>> responseBean) {
+            public void onError(Throwable t, ResponseBean<List<MyHouses>> responseBean) {
                 // A failure shows the error layout, which has no retry button, so the page stays
                 // there until it is opened again.
                 loadService.showErrorLayout();
@@ -92,8 +92,8 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
     public void initViews() {
         // The status manager and adapter are built here, before onLazyInit uses them in its
         // callbacks.
-        loadService = new StatusLayoutManager.Builder2(binding.historyRecyclerView)
-                .setErrorRetryVisible(false).setEmptyRetryVisible(false).build();
+        loadService = new StatusLayoutManager.Builder(binding.historyRecyclerView)
+                .setDefaultErrorClickViewVisible(false).setDefaultEmptyClickViewVisible(false).build();
         loadService.showLoadingLayout();
         adapter = new BillHistoryAdapter(new LinkedList<>());
         binding.historyRecyclerView.setAdapter(adapter);

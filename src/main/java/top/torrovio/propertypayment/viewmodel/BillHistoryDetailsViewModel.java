@@ -1,0 +1,6 @@
+package top.torrovio.propertypayment.viewmodel;
+
+import top.torrovio.base.viewmodel.BaseViewModel;
+
+public class BillHistoryDetailsViewModel extends BaseViewModel {
+}

@@ -1,0 +1,86 @@
+package top.torrovio.propertypayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
+
+import android.app.Activity;
+
+import backend.Backend;
+import backend.Pay;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import top.torrovio.feature.pay.Cashier;
+import top.torrovio.start.AppDriver;
+
+/** Property bills: pick the house, tick the months, pay them at the cashier, see the payments. */
+@RunWith(RobolectricTestRunner.class)
+public class PropertyPaymentTest {
+
+    @Rule
+    public final AppDriver driver = new AppDriver();
+
+    /** From the home screen's module, with the first house picked in the house check. */
+    private Activity openBills(String house) throws Exception {
+        signIn("13800000000");
+        Activity main = start(driver);
+        click(main, "物业缴费");
+        Activity bills = driver.next();
+        await(() -> find(bills, "选择房屋") != null && find(bills, house) != null);
+        click(bills, house);
+        click(bills, "确定");
+        return bills;
+    }
+
+    @Test
+    public void paidMonthsAreSettledAndListed() throws Exception {
+        Activity bills = openBills("Torrovio 花园 1幢1单元1201");
+        await(() -> find(bills, "2026-10") != null && find(bills, "2027-01") != null);
+        click(bills, "2026-10");
+        await(() -> find(bills, "138.50") != null);
+        click(bills, "去缴费");
+
+        Cashier cashier = Cashier.opened(bills);
+        assertEquals("138.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
+        cashier.payWith("银联云闪付");
+        Pay.markPaid(cashier.voucherCode());
+        cashier.comeBack();
+        cashier.leaveWith("查看详情");
+
+        await(() -> find(bills, cashier.voucherCode()) != null && find(bills, "¥138.50") != null);
+        assertTrue(Backend.find("bills", 1).get("paid").getAsBoolean());
+        assertFalse(Backend.find("bills", 2).get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void anotherHouseShowsItsOwnBillsAndNothingTickedCannotBePaid() throws Exception {
+        Activity bills = openBills("Torrovio 花园 3幢2单元502");
+        await(() -> find(bills, "2026-11") != null && find(bills, "¥156.00") != null);
+        assertEquals(null, find(bills, "2026-10"));
+        click(bills, "去缴费");
+        assertEquals(0, Backend.collection("payOrders").size());
+        click(bills, "全选");
+        await(() -> find(bills, "156.00") != null);
+    }
+
+    @Test
+    public void theHistoryListsAHousesPayments() throws Exception {
+        Activity history = openBills("Torrovio 花园 1幢1单元1201");
+        await(() -> find(history, "2026-10") != null);
+        history.findViewById(top.torrovio.propertypayment.R.id.toolbar_icon_container).performClick();
+        await(() -> find(history, "Torrovio 花园 1幢1单元1201") != null);
+        click(history, "Torrovio 花园 1幢1单元1201");
+        await(() -> find(history, "V100") != null);
+        click(history, "账单明细");
+        await(() -> find(history, "2026-09 138.50") != null);
+    }
+}
