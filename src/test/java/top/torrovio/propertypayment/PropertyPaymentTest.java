@@ -9,7 +9,10 @@ import static top.torrovio.start.Screens.find;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 
 import backend.Backend;
 import backend.Pay;
@@ -17,9 +20,12 @@ import backend.Pay;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import top.torrovio.feature.pay.Cashier;
+import top.torrovio.feature.redeem.RedeemActivity;
 import top.torrovio.start.AppDriver;
 
 /** Property bills: pick the house, tick the months, pay them at the cashier, see the payments. */
@@ -59,6 +65,36 @@ public class PropertyPaymentTest {
         await(() -> find(bills, cashier.voucherCode()) != null && find(bills, "¥138.50") != null);
         assertTrue(Backend.find("bills", 1).get("paid").getAsBoolean());
         assertFalse(Backend.find("bills", 2).get("paid").getAsBoolean());
+    }
+
+    @Test
+    public void pointsRedeemedLowerWhatIsDue() throws Exception {
+        Activity bills = openBills("Torrovio 花园 1幢1单元1201");
+        await(() -> find(bills, "2026-10") != null);
+        click(bills, "2026-10");
+        await(() -> find(bills, "当前可用积分1250") != null && find(bills, "138.50") != null);
+        click(bills, "积分抵扣");
+
+        Intent started = null;
+        for (int i = 0; i < 100 && started == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(bills).getNextStartedActivity();
+        }
+        RedeemActivity redeem = Robolectric.buildActivity(RedeemActivity.class, started).setup().get();
+        assertEquals("当前可兑换积分为100至1200", redeem.binding.rangeText.getText().toString());
+        redeem.binding.inputEdit.setText("500");
+        click(redeem, "确定");
+        shadowOf(bills).receiveResult(started, shadowOf(redeem).getResultCode(), shadowOf(redeem).getResultIntent());
+        await(() -> find(bills, "133.50") != null && find(bills, "¥ 5.0") != null);
+
+        click(bills, "去缴费");
+        Cashier cashier = Cashier.opened(bills);
+        assertEquals("133.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
+        cashier.payWith("银联云闪付");
+        Pay.markPaid(cashier.voucherCode());
+        cashier.comeBack();
+        assertEquals(750, Backend.find("billPoints", 1).get("integral").getAsInt());
     }
 
     @Test

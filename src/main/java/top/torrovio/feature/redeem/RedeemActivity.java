@@ -15,7 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import java.math.BigDecimal;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseSupportActivity;
@@ -57,7 +57,7 @@ public class RedeemActivity extends BaseSupportActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.feature_redeem);
         binding.setLifecycleOwner(this);
         viewModel = new ViewModelProvider(this).get(RedeemViewModel.class);
-        binding.setVariable(BindingIds.viewModel, viewModel);
+        binding.setVariable(BR.RedeemViewModel, viewModel);
 
         viewModel.current.setValue(currentPoints);
         viewModel.max.setValue(maxAmount);
@@ -67,11 +67,11 @@ public class RedeemActivity extends BaseSupportActivity {
         viewModel.count.setValue(selection);
 
 
-        binding.toolbar.setup(BaseApp.getInstance().statusBarHeight, R.drawable.foundation_return, -1, "积分兑换");
+        binding.toolbar.setup(BaseApp.getInstance().statusBarHeight, R.drawable.foundation_return, -1, "积分兑换", false);
         binding.toolbar.setTitleColor(Color.parseColor("#080808"));
         binding.toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
-            public void onBackClick() {
+            public void onLeftClick() {
                 finish();
             }
 
