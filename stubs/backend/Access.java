@@ -98,21 +98,6 @@ final class Access {
         return pass.get("qrCode").getAsString();
     }
 
-    /**
-     * GET community/user/house/list/my/{type}/{moduleId}/{communityId}: the user's houses (of
-     * that community unless it is -1).
-     */
-    static Object myHouses(Request req) {
-        JsonArray out = new JsonArray();
-        for (JsonElement e : MainScreen.houses(req.user)) {
-            JsonObject house = e.getAsJsonObject();
-            if ("-1".equals(req.param("communityId")) || house.get("communityId").getAsString().equals(req.param("communityId"))) {
-                out.add(houseInfo(house));
-            }
-        }
-        return out;
-    }
-
     private static JsonObject houseInfo(JsonObject house) {
         JsonObject info = new JsonObject();
         info.add("houseId", house.get("id"));

@@ -174,7 +174,6 @@ public final class Backend {
         auth("GET access/bluetooth/{communityId}", Access::bluetoothKeys);
         auth("POST access/qrcode/visitor", Access::visitorPass);
         auth("POST access/record/visitor", myPage("visitorPasses"));
-        auth("GET community/user/house/list/my/{type}/{moduleId}/{communityId}", Access::myHouses);
         auth("GET access/face/visit/date/list", Access::visitDates);
         auth("POST access/face/visit/record/page", list("faceVisitors"));
         auth("POST access/face/visit/invite", Access::faceInvite);
@@ -184,6 +183,32 @@ public final class Backend {
         auth("GET access/face/base/info", Access::faceBaseInfo);
         auth("POST access/face", Access::submitFace);
         auth("POST upload", Access::upload);
+        // housebind, my property, household members, house pickers, search / switch community
+        auth("POST community/user/bind/code/{phone}", HouseBind::sendBindCode);
+        auth("POST community/user/house/get", HouseBind::findHouses);
+        auth("POST community/user/house/bind", HouseBind::bind);
+        auth("GET community/user/house/property", HouseBind::properties);
+        auth("POST community/user/house/unbind", HouseBind::unbind);
+        auth("POST community/user/house/member/bind", HouseBind::addMember);
+        auth("GET community/user/house/list/my/{type}/{moduleId}/{communityId}", HouseBind::myHouses);
+        auth("GET points/product/address/{id}", HouseBind::myHouses);
+        open("GET community/nearby", HouseBind::nearby);
+        open("GET community/search", HouseBind::search);
+        open("POST community/switch/{communityId}", HouseBind::switchCommunity);
+        // cashier, property bills, prepaid meters
+        auth("GET pay/cashier/{voucherCode}", Pay::cashier);
+        auth("POST pay/confirm", Pay::confirm);
+        auth("POST pay/query", Pay::query);
+        auth("POST pay/rzbank/query", Pay::query);
+        auth("POST propertypayment/bill", PropertyPayment::bill);
+        auth("POST propertypayment/bill/order", PropertyPayment::createOrder);
+        auth("POST propertypayment/bill/history/page", page("billPayments"));
+        auth("POST storedvalue/meter/page", myPage("storedValueMeters"));
+        auth("POST storedvalue/meter/details/page", page("storedValueDetails"));
+        auth("POST storedvalue/recharge/record/page", page("storedValueRecords"));
+        auth("GET storedvalue/recharge/amount/{meterId}", StoredValue::amounts);
+        auth("POST storedvalue/recharge", StoredValue::recharge);
+        auth("GET storedvalue/recharge/result/{voucherCode}", StoredValue::result);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

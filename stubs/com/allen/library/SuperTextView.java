@@ -1,16 +1,16 @@
 /*
  * Stand-in for SuperTextView of the SuperTextView library (com.allen.library), which no registry
- * here serves: a row with a text at its right end (setRightString).
+ * here serves: a row that lays out the views its layout gives it, with a text at its right end
+ * (setRightString).
  */
 package com.allen.library;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.Gravity;
-import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-public class SuperTextView extends FrameLayout {
+public class SuperTextView extends RelativeLayout {
 
     private final TextView rightView;
 
@@ -21,8 +21,10 @@ public class SuperTextView extends FrameLayout {
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         rightView = new TextView(context);
-        addView(rightView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.END | Gravity.CENTER_VERTICAL));
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(ALIGN_PARENT_END);
+        params.addRule(CENTER_VERTICAL);
+        addView(rightView, params);
     }
 
     public SuperTextView setRightString(String text) {

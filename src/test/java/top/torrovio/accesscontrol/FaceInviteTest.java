@@ -42,14 +42,14 @@ public class FaceInviteTest {
                 .withString("fragment", "FaceVisitorFragment").withInt("communityId", 1).withString("firmCode", "VS01")
                 .navigation();
         Activity page = driver.next();
-        await(() -> find(page, "Torrovio 花园1幢1单元1201") != null);
+        await(() -> find(page, "Torrovio 花园 1幢1单元1201") != null);
         return page;
     }
 
     @Test
     public void invitesTheChosenVisitorForTheChosenDay() throws Exception {
         Activity page = invitePage();
-        click(page, "Torrovio 花园1幢1单元1201");
+        click(page, "Torrovio 花园 1幢1单元1201");
         click(page, "确定");
         await(() -> find(page, "王五") != null);
         View invite = page.findViewById(R.id.accesscontrol_button);

@@ -13,9 +13,12 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import backend.Backend;
+
+import com.alibaba.android.arouter.thread.DefaultPoolExecutor;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
@@ -94,6 +97,17 @@ public final class AppDriver extends ExternalResource {
     /** Lets the main looper run for a while, then follows the next started activity, if any. */
     public Activity settle() throws ClassNotFoundException {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // a route runs its interceptors on the router's threads, then starts its page from the main thread
+        ThreadPoolExecutor router = DefaultPoolExecutor.getInstance();
+        for (int i = 0; i < 200 && (router.getActiveCount() > 0 || !router.getQueue().isEmpty()); i++) {
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
         Application app = RuntimeEnvironment.getApplication();
         Intent next = shadowOf(app).getNextStartedActivity();
         if (next == null && current != null) {

@@ -11,13 +11,13 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import calls.ApiCall;
+import io.reactivex.Observable;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -28,7 +28,7 @@ import top.torrovio.propertypayment.databinding.PropertypaymentFragmentBillHisto
 import top.torrovio.propertypayment.entity.BillHistoryDetailsWrapper;
 import top.torrovio.propertypayment.viewmodel.BillHistoryDetailsViewModel;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import network.JsonBodies;
 
@@ -53,10 +53,10 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<BillHistoryDetailsWrapper>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<BillHistoryDetailsWrapper>>> getListRequest() {
         // Sends the current houseId and pageIndex, so initViews must have read the arguments
         // before the first reload in onLazyInit.
-        RequestParams requestParams = JsonBodies.builder().add("houseId", houseId).add("page", pageIndex).build();
+        RequestBody requestParams = JsonBodies.builder().put("houseId", houseId).put("page", pageIndex).build();
         return createApi(BillApi.class).getHistoryBillDetails(requestParams);
     }
 
@@ -71,11 +71,11 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // With no bills the status layout shows the empty image and tip text, and offers no retry
         // button on that empty state.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyImageRes(R.drawable.foundation_no_bills)
-                .setEmptyRetryVisible(false).setEmptyTextRes(R.string.propertypayment_bill_tips);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_no_bills)
+                .setDefaultEmptyClickViewVisible(false).setDefaultEmptyText(R.string.propertypayment_bill_tips);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class BillHistoryDetailsFragment extends SmartRefreshCommonFragment<Prope
 
     @Override
     public int getBindingVariableId() {
-        return BR.first;
+        return BR.billHistoryDetailsViewModel;
     }
 
     @Override

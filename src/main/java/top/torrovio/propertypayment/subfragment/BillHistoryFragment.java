@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.StringUtils3;
 import app.util.BundleUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import houses.api.HouseApi;
 
@@ -28,7 +28,7 @@ import top.torrovio.propertypayment.adapter.BillHistoryAdapter;
 import top.torrovio.propertypayment.databinding.PropertypaymentFragmentBillHistoryBinding;
 import top.torrovio.propertypayment.viewmodel.BillHistoryViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFragmentBillHistoryBinding, BillHistoryViewModel> {
 
@@ -59,7 +59,7 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
 
     @Override
     public int getBindingVariableId() {
-        return BR.second;
+        return BR.billHistoryViewModel;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
         requestData(createApi(HouseApi.class)
                 .getMyHouses(2, communityId, -1), new RequestHelper.ResponseCallback2<List<MyHouses>>() {
             @Override
-            public void onFailure(Throwable t, ResponseBean<List<MyHouses>> responseBean) {
+            public void onError(Throwable t, ResponseBean<List<MyHouses>> responseBean) {
                 // A failure shows the error layout, which has no retry button, so the page stays
                 // there until it is opened again.
                 loadService.showErrorLayout();
@@ -92,14 +92,14 @@ public class BillHistoryFragment extends BaseSupportFragment<PropertypaymentFrag
     public void initViews() {
         // The status manager and adapter are built here, before onLazyInit uses them in its
         // callbacks.
-        loadService = new StatusLayoutManager.Builder2(binding.historyRecyclerView)
-                .setErrorRetryVisible(false).setEmptyRetryVisible(false).build();
+        loadService = new StatusLayoutManager.Builder(binding.historyRecyclerView)
+                .setDefaultErrorClickViewVisible(false).setDefaultEmptyClickViewVisible(false).build();
         loadService.showLoadingLayout();
         adapter = new BillHistoryAdapter(new LinkedList<>());
         binding.historyRecyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             // Rapid repeat taps are dropped so the same details page is not opened twice.
-            if (!NoDoubleClickListener2.isFastClick()) {
+            if (!NoDoubleClickListener.isFastClick()) {
                 startFragment(BillHistoryDetailsFragment.newInstance(adapter.getData().get(i).getHouseId()));
             }
         });
