@@ -22,6 +22,7 @@ import captcha.VerificationDialog;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.InterceptorCallback;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +83,19 @@ public class HouseBindTest {
         assertTrue(PreferenceCache.getBoolean("is_bind"));
     }
 
+    /** A scanned house QR code (HOUSECODE) opens the code page with the code filled in. */
+    @Test
+    public void aScannedHouseCodeIsFilledIn() throws Exception {
+        signIn("13900000002");
+        start(driver);
+        ARouter.getInstance().build("/bindhouse/HouseBindActivity").withString("fragment", "SelectedIdentity")
+                .withString("qrcode", "TRV0801").navigation();
+        Activity bind = driver.next();
+        await(() -> "TRV0801".equals(((EditText) bind.findViewById(R.id.house_qrcode)).getText().toString()));
+        click(bind, "下一步");
+        await(() -> find(bind, "5幢1单元0801") != null);
+    }
+
     @Test
     public void aWrongHouseCodeShowsTheServersMessage() throws Exception {
         Activity bind = openFromBindPrompt();
@@ -107,7 +121,7 @@ public class HouseBindTest {
     }
 
     @Test
-    public void theSmsCodeSentToTheRegisteredPhoneBindsItsHouses() throws Exception {
+    public void theSmsCodeSentToTheRegisteredPhoneBindsTheHousesKeptSelected() throws Exception {
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         PrintStream stdout = System.out;
         System.setOut(new PrintStream(new OutputStream() {
@@ -140,12 +154,13 @@ public class HouseBindTest {
             click(bind, "下一步");
             await(() -> find(bind, "2幢1单元1102") != null);
             assertNotNull(find(bind, "Torrovio 雅苑"));
+            click(bind, "2幢1单元1102");
             click(bind, "确认绑定");
             await(() -> find(bind, "不再提醒") != null);
             click(bind, "不再提醒");
             await(bind::isFinishing);
             assertEquals(2, Backend.find("houses", 3).get("userId").getAsInt());
-            assertEquals(2, Backend.find("houses", 4).get("userId").getAsInt());
+            assertFalse(Backend.find("houses", 4).has("userId"));
         } finally {
             System.setOut(stdout);
         }
