@@ -198,11 +198,18 @@ public final class Backend {
         return baseUrl;
     }
 
-    /** Stops the server; the next start() seeds a fresh store. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /**
+     * Stops the server; the next start() seeds a fresh store. The server is stopped outside the
+     * class lock: stopping waits for a request in progress, which needs that lock.
+     */
+    public static void stop() {
+        HttpServer s;
+        synchronized (Backend.class) {
+            s = server;
             server = null;
+        }
+        if (s != null) {
+            s.stop(0);
             SignIn.reset();
         }
     }

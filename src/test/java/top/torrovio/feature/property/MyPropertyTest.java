@@ -127,6 +127,16 @@ public class MyPropertyTest {
     }
 
     @Test
+    public void unbindingOnesOwnHouseRemovesTheWholeHouse() throws Exception {
+        Activity property = openFromMineTab();
+        clickDeleteOf(find(property, "张三"));
+        click(property, "解除绑定");
+        await(() -> find(property, "Torrovio 花园 1幢1单元1201") == null);
+        assertNotNull(find(property, "Torrovio 花园 3幢2单元502"));
+        assertFalse(Backend.find("houses", 1).has("userId"));
+    }
+
+    @Test
     public void thePlusOpensHouseBinding() throws Exception {
         Activity property = openFromMineTab();
         property.findViewById(top.torrovio.foundation.R.id.toolbar_icon_container).performClick();
