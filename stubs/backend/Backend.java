@@ -65,6 +65,9 @@ public final class Backend {
         public final Map<String, String> params = new HashMap<>();
         public final Map<String, String> query = new HashMap<>();
         public JsonObject body = new JsonObject();
+        /** The body of a multipart request (not JSON), with its Content-Type. */
+        public byte[] raw;
+        public String contentType;
         public String token;
         public JsonObject user;
         /** Message answered with a success; handlers may change it. */
@@ -150,9 +153,23 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // neighbour circle (the feed, liking and deleting posts are the main screen's); upload is CommunityApi's
+        open("GET neighbor/post/{postId}", Neighbor::postDetail);
+        auth("POST neighbor/post", Neighbor::publish);
+        auth("POST neighbor/post/my/page", Neighbor::myPosts);
+        open("GET neighbor/topic/list/{communityId}", Neighbor::topics);
+        open("POST neighbor/comment/page", Neighbor::commentPage);
+        auth("POST neighbor/comment", Neighbor::addComment);
+        auth("POST neighbor/comment/reply", Neighbor::reply);
+        open("GET neighbor/comment/{commentId}", Neighbor::commentDetail);
+        auth("PUT neighbor/comment/praise/{commentId}", Neighbor::praiseComment);
+        auth("DELETE neighbor/comment/{commentId}", Neighbor::deleteComment);
+        auth("POST upload", Backend::upload);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    /** Files the app uploaded, by the name they are served under (files/<name>). */
+    private static final Map<String, byte[]> UPLOADS = new HashMap<>();
     private static HttpServer server;
     private static String baseUrl;
     private static JsonObject store;
@@ -192,6 +209,7 @@ public final class Backend {
             server.stop(0);
             server = null;
             SignIn.reset();
+            UPLOADS.clear();
         }
     }
 
@@ -427,6 +445,39 @@ public final class Backend {
         return best;
     }
 
+    // ---- file upload ----
+
+    /**
+     * POST upload (multipart: the "files" parts and "filePath", the kind of file): keeps each file
+     * and answers their URLs in order, {"url": [...]}.
+     */
+    static Object upload(Request req) {
+        if (req.raw == null) {
+            throw new ApiError(400, "请选择文件");
+        }
+        String boundary = "--" + req.contentType.substring(req.contentType.indexOf("boundary=") + 9);
+        // ISO-8859-1 keeps one char per byte, so the parts' bytes survive the split
+        String body = new String(req.raw, StandardCharsets.ISO_8859_1);
+        JsonArray urls = new JsonArray();
+        for (String part : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0 || !part.contains("name=\"files\"")) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String file = head.replaceAll("(?s).*filename=\"([^\"]*)\".*", "$1");
+            String name = "upload_" + (UPLOADS.size() + 1) + "_" + file;
+            UPLOADS.put(name, part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1));
+            urls.add(baseUrl + "files/" + name);
+        }
+        if (urls.size() == 0) {
+            throw new ApiError(400, "请选择文件");
+        }
+        JsonObject out = new JsonObject();
+        out.add("url", urls);
+        return out;
+    }
+
     // ---- HTTP ----
 
     private static void exchange(HttpExchange ex) throws IOException {
@@ -443,7 +494,11 @@ public final class Backend {
             }
             parseQuery(ex.getRequestURI().getRawQuery(), req.query);
             byte[] raw = readAll(ex.getRequestBody());
-            if (raw.length > 0) {
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            if (type != null && type.startsWith("multipart/")) {
+                req.raw = raw;
+                req.contentType = type;
+            } else if (raw.length > 0) {
                 JsonElement body = JsonParser.parseString(new String(raw, StandardCharsets.UTF_8));
                 if (body.isJsonObject()) {
                     req.body = body.getAsJsonObject();
@@ -483,10 +538,15 @@ public final class Backend {
         }
     }
 
-    /** GET files/<name>: the file of that name under /files/ on the class path (stubs/backend/files); 404 if none. */
+    /** GET files/<name>: an uploaded file, or the file of that name under /files/ on the class path (stubs/backend/files); 404 if none. */
     private static void file(HttpExchange ex) throws IOException {
         String name = trim(ex.getRequestURI().getPath()).substring("files/".length());
-        InputStream in = name.contains("/") ? null : Backend.class.getResourceAsStream("/files/" + name);
+        byte[] uploaded;
+        synchronized (Backend.class) {
+            uploaded = UPLOADS.get(name);
+        }
+        InputStream in = name.contains("/") ? null : uploaded != null ? new java.io.ByteArrayInputStream(uploaded)
+                : Backend.class.getResourceAsStream("/files/" + name);
         if (in == null) {
             ex.sendResponseHeaders(404, -1);
             ex.close();

@@ -223,22 +223,23 @@ final class MainScreen {
         return out;
     }
 
-    /** POST neighbor/post/page (page, topicId; 0 is every topic): posts with the viewer's own and liked marks. */
+    /**
+     * POST neighbor/post/page (page, topicId, communityId; 0 is every topic, every community):
+     * posts as the viewer sees them (Neighbor.decorate).
+     */
     static Object moments(Request req) {
         String topic = req.param("topicId");
         if (topic != null && Double.parseDouble(topic) <= 0) {
             req.body.remove("topicId");
         }
+        String community = req.param("communityId");
+        if (community != null && Double.parseDouble(community) <= 0) {
+            req.body.remove("communityId");
+        }
         JsonObject page = (JsonObject) Backend.page("moments").handle(req);
-        long viewer = req.user == null ? -1 : req.user.get("id").getAsLong();
         JsonArray list = new JsonArray();
         for (JsonElement e : page.getAsJsonArray("list")) {
-            JsonObject post = e.getAsJsonObject().deepCopy();
-            post.addProperty("myPost", post.get("userId").getAsLong() == viewer ? 1 : 0);
-            post.addProperty("myPraise", praisedBy(post).contains(new JsonPrimitive(viewer)));
-            post.addProperty("praiseNum", praisedBy(post).size());
-            post.add("postId", post.get("id"));
-            list.add(post);
+            list.add(Neighbor.decorate(e.getAsJsonObject(), req.user));
         }
         page.add("list", list);
         return page;

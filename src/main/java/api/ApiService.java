@@ -18,6 +18,8 @@ import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
 import top.torrovio.foundation.datasource.network.base_entity.VerificationCodeEntity;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
+import top.torrovio.neighbor.entity.CommentEntityWrapper;
+import top.torrovio.neighbor.entity.TopicEntity;
 import top.torrovio.neighbor.entity.WeChatMomentEntity;
 
 /**
@@ -140,4 +142,74 @@ public interface ApiService {
      */
     @DELETE("neighbor/post/{postId}")
     Observable<ResponseBean<Void>> deleteMoment(@Path("postId") int postId);
+
+    /**
+     * 帖子详情.
+     *
+     * @param postId 帖子id
+     */
+    @GET("neighbor/post/{postId}")
+    Observable<ResponseBean<WeChatMomentEntity>> getMomentDetails(@Path("postId") int postId);
+
+    /**
+     * 发布帖子(需登录), body: communityId, content, topicId, imageList(path, showOrder).
+     */
+    @POST("neighbor/post")
+    Observable<ResponseBean<WeChatMomentEntity>> publishMoment(@Body RequestBody params);
+
+    /**
+     * 我的帖子(需登录), body: page.
+     */
+    @POST("neighbor/post/my/page")
+    Observable<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getMyMoments(@Body RequestBody params);
+
+    /**
+     * 社区的话题列表.
+     *
+     * @param communityId 社区id, 0 为全部社区
+     */
+    @GET("neighbor/topic/list/{communityId}")
+    Observable<ResponseBean<TopicEntity>> getTopics(@Path("communityId") int communityId);
+
+    /**
+     * 帖子的评论列表, 每条评论带回复预览, body: page, postId.
+     */
+    @POST("neighbor/comment/page")
+    Observable<ResponseBean<BaseRefreshBean<CommentEntityWrapper>>> getCommentList(@Body RequestBody params);
+
+    /**
+     * 评论帖子(需登录), body: content, postId.
+     */
+    @POST("neighbor/comment")
+    Observable<ResponseBean<CommentEntityWrapper>> addComment(@Body RequestBody params);
+
+    /**
+     * 评论详情及其全部回复.
+     *
+     * @param commentId 评论id
+     */
+    @GET("neighbor/comment/{commentId}")
+    Observable<ResponseBean<CommentEntityWrapper>> getCommentDetail(@Path("commentId") int commentId);
+
+    /**
+     * 回复评论或回复(需登录), body: content, replyCommentId.
+     */
+    @POST("neighbor/comment/reply")
+    Observable<ResponseBean<CommentEntityWrapper>> sendReply(@Body RequestBody params);
+
+    /**
+     * 点赞/取消点赞评论或回复(需登录).
+     *
+     * @param commentId 评论id
+     */
+    @PUT("neighbor/comment/praise/{commentId}")
+    Observable<ResponseBean<Void>> praiseComment(@Path("commentId") int commentId);
+
+    /**
+     * 删除自己的评论或回复(需登录).
+     *
+     * @param commentId 评论id
+     */
+    @DELETE("neighbor/comment/{commentId}")
+    Observable<ResponseBean<Void>> deleteComment(@Path("commentId") int commentId);
 }

@@ -10,7 +10,8 @@ import android.widget.TextView;
 /**
  * Stand-in for the like button of the Leonids-based like views (com.plattysoft.leonids), which no
  * registry here serves: a heart and a count. A tap asks the listener to toggle; the state changes
- * only when the caller confirms with resetState (the request succeeded). No particle animation.
+ * when the caller confirms with resetState (the request succeeded), or at once for a listener set
+ * without waiting (setClickCall). No particle animation.
  */
 public class CustomLikeView extends LinearLayout {
 
@@ -23,6 +24,9 @@ public class CustomLikeView extends LinearLayout {
     public boolean liked;
     public int count;
     private OnToggleListener listener;
+    private boolean waitForResult = true;
+    private int normalIcon;
+    private int normalTextColor = Color.DKGRAY;
 
     public CustomLikeView(Context context) {
         this(context, null);
@@ -34,16 +38,40 @@ public class CustomLikeView extends LinearLayout {
         countView = new TextView(context);
         addView(countView);
         setOnClickListener(v -> {
-            if (listener != null) {
+            if (listener == null) {
+                return;
+            }
+            if (!waitForResult) {
+                resetState();
+                listener.onToggle(liked);
+            } else {
                 listener.onToggle(!liked);
             }
         });
         show();
     }
 
-    /** The listener a tap asks; waitForResult is kept for the caller's sake, taps always wait. */
+    /** The listener a tap asks; with waitForResult the state waits for resetState. */
     public void setOnToggleListener(OnToggleListener listener, boolean waitForResult) {
         this.listener = listener;
+        this.waitForResult = waitForResult;
+    }
+
+    /** A listener told of each tap after the state has flipped. */
+    public void setClickCall(OnToggleListener listener) {
+        setOnToggleListener(listener, false);
+    }
+
+    /** The icon shown beside the count while not liked. */
+    public void setNormalImageIcon(int resId) {
+        normalIcon = resId;
+        show();
+    }
+
+    /** The count's colour while not liked. */
+    public void setNormalTextColor(int color) {
+        normalTextColor = color;
+        show();
     }
 
     public void q(OnToggleListener listener, boolean waitForResult) {
@@ -73,6 +101,7 @@ public class CustomLikeView extends LinearLayout {
 
     private void show() {
         countView.setText((liked ? "\u2665 " : "\u2661 ") + count);
-        countView.setTextColor(liked ? Color.RED : Color.DKGRAY);
+        countView.setTextColor(liked ? Color.RED : normalTextColor);
+        countView.setCompoundDrawablesWithIntrinsicBounds(liked ? 0 : normalIcon, 0, 0, 0);
     }
 }

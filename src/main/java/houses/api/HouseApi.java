@@ -3,7 +3,7 @@ package houses.api;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
@@ -16,24 +16,24 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 public interface HouseApi {
     @GET("community/user/house/list/my/{type}/{moduleId}/{communityId}")
-    ApiCall<ResponseBean<ArrayList<HouseInfo>>> getHouseInfoList(
+    Observable<ResponseBean<ArrayList<HouseInfo>>> getHouseInfoList(
             @Path("type") int type,
             @Path("moduleId") int moduleId,
             @Path("communityId") int communityId);
 
     @GET("community/list/my")
-    ApiCall<ResponseBean<List<CommunityEntity>>> getMyCommunities();
+    Observable<ResponseBean<List<CommunityEntity>>> getMyCommunities();
 
     @GET("points/product/address/{id}")
-    ApiCall<ResponseBean<List<MyHouses>>> getAddressHouses (
+    Observable<ResponseBean<List<MyHouses>>> getAddressHouses (
             @Path("id") int id);
 
     @GET("community/user/house/list/my/{type}/{moduleId}/{communityId}")
-    ApiCall<ResponseBean<List<MyHouses>>> getMyHouses(
+    Observable<ResponseBean<List<MyHouses>>> getMyHouses(
             @Path("type") int type,
             @Path("moduleId") int moduleId,
             @Path("communityId") int communityId);
 
     @GET("community/evaluate/score")
-    ApiCall<ResponseBean<List<StarEntity>>> getEvaluateScore();
+    Observable<ResponseBean<List<StarEntity>>> getEvaluateScore();
 }

@@ -475,6 +475,7 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int base_image_item = 0x7f0c0064;
       public static final int base_feature_bigger_item = 2131492957;
       public static final int base_feature_item = 2131492958;
 
@@ -483,6 +484,8 @@ public final class R {
   }
 
   public static final class id {
+    public static final int image2 = 0x7f09037b;
+    public static final int image = 0x7f090379;
       public static final int feature_icon = 2131296975;
       public static final int feature_text = 2131296993;
 

@@ -177,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.base.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
+    result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
     return result;
   }
 

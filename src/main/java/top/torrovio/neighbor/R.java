@@ -1891,6 +1891,8 @@ public final class R {
    * messages meant to outlive a build.
    */
   public static final class string {
+    public static final int neighbor_topic_all = 0x7f111101;
+    public static final int neighbor_attention = 0x7f111100;
 
       /**
        * Names sort by character code, so capitalised names such as this one come before the
@@ -3697,6 +3699,9 @@ public final class R {
   }
 
   public static final class color {
+    public static final int mainColor = 0x7f060a03;
+    public static final int foundation_color_CACACA = 0x7f061100;
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
     public static final int foundation_color_080808 = 0x7f060d00;
     public static final int foundation_color_F4F4F4 = 0x7f060d04;
     public static final int foundation_color_0089E0 = 0x7f060d06;
@@ -3707,6 +3712,36 @@ public final class R {
   }
 
   public static final class id {
+    public static final int toolbar = 0x7f090824;
+    public static final int summary = 0x7f0907bb;
+    public static final int reply = 0x7f090687;
+    public static final int refreshLayout = 0x7f09061e;
+    public static final int recycle_view = 0x7f090619;
+    public static final int publish_chooseImage = 0x7f0905e3;
+    public static final int parallax = 0x7f090570;
+    public static final int origin = 0x7f090562;
+    public static final int nestedScrollView = 0x7f090523;
+    public static final int neighbor_topic_title = 0x7f09051c;
+    public static final int neighbor_topic = 0x7f09051b;
+    public static final int neighbor_textview7 = 0x7f09051a;
+    public static final int neighbor_details_replyImage = 0x7f09050c;
+    public static final int neighbor_details_likeView = 0x7f090509;
+    public static final int neighbor_details_image = 0x7f090507;
+    public static final int neighbor_details_del = 0x7f090506;
+    public static final int neighbor_choose_community = 0x7f0904fd;
+    public static final int neighbor_add = 0x7f0904fb;
+    public static final int linearlayout = 0x7f090422;
+    public static final int leave_message = 0x7f09040d;
+    public static final int header = 0x7f09033e;
+    public static final int fleamarket_view3 = 0x7f09030c;
+    public static final int fleamarket_view = 0x7f09030a;
+    public static final int content = 0x7f090216;
+    public static final int container = 0x7f090215;
+    public static final int collapsing_bar = 0x7f0901f9;
+    public static final int collapse = 0x7f0901f5;
+    public static final int bottom_layout = 0x7f09017e;
+    public static final int bottomView = 0x7f09017c;
+    public static final int attention_recyclerView = 0x7f09012d;
     public static final int neighbor_del = 2131297539;
     public static final int base_ninegridlayout = 2131296599;
     public static final int comment_recyclerview = 2131296765;

@@ -77,7 +77,7 @@ public class CommentMomentAdapter extends BaseQuickAdapter<CommentEntityWrapper,
         }
 
         ImageView imageView = helper.getView(R.id.neighbor_imageview);
-        ImageLoader.loadImage(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
+        ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
 
         helper.setText(R.id.neighbor_name, item.getNickname())
                 .setText(R.id.neighbor_content, item.getCommentContent())

@@ -72,7 +72,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CommentEntity, BaseVie
         helper.getView(R.id.neighbor_addr).setVisibility(View.GONE);
 
         ImageView imageView = helper.getView(R.id.neighbor_imageview);
-        ImageLoader.loadImage(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
+        ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), imageView);
 
         helper.setText(R.id.neighbor_name, item.getNickname())
                 .setText(R.id.neighbor_date, item.getCtDateStr());

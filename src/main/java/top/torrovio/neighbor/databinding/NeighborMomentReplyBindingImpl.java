@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.neighbor.R;
 
@@ -76,7 +76,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
         this.messageText = (android.widget.TextView) bindings[6];
         this.messageText.setTag(null);
         this.expandButton.setTag(null);
-        this.foldButton.setTag(null);
+        this.replyButton.setTag(null);
         this.replyRecyclerContainer.setTag(null);
         this.likeView.setTag(null);
         setRootTag(root);
@@ -106,7 +106,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.replyViewModel == variableId) {
+        if (BR.MomentReplyFragmentVM == variableId) {
             setViewModel((top.torrovio.neighbor.viewmodel.MomentReplyViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
             // registered again on the new object.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingVariables.replyViewModel);
+        notifyPropertyChanged(BR.MomentReplyFragmentVM);
         super.requestRebind();
     }
 
@@ -145,7 +145,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
     public final boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only a whole-object change (_all) marks the field dirty. Any other field id returns
         // false and causes no rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -154,7 +154,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
         return false;
     }
     public final boolean onChangeViewModelExpanded(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelExpanded, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -163,7 +163,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
         return false;
     }
     public final boolean onChangeViewModelReplyCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReplyCount, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -172,7 +172,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
         return false;
     }
     public final boolean onChangeViewModelSummary(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSummary, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -181,7 +181,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
         return false;
     }
     public final boolean onChangeViewModelContent(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelContent, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -214,7 +214,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
             if ((dirtyFlags & 0x61L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.momentId;
                 } else {
                     viewModelTitle = null;
                 }
@@ -292,7 +292,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
             if ((dirtyFlags & 0x68L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelSummary;
                 if (viewModel != null) {
-                    viewModelSummary = viewModel.summary;
+                    viewModelSummary = viewModel.userName;
                 } else {
                     viewModelSummary = null;
                 }
@@ -308,7 +308,7 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
             if ((dirtyFlags & 0x70L) != 0) {
                 androidx.lifecycle.MutableLiveData<java.lang.String> viewModelContent;
                 if (viewModel != null) {
-                    viewModelContent = viewModel.content;
+                    viewModelContent = viewModel.time;
                 } else {
                     viewModelContent = null;
                 }
@@ -348,13 +348,13 @@ public class NeighborMomentReplyBindingImpl extends top.torrovio.neighbor.databi
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replySummaryText, viewModelSummaryValue);
         }
         if ((dirtyFlags & 0x70L) != 0) {
-            // The content LiveData goes to timeText, and its color follows the expanded state.
+            // The time LiveData (the comment text) goes to timeText, and its color follows the expanded state.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, viewModelContentValue);
         }
         if ((dirtyFlags & 0x62L) != 0) {
             this.timeText.setTextColor(timeTextColor);
             this.expandButton.setVisibility(expandedVisibility);
-            this.foldButton.setVisibility(expandedVisibility);
+            this.replyButton.setVisibility(expandedVisibility);
             this.replyRecyclerContainer.setVisibility(expandedVisibility);
             this.likeView.setVisibility(expandedVisibility);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.neighbor.R;
 
@@ -61,7 +61,7 @@ public class NeighborMyMomentBindingImpl extends NeighborMyMomentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.myMomentViewModel == variableId) {
+        if (BR.MyMomentFragmentVM == variableId) {
             setViewModel((top.torrovio.neighbor.viewmodel.MyMomentViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.neighbor.R;
 
@@ -78,7 +78,7 @@ public class NeighborPersonBindingImpl extends NeighborPersonBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.personViewModel == variableId) {
+        if (BR.PersonFragmentVM == variableId) {
             setViewModel((top.torrovio.neighbor.viewmodel.PersonViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.neighbor.R;
 
@@ -77,7 +77,7 @@ public class NeighborPublishMomentBindingImpl extends NeighborPublishMomentBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.publishViewModel == variableId) {
+        if (BR.PublishMomentFragmentVM == variableId) {
             setViewModel((top.torrovio.neighbor.viewmodel.PublishMomentViewModel) variable);
         }
         else {

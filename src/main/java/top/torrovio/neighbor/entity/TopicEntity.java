@@ -3,6 +3,8 @@ package top.torrovio.neighbor.entity;
 import java.io.Serializable;
 import java.util.List;
 
+import top.torrovio.foundation.widget.SpecificationFlowLayout;
+
 /**
  * The neighbour circle's topics.
  */
@@ -17,10 +19,11 @@ public class TopicEntity implements Serializable {
         this.list = list;
     }
 
-    /** One topic; id 0 or below stands for all topics. */
-    public static class Data implements Serializable {
+    /** One topic; id 0 or below stands for all topics. Shown as a tag on the publish page. */
+    public static class Data implements Serializable, SpecificationFlowLayout.FlowItem {
         private int topicId;
         private String title;
+        private boolean select;
 
         public int getTopicId() {
             return topicId;
@@ -36,6 +39,24 @@ public class TopicEntity implements Serializable {
 
         public void setTitle(String title) {
             this.title = title;
+        }
+
+        public boolean isSelect() {
+            return select;
+        }
+
+        public void setSelect(boolean select) {
+            this.select = select;
+        }
+
+        @Override
+        public String getName() {
+            return title;
+        }
+
+        @Override
+        public int getStatus() {
+            return 0;
         }
     }
 }

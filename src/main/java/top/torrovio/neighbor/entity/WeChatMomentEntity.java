@@ -25,6 +25,7 @@ public class WeChatMomentEntity implements Serializable {
     private int commentNum;
     /** 1 when the post is the viewer's own. */
     private int myPost;
+    private boolean allowComment = true;
 
     public int getPostId() {
         return postId;
@@ -144,6 +145,10 @@ public class WeChatMomentEntity implements Serializable {
 
     public void setMyPost(int myPost) {
         this.myPost = myPost;
+    }
+
+    public boolean isAllowComment() {
+        return allowComment;
     }
 
     /** One comment shown under the post. */

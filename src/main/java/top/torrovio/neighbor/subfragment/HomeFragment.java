@@ -21,15 +21,15 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.io.File;
 import java.util.LinkedList;
 import java.util.List;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -41,19 +41,19 @@ import top.torrovio.neighbor.databinding.NeighborHomeBinding;
 import top.torrovio.neighbor.entity.WeChatMomentEntity;
 import top.torrovio.neighbor.viewmodel.HomeViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import api.ApiService;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import user.UserManager;
+import registry.UserManager;
 
-import router.Router;
+import app.router.Router;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
@@ -82,7 +82,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 		// is shown first because the list may currently be in its empty state.
 		if (null != data && resultCode == 12138)
 		{
-			loadService.showContent();
+			loadService.showSuccessLayout();
 			binding.recyclerView.smoothScrollToPosition(0);
 			WeChatMomentEntity entity = (WeChatMomentEntity) data.getSerializable("entity");
 			adapter.addData(0, entity);
@@ -114,10 +114,10 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 	}
 
 	@Override
-	public ApiCall<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest()
+	public Observable<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest()
 	{
 		// communityId is always sent as 0. pageIndex comes from the base class paging state.
-		RequestParams params = JsonBodies.builder()
+		RequestBody params = JsonBodies.builder()
 				.put("page", pageIndex)
 				.put("communityId", 0)
 				.build();
@@ -140,8 +140,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 	public StatusLayoutManager.Builder getLoadServiceBuilder()
 	{
 		return new StatusLayoutManager.Builder(binding.refreshLayout)
-				.setEmptyImage(R.drawable.foundation_neighbor)
-				.setEmptyText(R.string.neighbor_empty_str);
+				.setDefaultEmptyImg(R.drawable.foundation_neighbor)
+				.setDefaultEmptyText(R.string.neighbor_empty_str);
 	}
 
 	@Override
@@ -171,7 +171,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 	@Override
 	public int getBindingVariableId()
 	{
-		return BindingVariables.viewModel;
+		return BR.HomeFragmentVM;
 	}
 
 	public void removeMoment(int index)
@@ -181,7 +181,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 		// not left showing.
 		if (adapter.getData().size() <= 0)
 		{
-			loadService.showEmpty();
+			loadService.showEmptyLayout();
 		}
 	}
 
@@ -234,14 +234,14 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 			return true;
 		});
 
-		binding.publishButton.setOnClickListener(new NoDoubleClickListener2() {
+		binding.publishButton.setOnClickListener(new NoDoubleClickListener() {
 			@Override
 			public void onNoDoubleClick(View v)
 			{
 				// Users who are not logged in are sent to login instead of the picker.
-				if (!UserManager.getInstance().getUserInfo().isLogin())
+				if (!UserManager.getInstance().getFirst().isLogin())
 				{
-					Router.toLogin();
+					Router.openLogin();
 				}
 				else
 				{
@@ -250,7 +250,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 					new PermissionRequest.PermissionRequestBuilder().setContext(context).setRationale("我们需要存储权限来访问您本地照片，获取摄像头权限来进行拍照，请您同意存储权限和拍照权限").setPermissions(requestPermissionNeeded)
 							.setGrantCallback(list -> {
 
-								File file = FileUtils.getPhotoDir(context);
+								File file = FileUtils.getSmartPlusDir(context);
 								Intent intent = new BGAPhotoPickerActivity.IntentBuilder(activity)
 										.cameraFileDir(file)
 										.maxChooseCount(9)
@@ -267,8 +267,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 		adapter.setPraiseCallBack((position, isLike, likeView) -> {
 			// The post is looked up by position when the callback fires, so the index must still
 			// be valid in the adapter's current data.
-			requestData(createApi(ApiService.class).praise(adapter.getData().get(position).getPostId()),
-					new RequestHelper.ResponseCallback<Void>() {
+			requestData(createApi(ApiService.class).praiseMoment(adapter.getData().get(position).getPostId()),
+					new RequestHelper.ResponseCallback2<Void>() {
 						@Override
 						public void onSuccess(ResponseBean<Void> responseBean)
 						{
@@ -285,16 +285,16 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 					}, false);
 		});
 		adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
-			if (NoDoubleClickListener2.isFastClick())
+			if (NoDoubleClickListener.isFastClick())
 			{
 				return;
 			}
 
-			launchForResult(MomentDetailsFragment.newInstance(((WeChatMomentEntity) baseQuickAdapter.getData().get(position)).getPostId()), 12139);
+			startForResult(MomentDetailsFragment.newInstance(((WeChatMomentEntity) baseQuickAdapter.getData().get(position)).getPostId()), 12139);
 		});
 
 		adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> {
-			if (NoDoubleClickListener2.isFastClick())
+			if (NoDoubleClickListener.isFastClick())
 			{
 				return;
 			}
@@ -307,8 +307,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 						// The position is captured when the delete icon is tapped. If the list
 						// changes before the request succeeds, removeMoment(position) may remove a
 						// different item than the one deleted.
-						sendRequest(createApi(ApiService.class).deleteMoment(adapter.getData().get(position).getPostId()),
-								new RequestHelper.ResponseCallback<Void>() {
+						requestData(createApi(ApiService.class).deleteMoment(adapter.getData().get(position).getPostId()),
+								new RequestHelper.ResponseCallback2<Void>() {
 									@Override
 									public void onSuccess(ResponseBean<Void> responseBean)
 									{

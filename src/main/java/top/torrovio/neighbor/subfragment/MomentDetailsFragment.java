@@ -23,14 +23,14 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import rx.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import api.ApiService;
 
@@ -38,13 +38,13 @@ import network.JsonBodies;
 
 import image.ImageLoader;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import user.UserManager;
+import registry.UserManager;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
@@ -85,7 +85,7 @@ public class MomentDetailsFragment extends
     private void likePraise(int position, boolean praise, CustomLikeView customLikeView) {
         if (BaseChecker.checkAll()) {
             int commentId = adapter.getData().get(position).getCommentId();
-            requestData(getService(ApiService.class).praiseComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
+            requestData(createApi(ApiService.class).praiseComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
                 public void onSuccess(ResponseBean<Void> responseBean) {
                     // The like view is updated only after the server accepts the praise, so a
@@ -110,8 +110,8 @@ public class MomentDetailsFragment extends
     private void sendComment(String content, boolean checked) {
         KeyboardUtils.hideKeyboard(activity);
         if (!TextUtils.isEmpty(content)) {
-            RequestParams params = JsonBodies.builder().put("content", content).put("postId", postId).build();
-            enqueue(getService(ApiService.class).addComment(params), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
+            RequestBody params = JsonBodies.builder().put("content", content).put("postId", postId).build();
+            requestData(createApi(ApiService.class).addComment(params), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
                 @Override
                 public void onSuccess(ResponseBean<CommentEntityWrapper> responseBean) {
                     // The new comment goes to index 0 so it appears first, directly under the
@@ -120,21 +120,21 @@ public class MomentDetailsFragment extends
                     viewModel.increaseCommentCount();
                     // Needed when this is the first comment, since the list may still be showing
                     // its empty layout.
-                    listStatusLayout.showSuccessLayout();
+                    loadService.showSuccessLayout();
                     // Scrolls the outer container to the comment list's top so the new comment is
                     // visible; the list's own nested scrolling is disabled in initViews.
                     int top = binding.s.getTop();
                     binding.q.smoothScrollTo(0, top);
                     // Notifies other screens that this moment changed so they can refresh their
                     // copy.
-                    UserManager.getInstance().getEvents().getMomentChanged().setValue(true);
+                    UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
                 }
 
                 @Override
                 public void onError(Throwable t, ResponseBean<CommentEntityWrapper> bean) {
                     ToastUtils.showBottomToast(bean.getMsg());
                 }
-            });
+            }, false);
         }
     }
 
@@ -143,7 +143,7 @@ public class MomentDetailsFragment extends
      * confirmation.
      */
     private void deleteComment(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             if (view.getId() == R.id.neighbor_del) {
                 ViewUtils.confirmDeleteComment(context, new CommonDialog.ButtonClickListener() {
                     @Override
@@ -151,7 +151,7 @@ public class MomentDetailsFragment extends
                         // Position is captured when the row was clicked; the comment id is read
                         // when the dialog is confirmed.
                         int commentId = MomentDetailsFragment.this.adapter.getData().get(position).getCommentId();
-                        enqueue(getService(ApiService.class).deleteComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
+                        requestData(createApi(ApiService.class).deleteComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
                             @Override
                             public void onSuccess(ResponseBean<Void> responseBean) {
                                 // Removed locally only after the server confirms, at the same
@@ -159,16 +159,16 @@ public class MomentDetailsFragment extends
                                 MomentDetailsFragment.this.adapter.remove(position);
                                 // Deleting the last comment switches the list to its empty layout.
                                 if (MomentDetailsFragment.this.adapter.getData().size() <= 0) {
-                                    listStatusLayout.showEmptyLayout();
+                                    loadService.showEmptyLayout();
                                 }
-                                UserManager.getInstance().getEvents().getMomentChanged().setValue(true);
+                                UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
                             }
 
                             @Override
                             public void onError(Throwable t, ResponseBean<Void> bean) {
                                 ToastUtils.showBottomToast(bean.getMsg());
                             }
-                        });
+                        }, false);
                     }
 
                     @Override
@@ -190,7 +190,7 @@ public class MomentDetailsFragment extends
     }
 
     private void onCommentItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             if (BaseChecker.checkAll()) {
                 // Opens the reply thread for the tapped comment, using its id.
                 startFragment(MomentReplyFragment.newInstance(this.adapter.getData().get(position).getCommentId()));
@@ -199,11 +199,11 @@ public class MomentDetailsFragment extends
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<CommentEntityWrapper>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<CommentEntityWrapper>>> getListRequest() {
         // pageIndex is maintained by the base refresh fragment; each page is requested for this
         // post.
-        RequestParams params = JsonBodies.builder().put("page", pageIndex).put("postId", postId).build();
-        return getService(ApiService.class).getCommentList(params);
+        RequestBody params = JsonBodies.builder().put("page", pageIndex).put("postId", postId).build();
+        return createApi(ApiService.class).getCommentList(params);
     }
 
     /**
@@ -240,7 +240,7 @@ public class MomentDetailsFragment extends
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         return ViewUtils.createEmptyComment(binding.s);
     }
 
@@ -249,17 +249,17 @@ public class MomentDetailsFragment extends
         // The moment details are requested alongside each list load, so a pull-to-refresh also
         // reloads the header content.
         super.onBeforeRequest();
-        requestData(getService(ApiService.class).getMomentDetails(postId), new RequestHelper.ResponseCallback2<WeChatMomentEntity>() {
+        requestData(createApi(ApiService.class).getMomentDetails(postId), new RequestHelper.ResponseCallback2<WeChatMomentEntity>() {
             // Confirmation dialog for deleting the whole moment; it is only reachable from the
             // delete view, which is visible only for the user's own post.
             private void deleteMoment(View v) {
                 ViewUtils.showConfirm(context, getResources().getString(R.string.foundation_del_moment), new CommonDialog.ButtonClickListener() {
                     @Override
                     public void onConfirm() {
-                        enqueue(getService(ApiService.class).deleteMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
+                        requestData(createApi(ApiService.class).deleteMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                             @Override
                             public void onSuccess(ResponseBean<Void> responseBean) {
-                                UserManager.getInstance().getEvents().getMomentChanged().setValue(true);
+                                UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
                                 Intent intent = new Intent();
                                 intent.putExtra("postId", postId);
                                 // Returns the deleted postId with result code 12139 to the caller
@@ -272,7 +272,7 @@ public class MomentDetailsFragment extends
                             public void onError(Throwable t, ResponseBean<Void> bean) {
                                 ToastUtils.showBottomToast(bean.getMsg());
                             }
-                        });
+                        }, false);
                     }
 
                     @Override
@@ -309,7 +309,7 @@ public class MomentDetailsFragment extends
                         nineGridView.setVisibility(View.VISIBLE);
                         nineGridView.setImageList(data.getImageList());
                     }
-                    ImageLoader.loadImage(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.h);
+                    ImageLoader.load(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.h);
                     viewModel.userName.setValue(data.getNickname());
                     viewModel.time.setValue(data.getCtDateStr());
                     viewModel.content.setValue(data.getCommunityName());
@@ -355,10 +355,10 @@ public class MomentDetailsFragment extends
                     // updated through w() only after the server succeeds.
                     likeView.q(isLike -> {
                         if (BaseChecker.checkAll()) {
-                            requestData(getService(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
+                            requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                                 @Override
                                 public void onSuccess(ResponseBean<Void> responseBean) {
-                                    UserManager.getInstance().getEvents().getMomentChanged().setValue(true);
+                                    UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
                                     likeView.w();
                                 }
 
@@ -407,7 +407,7 @@ public class MomentDetailsFragment extends
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.viewModel;
+        return BR.MomentDetailsFragmentVM;
     }
 
     @Override
@@ -477,14 +477,14 @@ public class MomentDetailsFragment extends
 
         // Loading is not shown by this layout; it only switches between content, empty and error
         // for the moment itself.
-        statusLayout = new StatusLayoutManager.Builder2(binding.t).setShowLoading(false).setOnStatusChildClickListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.t).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
             @Override
-            public void onRetry(View v) {
+            public void onErrorChildClick(View v) {
                 onLazyInit();
             }
 
             @Override
-            public void onEmpty(View v) {
+            public void onEmptyChildClick(View v) {
 
             }
         }).build();

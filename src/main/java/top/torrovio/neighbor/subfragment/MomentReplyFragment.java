@@ -9,20 +9,20 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.ApiService;
 
-import callback.RequestHelper;
+import network.RequestHelper;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.plattysoft.leonids.CustomLikeView;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import image.ImageLoader;
 
 import java.util.LinkedList;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import network.JsonBodies;
 
@@ -43,7 +43,7 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Shows one comment with its replies, lets the user reply to it or to a single reply, and praise
@@ -51,7 +51,7 @@ import variables.BindingVariables;
  */
 public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReplyBinding, MomentReplyViewModel> {
 
-    public c_2 statusManager;
+    public StatusLayoutManager statusManager;
     public CommentView commentView;
     public CommentReplyAdapter replyAdapter;
     /**
@@ -124,7 +124,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.momentReplyViewModel;
+        return BR.MomentReplyFragmentVM;
     }
 
     /**
@@ -134,11 +134,11 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
     private void sendReply(String content, boolean anony) {
         KeyboardUtils.hideKeyboard(b);
         if (TextUtils.isEmpty(content)) return;
-        b0_2 body = JsonBodies.builder()
+        RequestBody body = JsonBodies.builder()
                 .put("content", content)
                 .put("replyCommentId", replyCommentId)
                 .build();
-        requestData(getService(ApiService.class).sendReply(body), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
+        requestData(createApi(ApiService.class).sendReply(body), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
 
             @Override
             public void onSuccess(ResponseBean<CommentEntityWrapper> responseBean) {
@@ -147,7 +147,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 replyAdapter.addData(0, responseBean.getData());
                 viewModel.increaseReplyCount();
                 // Leaves the empty state in case this is the first reply.
-                statusManager.r();
+                statusManager.showSuccessLayout();
                 binding.scrollView.smoothScrollTo(0, binding.recyclerView.getTop());
             }
 
@@ -172,7 +172,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
         // it uses the value loaded later rather than the value at setup.
         if (from != 0) {
             binding.momentEntry.setVisibility(View.VISIBLE);
-            binding.momentEntry.setOnClickListener(new NoDoubleClickListener2() {
+            binding.momentEntry.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
                     MomentDetailsFragment fragment = MomentDetailsFragment.newInstance(postId);
@@ -181,7 +181,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
             });
         }
 
-        statusManager = ViewUtils.createEmptyComment(binding.recyclerView).A();
+        statusManager = ViewUtils.createEmptyComment(binding.recyclerView).build();
         viewModel.expanded.observe(this, this::updateBottomBar);
         // Assumes rootLayout's second child holds the content. Giving it weight params leaves room
         // for the comment editor added at the end of rootLayout below.
@@ -224,7 +224,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
      */
     @Override
     public void onLazyInit() {
-        sendRequest(getService(ApiService.class).getCommentDetail(commentId), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
+        requestData(createApi(ApiService.class).getCommentDetail(commentId), new RequestHelper.ResponseCallback2<CommentEntityWrapper>() {
 
             // Praises the comment itself unless it or its moment is deleted
             private void onLikeClick(CustomLikeView view, boolean clicked) {
@@ -233,7 +233,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 if (deleted) {
                     return;
                 }
-                requestWithMessage(getService(ApiService.class).praiseComment(commentId), false, false);
+                requestWithMessage(createApi(ApiService.class).praiseComment(commentId), false, false);
                 view.w();
             }
 
@@ -287,17 +287,17 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 // view is hidden.
                 likeView.r(comment.hasMyPraise(), data.getPraiseNum());
                 if (!StringUtils3.isEmpty(responseBean.getData().getList())) {
-                    statusManager.r();
+                    statusManager.showSuccessLayout();
                     replyAdapter.setList(responseBean.getData().getList());
                 } else {
-                    statusManager.o();
+                    statusManager.showEmptyLayout();
                 }
             }
 
             @Override
             public void onError(Throwable throwable, ResponseBean<CommentEntityWrapper> responseBean) {
                 // Any load failure shows the error state for the whole reply list.
-                statusManager.p();
+                statusManager.showErrorLayout();
             }
         }, false);
     }
@@ -316,13 +316,13 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
         // The position indexes adapter data directly, as in the other handlers here.
         CommentEntity commentEntity = (CommentEntity) replyAdapter.getData().get(position);
         int commentId = commentEntity.getCommentId();
-        requestWithMessage(getService(ApiService.class).praiseComment(commentId), false, false);
+        requestWithMessage(createApi(ApiService.class).praiseComment(commentId), false, false);
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
         // One fast-click gate covers both the delete and reply-link children.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             if (id == R.id.neighbor_del) {
                 ViewUtils.confirmDeleteComment(context, new CommonDialog.ButtonClickListener() {
                     @Override
@@ -331,14 +331,14 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                         // confirm, another item may be read or removed.
                         CommentEntity commentEntity = (CommentEntity) replyAdapter.getData().get(position);
                         int id = commentEntity.getCommentId();
-                        requestData(getService(ApiService.class).deleteComment(id), new RequestHelper.ResponseCallback2<Void>() {
+                        requestData(createApi(ApiService.class).deleteComment(id), new RequestHelper.ResponseCallback2<Void>() {
                             @Override
                             public void onSuccess(ResponseBean<Void> responseBean) {
                                 // Removes by the saved position rather than by id, then shows the
                                 // empty state when no replies are left.
                                 replyAdapter.remove(position);
                                 if (StringUtils3.isEmpty(replyAdapter.getData())) {
-                                    statusManager.o();
+                                    statusManager.showEmptyLayout();
                                 }
                             }
 

@@ -8,21 +8,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.ApiService;
 
-import callback.RequestHelper;
+import network.RequestHelper;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import network.JsonBodies;
 
@@ -40,7 +40,7 @@ import app.util.BundleUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Paged list of the user's own moments with open, praise and delete actions.
@@ -79,11 +79,11 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<WeChatMomentEntity>>> getListRequest() {
         // The page number comes from the refresh base class and is read when each request is
         // built.
-        b0_2 body = JsonBodies.builder().put("page", page).build();
-        return getService(ApiService.class).getMyMoments(body);
+        RequestBody body = JsonBodies.builder().put("page", pageIndex).build();
+        return createApi(ApiService.class).getMyMoments(body);
     }
 
     /**
@@ -93,7 +93,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
         adapter.remove(index);
         List data = adapter.getData();
         if (data.size() <= 0) {
-            loadService.o();
+            loadService.showEmptyLayout();
         }
     }
 
@@ -108,10 +108,10 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
     }
 
     @Override
-    public c_2.c_3 getLoadServiceBuilder() {
-        return new c_2.c_3(binding.refreshLayout)
-                .C(R.drawable.foundation_neighbor)
-                .E(R.string.neighbor_empty_str);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_neighbor)
+                .setDefaultEmptyText(R.string.neighbor_empty_str);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.myMomentViewModel;
+        return BR.MyMomentFragmentVM;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
         adapter.setPraiseCallBack((integer, isCancel, likeView) -> {
             WeChatMomentEntity weChatMomentEntity = (WeChatMomentEntity) adapter.getData().get(integer);
             int postId = weChatMomentEntity.getPostId();
-            sendRequest(getService(ApiService.class).praisePost(postId), new RequestHelper.ResponseCallback2<Void>() {
+            requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
                 public void onSuccess(ResponseBean<Void> responseBean) {
                     likeView.w();
@@ -169,7 +169,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
     }
 
     private void openMomentDetail(BaseQuickAdapter adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             WeChatMomentEntity moment = (WeChatMomentEntity) this.adapter.getData().get(position);
             int postId = moment.getPostId();
             MomentDetailsFragment fragment = MomentDetailsFragment.newInstance(postId);
@@ -180,7 +180,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int id = view.getId();
-        if (!NoDoubleClickListener2.isFastClick() && id == R.id.neighbor_del) {
+        if (!NoDoubleClickListener.isFastClick() && id == R.id.neighbor_del) {
             ViewUtils.showConfirm(context, BundleUtils.getResString(R.string.foundation_del_moment), new DeleteConfirm(this, position));
         }
     }
@@ -199,7 +199,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
         public void onConfirm() {
             WeChatMomentEntity moment = (WeChatMomentEntity) fragment.adapter.getData().get(position);
             int postId = moment.getPostId();
-            fragment.requestData(fragment.getService(ApiService.class).deletePost(postId), new DeleteCallback(this));
+            fragment.requestData(fragment.createApi(ApiService.class).deleteMoment(postId), new DeleteCallback(this));
         }
 
         @Override

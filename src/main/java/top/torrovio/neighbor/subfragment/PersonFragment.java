@@ -16,9 +16,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util.DisplayUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import bindingids.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
 
   @Override
   public int getBindingVariableId() {
-    return BindingVariables.viewModel;
+    return BR.PersonFragmentVM;
   }
 
   @Override
@@ -121,7 +121,7 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
   private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
     // Taps that come too soon after the previous one are dropped, so the detail page is not
     // started twice.
-    if (!NoDoubleClickListener2.isFastClick()) {
+    if (!NoDoubleClickListener.isFastClick()) {
       start(MomentDetailsFragment.newInstance(0));
     }
   }

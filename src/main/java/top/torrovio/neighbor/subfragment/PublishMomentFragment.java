@@ -21,7 +21,7 @@ import app.util.PermissionUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import status.PageStatusManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,9 +30,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import reactive.ApiCall;
-import reactive.CallEmitter;
-import reactive.CallSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableSource;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.widget.NineGridChooseImage;
@@ -49,23 +49,22 @@ import top.torrovio.neighbor.viewmodel.PublishMomentViewModel;
 
 import houses.api.HouseApi;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import api.ApiService;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import network.FileUploader;
 import network.JsonBodies;
 
 public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMomentBinding, PublishMomentViewModel>
 {
-    public PageStatusManager    mSlManager;
+    public StatusLayoutManager    mSlManager;
     public SuperButton        mRightPublish;
     // 0: at least one image is required to publish, 1: text only
     public int                mImageMode = 0;
@@ -74,7 +73,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
     public RequestHelper.ResponseCallback2<WeChatMomentEntity> mPublishCallback = new RequestHelper.ResponseCallback2<WeChatMomentEntity>()
     {
         @Override
-        public void onFailure(Throwable t, ResponseBean<WeChatMomentEntity> data)
+        public void onError(Throwable t, ResponseBean<WeChatMomentEntity> data)
         {
             LogUtils.logMessage(data.toString());
             ToastUtils.showBottomToast(data.getMsg());
@@ -112,7 +111,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
     @Override
     public int getBindingVariableId()
     {
-        return BindingVariables.viewModel;
+        return BR.PublishMomentFragmentVM;
     }
 
     @Override
@@ -132,7 +131,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             if (request_code == 10001)
             {
                 ArrayList<String> selectedImages = BGAPhotoPickerActivity.getSelectedPhotos(data);
-                mBinding.chooseImageGrid.addImages(selectedImages);
+                binding.chooseImageGrid.addImages(selectedImages);
             }
         }
     }
@@ -144,9 +143,9 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         requestData(api.getMyCommunities(), new RequestHelper.ResponseCallback2<List<CommunityEntity>>()
         {
             @Override
-            public void onFailure(Throwable t, ResponseBean<List<CommunityEntity>> data)
+            public void onError(Throwable t, ResponseBean<List<CommunityEntity>> data)
             {
-                mSlManager.showError();
+                mSlManager.showErrorLayout();
             }
 
             @Override
@@ -160,15 +159,15 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
                 {
                     mCommunities.get(0).setSelected(true);
                     loadTopicsForSelectedCommunity();
-                    mSlManager.showContent();
+                    mSlManager.showSuccessLayout();
 
-                    mBinding.chooseCommunityView.setOnClickListener(v -> onChooseCommunityClick(v));
+                    binding.chooseCommunityView.setOnClickListener(v -> onChooseCommunityClick(v));
                 }
                 else
                 {
                     // An empty community list is shown as an error page, and retry is turned off
                     // for this page, so the user cannot publish from here.
-                    mSlManager.showError();
+                    mSlManager.showErrorLayout();
                 }
             }
 
@@ -185,20 +184,20 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         PublishMomentFragment me = this;
         // Loading stays up until the community request settles, and neither the empty nor the
         // error page offers retry.
-        mSlManager = new PageStatusManager.Builder2(this.mBinding.contentScrollView).setEmptyRetryEnabled(false).setErrorRetryEnabled(false).build();
-        mSlManager.showLoading();
+        mSlManager = new StatusLayoutManager.Builder(this.binding.contentScrollView).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
+        mSlManager.showLoadingLayout();
 
-        this.initCollapsingAppBar(mBinding.collapsingAppBar, BundleUtils.getResString(R.string.neighbor_publish_title));
+        this.initCollapsingAppBar(binding.collapsingAppBar, BundleUtils.getResString(R.string.neighbor_publish_title));
 
-        mBinding.neighborContentEdit.setHint(R.string.neighbor_publish_have);
-        mBinding.chooseImageGrid.setRootView(mBinding.rootLayout);
+        binding.neighborContentEdit.setHint(R.string.neighbor_publish_have);
+        binding.chooseImageGrid.setupContainer(binding.rootLayout);
         // The grid holds at most nine images.
-        mBinding.chooseImageGrid.setImageCount(9);
+        binding.chooseImageGrid.setImageCount(9);
 
         this.mRightPublish = this.createSendButton();
 
         // The no-double-click listener keeps rapid taps from sending the same moment twice.
-        this.mRightPublish.setOnClickListener(new NoDoubleClickListener2()
+        this.mRightPublish.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -206,39 +205,39 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
                 // Publish runs in order: read the selected topic and the grid's image paths,
                 // upload them (or fake an empty upload), then post the moment. Each step feeds the
                 // next, so the topic id is set before the request body is built.
-                ApiCall call = ApiCall.create(e -> this.selectTopicAndEmitImages(e))
+                Observable call = Observable.<List<String>>create(e -> this.selectTopicAndEmitImages(e))
                         .flatMap(fileIds -> this.uploadImages(fileIds))
                         .flatMap(jsonResponse -> this.requestPublish(jsonResponse));
-                me.sendRequest(call, me.mPublishCallback);
+                me.requestData(call, me.mPublishCallback);
             }
 
-            private void selectTopicAndEmitImages(CallEmitter<List<String>> emitter) throws Exception
+            private void selectTopicAndEmitImages(ObservableEmitter<List<String>> emitter) throws Exception
             {
-                TopicEntity.Data selectItem = (TopicEntity.Data) me.mBinding.topicFlowLayout.getSelectItem();
+                TopicEntity.Data selectItem = (TopicEntity.Data) me.binding.topicFlowLayout.getSelectItem();
                 // With no topic chosen, mTopicId keeps its earlier value, which is 0 unless a
                 // topic was picked on an earlier publish.
                 if (selectItem != null)
                 {
                     me.mTopicId = selectItem.getTopicId();
                 }
-                emitter.onNext(me.mBinding.chooseImageGrid.getData());
+                emitter.onNext(me.binding.chooseImageGrid.getData());
             }
 
-            private CallSource uploadImages(List<String> fileIds) throws Exception
+            private ObservableSource<ResponseBean<FileUrlEntity>> uploadImages(List<String> fileIds) throws Exception
             {
                 if (!StringUtils3.isEmpty(fileIds))
                 {
-                    return FileUploader.uploadFiles(StringUtils3.toFiles(fileIds), Constants.FilePathType.IMAGE, mParentFragmentActivity);
+                    return RequestHelper.uploadFiles(StringUtils3.toFiles(fileIds), Constants.FilePathType.IMAGE, mParentFragmentActivity);
                 }
                 else
                 {
                     // With no images, a 200 response with no data is emitted so the publish step
                     // still runs; requestPublish then leaves "imageList" out of the body.
-                    return ApiCall.create(e -> emitEmptyResponse(e));
+                    return Observable.create(e -> emitEmptyResponse(e));
                 }
             }
 
-            public static void emitEmptyResponse(CallEmitter<ResponseBean<FileUrlEntity>> emitter) throws Exception
+            public static void emitEmptyResponse(ObservableEmitter<ResponseBean<FileUrlEntity>> emitter) throws Exception
             {
                 ResponseBean<FileUrlEntity> responseBean = new ResponseBean<>();
                 responseBean.setCode(200);
@@ -246,7 +245,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
                 emitter.onNext(responseBean);
             }
 
-            private CallSource requestPublish(ResponseBean<FileUrlEntity> fileUrlResponse) throws Exception
+            private ObservableSource requestPublish(ResponseBean<FileUrlEntity> fileUrlResponse) throws Exception
             {
                 FileUrlEntity entityData = fileUrlResponse.getData();
                 JsonBodies.JsonBodyBuilder builder = me.buildPublishParams();
@@ -272,15 +271,15 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             }
         });
 
-        this.mTitleBar.addRightButton(this.mRightPublish);
+        this.appBar.addCustomView(this.mRightPublish);
 
         // The camera permission is checked before the picker opens; if it is missing, it is
         // requested and the picker opens only from the grant callback.
-        mBinding.chooseImageGrid.setAddClick(() -> this.requestCameraPermission());
-        mBinding.chooseImageGrid.setDragCallBack(new NineGridChooseImage.DragCallBack()
+        binding.chooseImageGrid.setAddClick(() -> this.requestCameraPermission());
+        binding.chooseImageGrid.setDragCallBack(new NineGridChooseImage.DragCallback()
         {
             @Override
-            public void onFinish()
+            public void onDragEnd()
             {
                 me.updateSendButtonState();
             }
@@ -292,13 +291,13 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             }
 
             @Override
-            public void onMove()
+            public void onDataAdded()
             {
 
             }
 
             @Override
-            public void onDelete()
+            public void onDataRemoved()
             {
                 me.updateSendButtonState();
             }
@@ -312,19 +311,19 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             ArrayList<String> images = getArguments().getStringArrayList("images");
             if (!StringUtils3.isEmpty(images))
             {
-                mBinding.chooseImageGrid.addImages(images);
+                binding.chooseImageGrid.addImages(images);
                 mImageMode = 0;
             }
             else
             {
-                mBinding.chooseImageGrid.setVisibility(View.GONE);
+                binding.chooseImageGrid.setVisibility(View.GONE);
                 mImageMode = 1;
             }
         }
 
         // This runs after the mode is set, so the button's first state follows the right rule.
         this.updateSendButtonState();
-        mBinding.neighborContentEdit.setChangedListener(text -> onContentChanged(text));
+        binding.neighborContentEdit.setChangedListener(text -> onContentChanged(text));
     }
 
     private void onContentChanged(String s)
@@ -361,7 +360,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         int communityId = community != null ? community.getCommunityId() : -1;
         return JsonBodies.builder()
                 .put("communityId", communityId)
-                .put("content", mBinding.neighborContentEdit.getValue())
+                .put("content", binding.neighborContentEdit.getValue())
                 .put("topicId", mTopicId);
     }
 
@@ -387,12 +386,12 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         {
             if (communityEntity.isSelected())
             {
-                this.mBinding.chooseCommunityView.setRightText(communityEntity.getCommunityName());
+                this.binding.chooseCommunityView.setRightText(communityEntity.getCommunityName());
                 ApiService apiService = createApi(ApiService.class);
                 requestData(apiService.getTopics(communityEntity.getCommunityId()), new RequestHelper.ResponseCallback2<TopicEntity>()
                 {
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<TopicEntity> topicEntityResponseBean)
+                    public void onError(Throwable throwable, ResponseBean<TopicEntity> topicEntityResponseBean)
                     {
                         ToastUtils.showBottomToast(topicEntityResponseBean.getMsg());
                     }
@@ -411,15 +410,15 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
                                 topic.setTitle("#" + topic.getTitle() + "#");
                             }
 
-                            mBinding.topicFlowLayout.setItems(topicEntityResponseBean.getData().getList());
-                            mBinding.topicTitleText.setVisibility(View.VISIBLE);
+                            binding.topicFlowLayout.setItems(topicEntityResponseBean.getData().getList());
+                            binding.topicTitleText.setVisibility(View.VISIBLE);
                         }
                         else
                         {
                             // With no topics, the flow layout is cleared and its heading hidden,
                             // so a previous community's topics don't linger.
-                            mBinding.topicFlowLayout.setItems(Collections.emptyList());
-                            mBinding.topicTitleText.setVisibility(View.GONE);
+                            binding.topicFlowLayout.setItems(Collections.emptyList());
+                            binding.topicTitleText.setVisibility(View.GONE);
                         }
                     }
                 }, false);
@@ -463,7 +462,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
     {
         if (this.mImageMode == 0)
         {
-            if (!TextUtils.isEmpty(mBinding.neighborContentEdit.getValue()) && !StringUtils3.isEmpty(mBinding.chooseImageGrid.getData()))
+            if (!TextUtils.isEmpty(binding.neighborContentEdit.getValue()) && !StringUtils3.isEmpty(binding.chooseImageGrid.getData()))
             {
                 mRightPublish.setEnabled(true);
             }
@@ -474,7 +473,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         }
         else
         {
-            if (!TextUtils.isEmpty(mBinding.neighborContentEdit.getValue()))
+            if (!TextUtils.isEmpty(binding.neighborContentEdit.getValue()))
             {
                 mRightPublish.setEnabled(true);
             }
