@@ -156,6 +156,7 @@ public final class Backend {
         // neighbour circle (the feed, liking and deleting posts are the main screen's); upload is CommunityApi's
         open("GET neighbor/post/{postId}", Neighbor::postDetail);
         auth("POST neighbor/post", Neighbor::publish);
+        auth("GET community/list/my", Neighbor::myCommunities);
         auth("POST neighbor/post/my/page", Neighbor::myPosts);
         open("GET neighbor/topic/list/{communityId}", Neighbor::topics);
         open("POST neighbor/comment/page", Neighbor::commentPage);

@@ -1,6 +1,7 @@
 /*
  * The neighbour circle's endpoints of the server stand-in (see Backend; the feed, liking and
- * deleting posts are in MainScreen): a post's detail, publishing, my posts, topics, and comments
+ * deleting posts are in MainScreen): a post's detail, publishing (in one of the user's
+ * communities), my posts, topics, and comments
  * with their replies (list, add, reply, like, delete). Comments are the store's "comments":
  * top-level ones have parentId 0, a reply names its comment in parentId and, when it answers
  * another reply, copies that reply's author and text (referenceId, referenceUserNickname,
@@ -97,6 +98,29 @@ final class Neighbor {
         post.add("imageList", images);
         post.add("praisedBy", new JsonArray());
         return decorate(Backend.insert("moments", post), req.user);
+    }
+
+    /** GET community/list/my: the communities the user has a house in, one entry each. */
+    static Object myCommunities(Request req) {
+        JsonArray out = new JsonArray();
+        List<String> seen = new ArrayList<>();
+        for (JsonElement e : MainScreen.houses(req.user)) {
+            JsonObject house = e.getAsJsonObject();
+            if (seen.contains(house.get("communityId").getAsString())) {
+                continue;
+            }
+            seen.add(house.get("communityId").getAsString());
+            JsonObject community = Backend.find("communities", house.get("communityId").getAsLong());
+            JsonObject entry = new JsonObject();
+            entry.add("communityId", community.get("id"));
+            entry.add("communityName", community.get("name"));
+            entry.add("address", community.get("address"));
+            entry.add("phone", community.get("phone"));
+            entry.add("houseId", house.get("id"));
+            entry.add("houseName", house.get("houseName"));
+            out.add(entry);
+        }
+        return out;
     }
 
     /** POST neighbor/post/my/page (page): a page of the user's own posts. */

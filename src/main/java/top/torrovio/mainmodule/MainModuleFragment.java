@@ -179,6 +179,15 @@ public class MainModuleFragment extends BaseSupportFragment<MainmoduleFragmentBi
                 .navigation();
     }
 
+    /** A result the main activity got from a page a tab opened (the neighbour tab's posts, topics) goes to the tab shown. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        if (tabs[currentTab] != null) {
+            tabs[currentTab].I(requestCode, resultCode, data);
+        }
+    }
+
     /** Back closes the door sheet first. */
     @Override
     public boolean onBackPressedSupport() {
