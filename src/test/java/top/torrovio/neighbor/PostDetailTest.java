@@ -63,7 +63,10 @@ public class PostDetailTest {
         commentView.sendView.performClick();
     }
 
-    /** Taps the view with that text under root (or its clickable parent). */
+    /**
+     * Taps the view with that text under root (or its clickable parent), with a second's pause
+     * either side (the app drops taps within a second of the last as double taps).
+     */
     static void tap(View root, String text) throws InterruptedException {
         View view = find(root, text);
         assertNotNull("no view shows " + text, view);
@@ -73,6 +76,7 @@ public class PostDetailTest {
         Thread.sleep(1100);
         view.performClick();
         ShadowLooper.idleMainLooper();
+        Thread.sleep(1100);
     }
 
     static <T extends Fragment> T page(Activity activity, Class<T> cls) {

@@ -77,8 +77,10 @@ public class PublishTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         main.findViewById(top.torrovio.mainmodule.R.id.neighbor_add).performClick();
+        // the picker's page is not run: the test answers for it with the photos picked
+        assertEquals(BGAPhotoPickerActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
         ShadowActivity.IntentForResult picker = shadowOf(main).getNextStartedActivityForResult();
-        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         ArrayList<String> photos = new ArrayList<>();
         photos.add(photo("a.png"));
         photos.add(photo("b.png"));
