@@ -209,6 +209,18 @@ public final class Backend {
         auth("GET storedvalue/recharge/amount/{meterId}", StoredValue::amounts);
         auth("POST storedvalue/recharge", StoredValue::recharge);
         auth("GET storedvalue/recharge/result/{voucherCode}", StoredValue::result);
+        // neighbour circle (the feed, liking and deleting posts are the main screen's); upload is CommunityApi's
+        open("GET neighbor/post/{postId}", Neighbor::postDetail);
+        auth("POST neighbor/post", Neighbor::publish);
+        auth("GET community/list/my", Neighbor::myCommunities);
+        auth("POST neighbor/post/my/page", Neighbor::myPosts);
+        open("GET neighbor/topic/list/{communityId}", Neighbor::topics);
+        open("POST neighbor/comment/page", Neighbor::commentPage);
+        auth("POST neighbor/comment", Neighbor::addComment);
+        auth("POST neighbor/comment/reply", Neighbor::reply);
+        open("GET neighbor/comment/{commentId}", Neighbor::commentDetail);
+        auth("PUT neighbor/comment/praise/{commentId}", Neighbor::praiseComment);
+        auth("DELETE neighbor/comment/{commentId}", Neighbor::deleteComment);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -181,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     result.add(new top.torrovio.housebind.DataBinderMapperImpl());
     result.add(new top.torrovio.message.DataBinderMapperImpl());
+    result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
     return result;
