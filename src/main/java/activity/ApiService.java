@@ -1,8 +1,10 @@
 package activity;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
-import requestbody.RequestParams;
+import java.util.List;
+
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -19,6 +21,7 @@ import top.torrovio.memberactivity.entity.ActivityMessageDetailsEntity;
 import top.torrovio.memberactivity.entity.CommActivityEntity;
 import top.torrovio.memberactivity.entity.CommActivityMessageEntity;
 import top.torrovio.memberactivity.entity.MyActivityEntity;
+import top.torrovio.memberactivity.entity.MyCommunityEntity;
 import top.torrovio.memberactivity.entity.ReviewEntity;
 
 /**
@@ -30,7 +33,7 @@ public interface ApiService {
      * 社区活动列表.
      */
     @POST("bm/activity/page")
-    ApiCall<ResponseBean<BaseRefreshBean<ActivityItem>>> listActivities(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<ActivityItem>>> listActivities(@Body RequestBody params);
 
     /**
      * 获取社区活动详情.
@@ -38,20 +41,20 @@ public interface ApiService {
      * @param id 活动信息id
      */
     @GET("bm/activity/detail/{id}")
-    ApiCall<ResponseBean<CommActivityEntity>> getActivityDetail(@Path("id") int id);
+    Observable<ResponseBean<CommActivityEntity>> getActivityDetail(@Path("id") int id);
 
 
     /**
      * 获取活动留言列表.
      */
     @POST("bm/activity/comment/page")
-    ApiCall<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> listComments(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> listComments(@Body RequestBody params);
 
     /**
      * 获取活动评价列表.
      */
     @POST("activity/review/list")
-    ApiCall<ResponseBean<BaseRefreshBean<ReviewEntity>>> listReviews(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<ReviewEntity>>> listReviews(@Body RequestBody params);
 
     /**
      * 点赞
@@ -59,7 +62,7 @@ public interface ApiService {
      * @param id 活动详情id
      */
     @PUT("bm/activity/praise/{id}")
-    ApiCall<ResponseBean<Void>> praiseActivity(@Path("id") int id);
+    Observable<ResponseBean<Void>> praiseActivity(@Path("id") int id);
 
     /**
      * 留言点赞.
@@ -67,19 +70,19 @@ public interface ApiService {
      * @param id 活动留言id
      */
     @PUT("bm/activity/comment/praise/{id}")
-    ApiCall<ResponseBean<Void>> praiseComment(@Path("id") int id);
+    Observable<ResponseBean<Void>> praiseComment(@Path("id") int id);
 
     /**
      * 发表留言.
      */
     @POST("bm/activity/comment/publish")
-    ApiCall<ResponseBean<CommActivityMessageEntity>> publishComment(@Body RequestParams params);
+    Observable<ResponseBean<CommActivityMessageEntity>> publishComment(@Body RequestBody params);
 
     /**
      * 回复留言.
      */
     @POST("bm/activity/comment/reply")
-    ApiCall<ResponseBean<ActivityMessageDetailsEntity>> replyComment(@Body RequestParams params);
+    Observable<ResponseBean<ActivityMessageDetailsEntity>> replyComment(@Body RequestBody params);
 
     /**
      * 删除留言.
@@ -87,24 +90,38 @@ public interface ApiService {
      * @param id 留言id
      */
     @DELETE("bm/activity/comment/del/{id}")
-    ApiCall<ResponseBean<Void>> deleteComment(@Path("id") int id);
+    Observable<ResponseBean<Void>> deleteComment(@Path("id") int id);
 
     /**
      * 参与活动.
      */
     @POST("bm/activity/enroll")
-    ApiCall<ResponseBean<Void>> enrollActivity(@Body RequestParams params);
+    Observable<ResponseBean<Void>> enrollActivity(@Body RequestBody params);
 
     /**
      * 获取我的活动详细信息.
      */
     @GET("activity/enroll/{id}")
-    ApiCall<ResponseBean<MyActivityEntity>> getMyActivity(@Path("id") int id);
+    Observable<ResponseBean<MyActivityEntity>> getMyActivity(@Path("id") int id);
 
     /**
      * 获取留言回复详情.
      */
     @GET("bm/activity/comment/detail/{id}")
-    ApiCall<ResponseBean<ActivityDetailsEntity>> getCommentDetail(@Path("id") int id);
+    Observable<ResponseBean<ActivityDetailsEntity>> getCommentDetail(@Path("id") int id);
+
+    /**
+     * 我的活动列表（type：1 物业活动，2 会员活动）.
+     */
+    @POST("activity/enroll/page")
+    Observable<ResponseBean<BaseRefreshBean<CommActivityEntity>>> getMyActivities(@Body RequestBody params);
+
+    /**
+     * 可报名活动的小区.
+     *
+     * @param id 活动信息id
+     */
+    @GET("activity/community/{id}")
+    Observable<ResponseBean<List<MyCommunityEntity>>> getCommunityList(@Path("id") int id);
 
 }

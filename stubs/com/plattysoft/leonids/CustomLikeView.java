@@ -2,7 +2,9 @@ package com.plattysoft.leonids;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -22,6 +24,7 @@ public class CustomLikeView extends LinearLayout {
     public final TextView countView;
     public boolean liked;
     public int count;
+    public int normalTextColor = Color.DKGRAY;
     private OnToggleListener listener;
 
     public CustomLikeView(Context context) {
@@ -71,8 +74,32 @@ public class CustomLikeView extends LinearLayout {
         resetState();
     }
 
+    /** Bold or not, and the count's text size in pixels. */
+    public void setTextStyle(boolean bold, int textSizePx) {
+        countView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+    }
+
+    public void s(boolean bold, int textSizePx) {
+        setTextStyle(bold, textSizePx);
+    }
+
+    /** The picture shown left of the count while not liked. */
+    public void setNormalImageIcon(int resId) {
+        countView.setCompoundDrawablesWithIntrinsicBounds(resId, 0, 0, 0);
+    }
+
+    public void setNormalTextColor(int color) {
+        normalTextColor = color;
+        show();
+    }
+
+    public void setTextMarginLeft(int px) {
+        countView.setCompoundDrawablePadding(px);
+    }
+
     private void show() {
         countView.setText((liked ? "\u2665 " : "\u2661 ") + count);
-        countView.setTextColor(liked ? Color.RED : Color.DKGRAY);
+        countView.setTextColor(liked ? Color.RED : normalTextColor);
     }
 }

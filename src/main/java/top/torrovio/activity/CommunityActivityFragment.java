@@ -26,27 +26,27 @@ import app.util.BundleUtils;
 import app.util.KeyboardHeightObserver;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import module.ActivityConstants;
-import module.ActivityTypeIcon;
+import top.torrovio.smarthomeplus.BR;
+import status.StatusUtils;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import top.torrovio.activity.adapter.ActivityCommentMessageAdapter;
+import top.torrovio.memberactivity.adapter.ActivityCommentMessageAdapter;
 import top.torrovio.activity.databinding.ActivityCommunityFragmentBinding;
-import top.torrovio.activity.entity.CommActivityEntity;
-import top.torrovio.activity.entity.CommActivityMessageEntity;
+import top.torrovio.memberactivity.entity.CommActivityEntity;
+import top.torrovio.memberactivity.entity.CommActivityMessageEntity;
 import top.torrovio.activity.subfragment.CommReplyDetailsFragment;
 import top.torrovio.activity.subfragment.CommunityParticipateFragment;
-import top.torrovio.activity.viewmodel.CommunityActivityViewModel;
+import top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel;
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
@@ -60,23 +60,23 @@ import top.torrovio.foundation.widget.CommonDialog;
 import top.torrovio.foundation.widget.LoadingDialog;
 import top.torrovio.foundation.widget.titlebar.NavigatorTitleBar;
 
-import titlebar.TitleBarFactory;
+import ui.ViewUtils;
 
 import image.ImageLoader;
 
-import glide.GlideApp;
+import com.bumptech.glide.Glide;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
-import api.ActivityApi;
+import activity.ApiService;
 
 import app.core.PreferenceCache;
 
 /**
  * Detail page for one community activity: a header filled from the activity-detail request, with
- * the paged comment list below it. The comment count in viewModel.currentPage is the running total
+ * the paged comment list below it. The comment count in viewModel.count is the running total
  * shown on the leave-message button, not a page index.
  */
 public class CommunityActivityFragment extends SmartRefreshCommonFragment<ActivityCommunityFragmentBinding, CommunityActivityViewModel,
@@ -98,9 +98,9 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> getListRequest() {
-        RequestParams body = JsonBodies.builder().put("page", pageIndex).put("activityId", activityId).build();
-        return createApi(ActivityApi.class).getCommentList(body);
+    public Observable<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> getListRequest() {
+        RequestBody body = JsonBodies.builder().put("page", pageIndex).put("activityId", activityId).build();
+        return createApi(ApiService.class).listComments(body);
 
     }
 
@@ -115,11 +115,10 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.recycleView)
-                .setEmptyText(R.string.activity_no_comment)
-                .setLoadingVisible(false)
-                .setEmptyImage(R.drawable.foundation_activity, 86, 86, 20);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.recycleView)
+                .setDefaultEmptyText(R.string.activity_no_comment)
+                .setDefaultEmptyImg(R.drawable.foundation_activity);
     }
 
     /**
@@ -129,7 +128,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
     @Override
     public void onBeforeRequest() {
         super.onBeforeRequest();
-        requestData(createApi(ActivityApi.class).getActivityDetail(activityId), new RequestHelper.ResponseCallback2<CommActivityEntity>() {
+        requestData(createApi(ApiService.class).getActivityDetail(activityId), new RequestHelper.ResponseCallback2<CommActivityEntity>() {
             @Override
             public void onSuccess(ResponseBean<CommActivityEntity> data) {
                 CommActivityEntity activityEntity = data.getData();
@@ -137,26 +136,26 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 // bottom bar is hidden, so a user cannot comment on or join an activity that did
                 // not load.
                 if (activityEntity != null) {
-                    statusLayout.showContent();
+                    statusLayout.showSuccessLayout();
                     setContentVisibility(View.VISIBLE);
                     // Stored in the view model because the share, comment and participate handlers
                     // read it later. Those handlers assume the detail has loaded before they are
                     // used.
                     viewModel.activity.setValue(activityEntity);
                     //icon
-                    ImageLoader.loadWithPlaceholder(context, R.drawable.base_default_750_364, activityEntity.getContentImg(), binding.icon);
+                    ImageLoader.load(context, R.drawable.base_default_750_364, activityEntity.getContentImg(), binding.icon);
                     // time
                     int timeVisible = activityEntity.isAllowEnroll() ? View.VISIBLE : View.GONE;
                     binding.applyTime.setVisibility(timeVisible);
-                    binding.applyTime.setText(String.format(BundleUtils.getResString(R.string.activity_participate_time), activityEntity.getEnrollStartTime(), activityEntity.getEnrollEndTime()));
-                    binding.activityTime.setText(String.format(BundleUtils.getResString(R.string.activity_time), activityEntity.getStartTime(), activityEntity.getEndTime()));
-                    binding.activityQuota.setText(String.format(BundleUtils.getResString(R.string.activity_head), activityEntity.getAllowEnrollMaxNum()));
-                    binding.activityCommunity.setText(String.format(getString(R.string.activity_community_s), activityEntity.getPublishCommunityList()));
+                    binding.applyTime.setDetail(String.format(BundleUtils.getResString(R.string.activity_participate_time), activityEntity.getEnrollStartTime(), activityEntity.getEnrollEndTime()));
+                    binding.activityTime.setDetail(String.format(BundleUtils.getResString(R.string.activity_time), activityEntity.getStartTime(), activityEntity.getEndTime()));
+                    binding.activityQuota.setDetail(String.format(BundleUtils.getResString(R.string.activity_head), activityEntity.getAllowEnrollMaxNum()));
+                    binding.activityCommunity.setDetail(String.format(getString(R.string.activity_community_s), activityEntity.getPublishCommunityList()));
                     // The headcount line appears only when enrolment is allowed and a maximum
                     // count is given.
                     int quotaVisible = activityEntity.isAllowEnroll() && !TextUtils.isEmpty(activityEntity.getAllowEnrollMaxNum()) ? View.VISIBLE : View.GONE;
                     binding.activityQuota.setVisibility(quotaVisible);
-                    binding.activityPosition.setText(activityEntity.getAddress());
+                    binding.activityPosition.setDetail(activityEntity.getAddress());
                     // With no rule content, the whole rule group is hidden and the web view is
                     // never loaded.
                     if (TextUtils.isEmpty(activityEntity.getContent())) {
@@ -166,7 +165,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                         binding.webView.config().defaultHeight(defaultHeight).loadContent(activityEntity.getContent());
                     }
                     // activity type icon
-                    ActivityTypeIcon.bind(context, binding.topItem.typeIcon, activityEntity.getActivityType());
+                    StatusUtils.setStatusText(context, binding.topItem.statusText, activityEntity.getActivityType());
                     // The server marks the user's own praise with 1; any other value counts as not
                     // praised.
                     boolean havePraise = activityEntity.getHaveMyPraise() == 1;
@@ -176,14 +175,14 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                         // The total is only written when positive. A zero count leaves both the
                         // stored value and the button label untouched, so the label keeps its
                         // default text.
-                        viewModel.currentPage.setValue(activityEntity.getCommentNum());
+                        viewModel.count.setValue(activityEntity.getCommentNum());
                         binding.leaveMessageText.setText(String.valueOf(activityEntity.getCommentNum()));
                     }
                     updateParticipateButton(activityEntity);
 
                 } else {
                     ToastUtils.showBottomToast(data.getMsg());
-                    statusLayout.showEmpty();
+                    statusLayout.showEmptyLayout();
                     setContentVisibility(View.GONE);
                 }
             }
@@ -191,7 +190,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
             @Override
             public void onError(Throwable t, ResponseBean<CommActivityEntity> data) {
                 ToastUtils.showBottomToast(data.getMsg());
-                statusLayout.showError();
+                statusLayout.showErrorLayout();
                 setContentVisibility(View.GONE);
 
             }
@@ -239,7 +238,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
     @Override
     public int getBindingVariableId() {
-        return ActivityConstants.VARIABLE_ID;
+        return BR.CommunityActivityFragmentVM;
     }
 
     @Override
@@ -256,7 +255,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
     public int getEdgeSize(MotionEvent event) {
         // a touch above the open comment box closes it
         if (binding.commentDialog.isShowing() && event.getRawY() < binding.commentDialog.getTop()) {
-            binding.commentDialog.dismiss();
+            binding.commentDialog.reset();
             KeyboardUtils.hideKeyboard(activity);
             return 2;
         } else {
@@ -285,9 +284,9 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
         // The id comes from the "id" argument written by newInstance. Creating the fragment any
         // other way leaves the arguments null, and this line fails.
         activityId = getArguments().getInt("id");
-        NavigatorTitleBar builder = TitleBarFactory.createTitleBar(context, "", this::onBackClick)
-                .applyStatusBar(true, BaseApp.getInstance().statusBarHeight);
-        builder.setLeftIcon(R.drawable.foundation_return_back);
+        NavigatorTitleBar builder = ViewUtils.createTitleBar(context, "", this::onBackClick)
+                .setImmersive(true, BaseApp.getInstance().statusBarHeight);
+        builder.setLeftButtonDrawable(R.drawable.foundation_return_back);
 
         builder.addRightItem(new NavigatorTitleBar.IconItem(R.drawable.foundation_share) {
             @Override
@@ -309,7 +308,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 // The cover is fetched at 128x128 to serve as the share thumbnail. The application
                 // context is used so the load is not tied to this fragment. If loading fails, the
                 // share still happens without an image.
-                GlideApp.with(BaseContentProvider.context).asBitmap().load(activityEntity.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
+                Glide.with(BaseContentProvider.context).asBitmap().load(activityEntity.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         // The loading dialog is dismissed on both outcomes, so it never stays on
@@ -363,7 +362,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
         binding.likeView.setTextMarginLeft(DisplayUtils.dp2px(3));
         binding.likeView.setOnToggleListener(this::onLikeToggle, true);
 
-        binding.leaveMessage.setOnClickListener(new NoDoubleClickListener2() {
+        binding.leaveMessage.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 if (BaseChecker.checkAll()) {
@@ -390,8 +389,8 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 KeyboardUtils.hideKeyboard(activity);
                 // The content is trimmed before sending, so leading and trailing spaces never
                 // reach the server.
-                RequestParams body = JsonBodies.builder().put("activityId", activityId).put("content", content.trim()).build();
-                requestPage(createApi(ActivityApi.class).addComment(body), new RequestHelper.ResponseCallback2<CommActivityMessageEntity>() {
+                RequestBody body = JsonBodies.builder().put("activityId", activityId).put("content", content.trim()).build();
+                requestData(createApi(ApiService.class).publishComment(body), new RequestHelper.ResponseCallback2<CommActivityMessageEntity>() {
                     @Override
                     public void onError(Throwable t, ResponseBean<CommActivityMessageEntity> data) {
                         ToastUtils.showBottomToast(data.getMsg());
@@ -408,14 +407,14 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                             // the first one, so the list's empty view is swapped for content just
                             // in that case.
                             if (adapter.getData().size() == 1) {
-                                listStatusLayout.showContent();
+                                loadService.showSuccessLayout();
                             }
                             // Bumps the shown comment total by one for the new comment, e.g. 4
                             // becomes 5. This assumes currentPage already holds a value; it is set
                             // only when the detail reports more than zero comments.
-                            int currentPage = viewModel.currentPage.getValue() + 1;
+                            int currentPage = viewModel.count.getValue() + 1;
                             binding.leaveMessageText.setText(String.valueOf(currentPage));
-                            viewModel.currentPage.setValue(currentPage);
+                            viewModel.count.setValue(currentPage);
                         }
                     }
                 });
@@ -424,9 +423,9 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
         });
 
         binding.commitButton.setNormalColor(getResources().getColor(R.color.mainColor));
-        binding.commitButton.setHoverColor(getResources().getColor(R.color.hoverMainColor));
+        binding.commitButton.setPressedColor(getResources().getColor(R.color.hoverMainColor));
         binding.commitButton.setDisabledColor(getResources().getColor(R.color.foundation_color_CACACA));
-        binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 if (!participateEnabled) {
@@ -446,18 +445,17 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
         // This status layout covers the whole refresh area for the detail request, apart from the
         // list's own status layout. Retry runs the full lazy init again.
-        statusLayout = new StatusLayoutManager.Builder2(binding.smartLayout)
-                .setLoadingVisible(false)
-                .setEmptyImage(R.drawable.foundation_activity, 86, 86, 200)
+        statusLayout = new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_activity)
                 .setErrorLayout(R.layout.foundation_layout_manager_page_error)
-                .setStatusListener(new StatusLayoutListener() {
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetry(View view) {
+                    public void onErrorChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
 
                     }
                 })
@@ -467,7 +465,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
     private void onChildItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Rapid repeated taps on a row's child views are dropped.
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
         CommActivityMessageEntity entity = (CommActivityMessageEntity) adapter.getItem(position);
@@ -494,7 +492,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
     public final void deleteComment(int position, int commentId) {
 
-        requestData(createApi(ActivityApi.class).deleteComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
+        requestData(createApi(ApiService.class).deleteComment(commentId), new RequestHelper.ResponseCallback2<Void>() {
             @Override
             public void onError(Throwable t, ResponseBean<Void> data) {
                 ToastUtils.showBottomToast(data.getMsg());
@@ -508,18 +506,18 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 adapter.remove(position);
                 // Deleting the last remaining comment shows the list's empty state again.
                 if (adapter.getData().size() == 0) {
-                    listStatusLayout.showEmpty();
+                    loadService.showEmptyLayout();
                 }
                 // Decrements the shown comment total. At zero or below, the button falls back to
                 // its text label and the stored count is clamped to 0, so a total of 1 minus one
                 // deletion shows the label rather than "0".
-                int currentPage = viewModel.currentPage.getValue() - 1;
+                int currentPage = viewModel.count.getValue() - 1;
                 if (currentPage <= 0) {
                     binding.leaveMessageText.setText(BundleUtils.getResString(R.string.foundation_leave_message));
-                    viewModel.currentPage.setValue(0);
+                    viewModel.count.setValue(0);
                 } else {
                     binding.leaveMessageText.setText(String.valueOf(currentPage));
-                    viewModel.currentPage.setValue(currentPage);
+                    viewModel.count.setValue(currentPage);
                 }
             }
         }, false);
@@ -528,7 +526,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
     private void onLikeToggle(boolean like) {
         if (BaseChecker.checkAll()) {
-            requestData(createApi(ActivityApi.class).toggleLike(activityId), new RequestHelper.ResponseCallback2<Void>() {
+            requestData(createApi(ApiService.class).praiseActivity(activityId), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
                 public void onError(Throwable t, ResponseBean<Void> data) {
                     ToastUtils.showBottomToast(data.getMsg());
@@ -548,7 +546,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
 
         if (BaseChecker.checkAll()) {
             CommActivityMessageEntity entity = adapter.getItem(position);
-            requestData(createApi(ActivityApi.class).praise(entity.getId()), new RequestHelper.ResponseCallback2<Void>() {
+            requestData(createApi(ApiService.class).praiseComment(entity.getId()), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
                 public void onError(Throwable t, ResponseBean<Void> data) {
                     ToastUtils.showBottomToast(data.getMsg());

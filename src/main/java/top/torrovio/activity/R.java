@@ -3563,4 +3563,23 @@ public final class R {
      */
     private xml() {}
   }
+
+  public static final class color {
+    public static final int color_like_normal_080808 = 0x7f060c00;
+    public static final int foundation_color_080808 = 0x7f060d00;
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+    public static final int foundation_color_CACACA = 0x7f060c01;
+    public static final int foundation_color_ED312D = 0x7f060c02;
+    public static final int foundation_color_F7952A = 0x7f060c03;
+    public static final int hoverMainColor = 0x7f060c04;
+    public static final int mainColor = 0x7f060a03;
+  }
+
+  public static final class dimen {
+    public static final int foundation_text_size_14sp = 0x7f070c00;
+  }
+
+  public static final class style {
+    public static final int foundation_AppTheme = 0x7f120c00;
+  }
 }

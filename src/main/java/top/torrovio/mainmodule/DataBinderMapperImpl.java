@@ -174,9 +174,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
     result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
+    result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());
+    result.add(new top.torrovio.service.DataBinderMapperImpl());
     return result;
   }
 

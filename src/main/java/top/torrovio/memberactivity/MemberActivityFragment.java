@@ -27,16 +27,16 @@ import app.util.KeyboardUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import async.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseChecker;
@@ -60,18 +60,18 @@ import top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel;
 
 import image.ImageLoader;
 
-import imageload.BitmapLoader;
+import com.bumptech.glide.Glide;
 
 import network.JsonBodies;
 
-import rest.RequestHelper;
+import network.RequestHelper;
 
-import api.ApiService;
+import activity.ApiService;
 
-import support.ActivityStatusTag;
-import support.BindingVariables;
+import status.StatusUtils;
+import top.torrovio.smarthomeplus.BR;
 
-import titlebar.TitleBarFactory;
+import ui.ViewUtils;
 
 public class MemberActivityFragment extends SmartRefreshCommonFragment<MemberactivityCommunityFragmentBinding, CommunityActivityViewModel, CommActivityMessageEntity, ActivityCommentMessageAdapter> {
 
@@ -95,13 +95,13 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<CommActivityMessageEntity>>> getListRequest() {
         // The page index comes from the refresh base class, which advances it between requests.
-        RequestParams requestParams = JsonBodies.builder()
-                .add("page", pageIndex)
-                .add("activityId", activityId).build();
+        RequestBody requestParams = JsonBodies.builder()
+                .put("page", pageIndex)
+                .put("activityId", activityId).build();
 
-        return (createApi(ApiService.class)).getCommentList(requestParams);
+        return (createApi(ApiService.class)).listComments(requestParams);
     }
 
     @Override
@@ -117,14 +117,13 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
     public StatusLayoutManager statusLayout;
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // This is the list-level status view. Its empty image uses a smaller top offset than the
         // page-level one (20 instead of 200), and its loading state is off because
         // shouldShowLoadingStatus returns false.
-        return new StatusLayoutManager.Builder2(binding.recycleView)
-                .setEmptyMessage(R.string.memberactivity_no_comment)
-                .setLoadingEnabled(false)
-                .setEmptyImage(R.drawable.foundation_activity, 86, 86, 20);
+        return new StatusLayoutManager.Builder(binding.recycleView)
+                .setDefaultEmptyText(R.string.memberactivity_no_comment)
+                .setDefaultEmptyImg(R.drawable.foundation_activity);
     }
 
     @Override
@@ -135,11 +134,11 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // result drives the page-level status layout, separate from the list's own empty view.
         requestData((createApi(ApiService.class)).getActivityDetail(activityId), new RequestHelper.ResponseCallback2<CommActivityEntity>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<CommActivityEntity> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<CommActivityEntity> responseBean) {
                 // On failure the error page shows and the bottom input bar is hidden, so the user
                 // cannot comment on an activity that did not load.
                 ToastUtils.showBottomToast(responseBean.getMsg());
-                statusLayout.showError();
+                statusLayout.showErrorLayout();
                 setInputVisibility(View.GONE);
             }
 
@@ -150,12 +149,12 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                 // input bar stays hidden.
                 if (data == null) {
                     ToastUtils.showBottomToast(responseBean.getMsg());
-                    statusLayout.showEmpty();
+                    statusLayout.showEmptyLayout();
                     setInputVisibility(View.GONE);
                     return;
                 }
 
-                statusLayout.showContent();
+                statusLayout.showSuccessLayout();
                 setInputVisibility(View.VISIBLE);
                 viewModel.activity.setValue(data);
                 ImageLoader.load(context, R.drawable.base_default_750_364, data.getContentImg(), binding.icon);
@@ -180,10 +179,10 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                     // The collapsed height is the bottomMargin field, which is 500dp converted to
                     // pixels. reset() comes first, so content from an earlier load does not carry
                     // over into this one.
-                    binding.expandCollapseView.reset().setCollapsedHeight(bottomMargin).setContent(data.getContent());
+                    binding.expandCollapseView.config().defaultHeight(bottomMargin).loadContent(data.getContent());
                 }
 
-                ActivityStatusTag.show(context, binding.detailTopItem.activityStatus, data.getActivityType());
+                StatusUtils.setStatusText(context, binding.detailTopItem.activityStatusText, data.getActivityType());
 
                 // A value of exactly 1 marks the activity as already liked. Any other value counts
                 // as not liked.
@@ -206,8 +205,8 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // While the comment input is open, a touch above the top of the comment box closes the
         // input and the keyboard and returns 2 instead of the default 1. The input only closes
         // when the touch lands above the box, so touches inside the box still reach it.
-        if (binding.commentDialog.isInputShowing() && ev.getRawY() < binding.commentDialog.getTop()) {
-            binding.commentDialog.hideInput();
+        if (binding.commentDialog.isShowing() && ev.getRawY() < binding.commentDialog.getTop()) {
+            binding.commentDialog.reset();
             KeyboardUtils.hideKeyboard(activity);
             return 2;
         }
@@ -219,7 +218,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
     public final void deleteComment(final int position, int id) {
         requestData(createApi(ApiService.class).deleteComment(id), new RequestHelper.ResponseCallback2<Void>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<Void> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
 
@@ -232,7 +231,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                 // Removing the last loaded row switches the list to its empty state, using the
                 // list's own status manager, not the page-level one.
                 if (adapter.getData().size() == 0) {
-                    loadService.showEmpty();
+                    loadService.showEmptyLayout();
                 }
                 // The count is taken from the view model, not from the adapter, because the list
                 // is paged and may hold fewer rows than the server total. A result of zero or less
@@ -269,7 +268,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.viewModel;
+        return BR.CommunityActivityFragmentVM;
     }
 
     @Override
@@ -344,14 +343,14 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // show.
         if (!canParticipate) {
             if (1 == bgColorId) {
-                binding.commitButton.setSolidColor(getResources().getColor(R.color.foundation_color_F7952A));
+                binding.commitButton.setStateColor(getResources().getColor(R.color.foundation_color_F7952A));
             } else {
-                binding.commitButton.setSolidColor(getResources().getColor(R.color.foundation_color_CACACA));
+                binding.commitButton.setStateColor(getResources().getColor(R.color.foundation_color_CACACA));
             }
         } else {
-            binding.commitButton.setSolidColor(getResources().getColor(R.color.mainColor));
+            binding.commitButton.setStateColor(getResources().getColor(R.color.mainColor));
         }
-        binding.commitButton.applyBackground();
+        binding.commitButton.refresh();
     }
 
     @Override
@@ -361,7 +360,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
 
     @Override
     public void onLazyInit() {
-        refreshData();
+        reload();
     }
 
     private void onBackClick(View view) {
@@ -372,12 +371,12 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // Fast repeated taps are dropped. The reply count and the row layout both open the reply
         // details, and only for members. The delete icon asks for confirmation first and passes
         // the tapped position and the comment id.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             final CommActivityMessageEntity messageEntity = (CommActivityMessageEntity) adapter.getItem(position);
             if (view.getId() != R.id.message_replynum && view.getId() != R.id.layout) {
                 if (view.getId() == R.id.message_del) {
-                    new CommonDialog(activity).setCancelOutside(false).setContent(getResources().getString(R.string.memberactivity_delete_comment_tips))
-                            .setOnDialogListener(new CommonDialog.OnDialogListener() {
+                    new CommonDialog(activity).setContent(getResources().getString(R.string.memberactivity_delete_comment_tips))
+                            .setButtonClickListener(new CommonDialog.ButtonClickListener() {
                                 @Override
                                 public void onConfirm() {
                                     deleteComment(position, messageEntity.getId());
@@ -399,7 +398,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
             CommActivityMessageEntity messageEntity = adapter.getItem(position);
             requestData(createApi(ApiService.class).praiseComment(messageEntity.getId()), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<Void> responseBean) {
+                public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
                     ToastUtils.showBottomToast(responseBean.getMsg());
                 }
 
@@ -415,7 +414,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         if (BaseChecker.checkMember()) {
             requestData(createApi(ApiService.class).praiseActivity(activityId), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<Void> responseBean) {
+                public void onError(Throwable throwable, ResponseBean<Void> responseBean) {
                     ToastUtils.showBottomToast(responseBean.getMsg());
                 }
 
@@ -434,9 +433,9 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // the list requests use it. The key "id" matches the one written in newInstance.
         activityId = getArguments().getInt("id");
 
-        final NavigatorTitleBar navigatorTitleBar = TitleBarFactory.create(context, "", this::onBackClick).setImmersive(true, BaseApp.getInstance().statusBarHeight);
-        navigatorTitleBar.setLeftIcon(R.drawable.foundation_return_back);
-        navigatorTitleBar.addRightAction(new NavigatorTitleBar.RightIconAction(R.drawable.foundation_share) {
+        final NavigatorTitleBar navigatorTitleBar = ViewUtils.createTitleBar(context, "", this::onBackClick).setImmersive(true, BaseApp.getInstance().statusBarHeight);
+        navigatorTitleBar.setLeftButtonDrawable(R.drawable.foundation_return_back);
+        navigatorTitleBar.addRightItem(new NavigatorTitleBar.IconItem(R.drawable.foundation_share) {
             @Override
             public void onClick(View view) {
                 // Sharing needs a loaded activity with both a title and a share link. Otherwise an
@@ -454,7 +453,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                 // The cover image is loaded at 128x128 for the share thumbnail. If it fails to
                 // load, the share dialog still opens, just without an image. The loading dialog is
                 // dismissed on both paths.
-                BitmapLoader.with(BaseContentProvider.context).asBitmap().load(value.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
+                Glide.with(BaseContentProvider.context).asBitmap().load(value.getContentImg()).override(128, 128).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
                         dialog.dismiss();
@@ -467,7 +466,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         dialog.dismiss();
                         ShareImage shareImage = new ShareImage(resource);
-                        shareParam.setShareImage(shareImage);
+                        shareParam.setImage(shareImage);
                         LogUtils.logMessage("图片加载成功!");
                         shareManager.showShareDialog(context, shareParam);
                     }
@@ -505,7 +504,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         binding.likeView.setTextMarginLeft(DisplayUtils.dp2px(3));
         binding.likeView.q(this::onActivityPraise, true);
 
-        binding.leaveMessage.setOnClickListener(new NoDoubleClickListener2() {
+        binding.leaveMessage.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 if (BaseChecker.checkMember()) {
@@ -535,13 +534,13 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
 
             private void sendComment(String content, boolean isChecked) {
                 KeyboardUtils.hideKeyboard(activity);
-                RequestParams commentParams = JsonBodies.builder()
-                        .add("activityId", activityId)
-                        .add("content", content.trim())
+                RequestBody commentParams = JsonBodies.builder()
+                        .put("activityId", activityId)
+                        .put("content", content.trim())
                         .build();
-                requestData(createApi(ApiService.class).addComment(commentParams), new RequestHelper.ResponseCallback2<CommActivityMessageEntity>() {
+                requestData(createApi(ApiService.class).publishComment(commentParams), new RequestHelper.ResponseCallback2<CommActivityMessageEntity>() {
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<CommActivityMessageEntity> responseBean) {
+                    public void onError(Throwable throwable, ResponseBean<CommActivityMessageEntity> responseBean) {
                         ToastUtils.showBottomToast(responseBean.getMsg());
                     }
 
@@ -553,7 +552,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                             // A size of exactly 1 right after the insert means the list was empty
                             // before. Only then does the empty view need replacing with content.
                             if (adapter.getData().size() == 1) {
-                                loadService.showContent();
+                                loadService.showSuccessLayout();
                             }
                             // A new comment goes to the top of the list, and the displayed count
                             // rises by one. For example, a stored count of 4 shows "5" and stores
@@ -570,7 +569,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         this.binding.commitButton.setNormalColor(getResources().getColor(R.color.mainColor));
         this.binding.commitButton.setPressedColor(getResources().getColor(R.color.hoverMainColor));
         this.binding.commitButton.setDisabledColor(getResources().getColor(R.color.foundation_color_CACACA));
-        this.binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        this.binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // Nothing happens when participation is blocked. After that the member check runs,
@@ -592,18 +591,17 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
         // This status layout wraps the whole refresh layout for page-level loading, empty and
         // error states. It is different from the list-only builder in getLoadServiceBuilder. Retry
         // reruns the full lazy init.
-        statusLayout = new StatusLayoutManager.Builder2(binding.smartLayout)
-                .setLoadingEnabled(false)
-                .setEmptyImage(R.drawable.foundation_activity, 86, 86, 200)
+        statusLayout = new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_activity)
                 .setErrorLayout(R.layout.foundation_layout_manager_page_error)
-                .setListener(new StatusLayoutListener() {
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetry(View v) {
+                    public void onErrorChildClick(View v) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyClick(View v) {
+                    public void onEmptyChildClick(View v) {
 
                     }
                 })

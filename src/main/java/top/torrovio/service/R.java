@@ -4425,4 +4425,8 @@ public final class R {
      private xml() {
      }
   }
+
+  public static final class style {
+    public static final int foundation_AppTheme = 0x7f120c00;
+  }
 }

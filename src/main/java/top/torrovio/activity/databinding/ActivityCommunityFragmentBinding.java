@@ -18,7 +18,7 @@ import com.allen.library.SuperTextView;
 import com.plattysoft.leonids.CustomLikeView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import top.torrovio.activity.viewmodel.CommunityActivityViewModel;
+import top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel;
 import top.torrovio.foundation.widget.CommentView;
 import top.torrovio.weblib.TBSWebView;
 

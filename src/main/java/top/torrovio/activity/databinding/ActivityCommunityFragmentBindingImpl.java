@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
 
@@ -138,8 +138,8 @@ public class ActivityCommunityFragmentBindingImpl extends ActivityCommunityFragm
         boolean variableSet = true;
         // Only the community activity view model id is accepted; any other id returns false and
         // changes nothing.
-        if (ActivityConstants.communityActivityViewModel == variableId) {
-            setViewModel((top.torrovio.activity.viewmodel.CommunityActivityViewModel) variable);
+        if (BR.CommunityActivityFragmentVM == variableId) {
+            setViewModel((top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel) variable);
         }
         else {
             variableSet = false;
@@ -147,13 +147,13 @@ public class ActivityCommunityFragmentBindingImpl extends ActivityCommunityFragm
             return variableSet;
     }
 
-    public void setViewModel(@Nullable top.torrovio.activity.viewmodel.CommunityActivityViewModel ViewModel) {
+    public void setViewModel(@Nullable top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers of the bindable property before scheduling the rebind.
-        notifyPropertyChanged(ActivityConstants.communityActivityViewModel);
+        notifyPropertyChanged(BR.CommunityActivityFragmentVM);
         super.requestRebind();
     }
 
@@ -176,7 +176,7 @@ public class ActivityCommunityFragmentBindingImpl extends ActivityCommunityFragm
     public final boolean onChangeTopItem(top.torrovio.activity.databinding.ActivityDetailTopItemBinding TopItem, int fieldId) {
         // Only a whole-object change of the top item marks bit 0x1; other field ids are ignored
         // and return false.
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -194,7 +194,7 @@ public class ActivityCommunityFragmentBindingImpl extends ActivityCommunityFragm
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        top.torrovio.activity.viewmodel.CommunityActivityViewModel viewModel = mViewModel;
+        top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel viewModel = mViewModel;
         // 0x6 is the view-model bit plus the full-rebind bit, for example 0x2 | 0x4; a
         // top-item-only change (0x1) skips resetting its view model.
         if ((dirtyFlags & 0x6L) != 0) {

@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import top.torrovio.activity.viewmodel.CommunityListViewModel;
+import top.torrovio.memberactivity.viewmodel.CommunityListViewModel;
 
 /**
  * Holds the commit button and house list for the community list screen and a bindable view model.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
 
@@ -65,8 +65,8 @@ public class ActivityCommunityListBindingImpl extends ActivityCommunityListBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ActivityConstants.communityListViewModel == variableId) {
-            setViewModel((top.torrovio.activity.viewmodel.CommunityListViewModel) variable);
+        if (BR.CommunityListFragmentVM == variableId) {
+            setViewModel((top.torrovio.memberactivity.viewmodel.CommunityListViewModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ActivityCommunityListBindingImpl extends ActivityCommunityListBindi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable top.torrovio.activity.viewmodel.CommunityListViewModel ViewModel) {
+    public void setViewModel(@Nullable top.torrovio.memberactivity.viewmodel.CommunityListViewModel ViewModel) {
         // Unlike setters that bind, this neither sets a dirty bit nor requests a rebind, because
         // no view reads the model.
         this.mViewModel = ViewModel;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import top.torrovio.activity.viewmodel.CommunityLmViewModel;
+import top.torrovio.memberactivity.viewmodel.CommunityLmViewModel;
 import top.torrovio.foundation.widget.CollapsingAppBar;
 import top.torrovio.foundation.widget.WordLimitEditText;
 

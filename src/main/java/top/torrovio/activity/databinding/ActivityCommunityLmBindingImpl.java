@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
 
@@ -70,8 +70,8 @@ public class ActivityCommunityLmBindingImpl extends ActivityCommunityLmBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any variable id other than the Lm view model is rejected with false.
-        if (ActivityConstants.communityLmViewModel == variableId) {
-            setViewModel((top.torrovio.activity.viewmodel.CommunityLmViewModel) variable);
+        if (BR.CommunityLMFragmentVM == variableId) {
+            setViewModel((top.torrovio.memberactivity.viewmodel.CommunityLmViewModel) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ActivityCommunityLmBindingImpl extends ActivityCommunityLmBinding  
             return variableSet;
     }
 
-    public void setViewModel(@Nullable top.torrovio.activity.viewmodel.CommunityLmViewModel ViewModel) {
+    public void setViewModel(@Nullable top.torrovio.memberactivity.viewmodel.CommunityLmViewModel ViewModel) {
         // Stores the reference without scheduling a rebind, since no view depends on it.
         this.mViewModel = ViewModel;
     }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
 
-import top.torrovio.activity.viewmodel.CommunityParticipateViewModel;
+import top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel;
 import top.torrovio.foundation.widget.CollapsingAppBar;
 import top.torrovio.foundation.widget.PhoneEditText;
 

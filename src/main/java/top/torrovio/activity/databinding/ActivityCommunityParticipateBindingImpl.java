@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
 
@@ -102,8 +102,8 @@ public class ActivityCommunityParticipateBindingImpl extends ActivityCommunityPa
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any id other than the participate view model.
-        if (ActivityConstants.communityParticipateViewModel == variableId) {
-            setViewModel((top.torrovio.activity.viewmodel.CommunityParticipateViewModel) variable);
+        if (BR.CommunityParticipateFragmentVM == variableId) {
+            setViewModel((top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel) variable);
         }
         else {
             variableSet = false;
@@ -111,7 +111,7 @@ public class ActivityCommunityParticipateBindingImpl extends ActivityCommunityPa
             return variableSet;
     }
 
-    public void setViewModel(@Nullable top.torrovio.activity.viewmodel.CommunityParticipateViewModel ViewModel) {
+    public void setViewModel(@Nullable top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel ViewModel) {
         // No dirty bit or rebind request follows, so views do not react to the model.
         this.mViewModel = ViewModel;
     }

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.entity.CommActivityEntity;
-import top.torrovio.activity.viewmodel.CommunityActivityViewModel;
+import top.torrovio.memberactivity.entity.CommActivityEntity;
+import top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel;
 
 /**
  * Binds the top item of the activity detail. Bit 0x1 marks a change in the entity LiveData, 0x2 a
@@ -103,7 +103,7 @@ public class ActivityDetailTopItemBindingImpl extends ActivityDetailTopItemBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ActivityConstants.communityActivityViewModel == variableId) {
+        if (BR.CommunityActivityFragmentVM == variableId) {
             setViewModel((CommunityActivityViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class ActivityDetailTopItemBindingImpl extends ActivityDetailTopItemBindi
             // all outputs share mask 0x7.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ActivityConstants.communityActivityViewModel);
+        notifyPropertyChanged(BR.CommunityActivityFragmentVM);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class ActivityDetailTopItemBindingImpl extends ActivityDetailTopItemBindi
     public final boolean onChangeEntity(MutableLiveData<CommActivityEntity> Entity, int fieldId) {
         // Only the generic all-properties id triggers a rebind. Any other field id is ignored and
         // returns false, so no rebind is requested.
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

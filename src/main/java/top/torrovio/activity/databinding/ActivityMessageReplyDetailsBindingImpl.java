@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.viewmodel.CommReplyDetailsViewModel;
+import top.torrovio.memberactivity.viewmodel.CommReplyDetailsViewModel;
 import top.torrovio.foundation.widget.CommentView;
 import top.torrovio.foundation.widget.NestedScrollView;
 import top.torrovio.foundation.widget.PriseFlowLayoutWrapper;
@@ -108,7 +108,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ActivityConstants.replyDetailsViewModel == variableId) {
+        if (BR.crdViewModel == variableId) {
             setViewModel((CommReplyDetailsViewModel) variable);
         }
         else {
@@ -124,7 +124,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
             // through the view model.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(ActivityConstants.replyDetailsViewModel);
+        notifyPropertyChanged(BR.crdViewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeTitle(MutableLiveData<String> Title, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeDate(MutableLiveData<String> Date, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +171,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeAuthorName(MutableLiveData<String> AuthorName, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +180,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeHighlighted(MutableLiveData<Boolean> Highlighted, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +189,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeReplyLikeCount(MutableLiveData<Integer> ReplyLikeCount, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +198,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeStatusCode(MutableLiveData<Integer> StatusCode, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +207,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
         return false;
     }
     public final boolean onChangeContent(MutableLiveData<String> Content, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -243,21 +243,21 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
                         }
                 }
                 if (((dirtyFlags & 0x182L) != 0)) {
-                        LiveData<String> viewModelDate = viewModel != null ? viewModel.date : null;
+                        LiveData<String> viewModelDate = viewModel != null ? viewModel.hint : null;
                         updateLiveDataRegistration(1, viewModelDate);
                         if (viewModelDate != null) {
                             viewModelDateGetValue = viewModelDate.getValue();
                         }
                 }
                 if (((dirtyFlags & 0x184L) != 0)) {
-                        LiveData<String> viewModelAuthorName = viewModel != null ? viewModel.authorName : null;
+                        LiveData<String> viewModelAuthorName = viewModel != null ? viewModel.subtitle : null;
                         updateLiveDataRegistration(2, viewModelAuthorName);
                         if (viewModelAuthorName != null) {
                             viewModelAuthorNameGetValue = viewModelAuthorName.getValue();
                         }
                 }
                 if (((dirtyFlags & 0x188L) != 0)) {
-                        LiveData<Boolean> viewModelHighlighted = viewModel != null ? viewModel.highlighted : null;
+                        LiveData<Boolean> viewModelHighlighted = viewModel != null ? viewModel.refreshing : null;
                         updateLiveDataRegistration(3, viewModelHighlighted);
                         // safeUnbox turns a null Boolean into false, so a missing value gets the
                         // 080808 title colour.
@@ -275,7 +275,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
                         titleColor = ViewDataBinding.getColorFromResource(this.titleText, highlighted ? R.color.foundation_color_8F8F8F : R.color.foundation_color_080808);
                 }
                 if (((dirtyFlags & 0x190L) != 0)) {
-                        LiveData<Integer> viewModelReplyLikeCount = viewModel != null ? viewModel.replyLikeCount : null;
+                        LiveData<Integer> viewModelReplyLikeCount = viewModel != null ? viewModel.replyId : null;
                         updateLiveDataRegistration(4, viewModelReplyLikeCount);
                         java.lang.Integer replyLikeCountValue = viewModelReplyLikeCount != null ? viewModelReplyLikeCount.getValue() : null;
                         // A null like count counts as 0, which is treated as not deleted. Only
@@ -293,7 +293,7 @@ public class ActivityMessageReplyDetailsBindingImpl extends ActivityMessageReply
                         statusString = this.mboundView3.getResources().getString(notDeleted ? R.string.foundation_see : R.string.foundation_deleted);
                 }
                 if (((dirtyFlags & 0x1a0L) != 0)) {
-                        LiveData<Integer> viewModelStatusCode = viewModel != null ? viewModel.statusCode : null;
+                        LiveData<Integer> viewModelStatusCode = viewModel != null ? viewModel.maxLength : null;
                         updateLiveDataRegistration(5, viewModelStatusCode);
                         java.lang.Integer statusCodeValue = viewModelStatusCode != null ? viewModelStatusCode.getValue() : null;
                         // The status layout is visible only when the status code equals exactly 1.

@@ -10,11 +10,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.entity.MyActivityEntity;
-import top.torrovio.activity.viewmodel.MyActivityDetailPageViewModel;
+import top.torrovio.memberactivity.entity.MyActivityEntity;
+import top.torrovio.memberactivity.viewmodel.MyActivityDetailPageViewModel;
 
 /**
  * Bit 0x1 marks a change in the detail LiveData, 0x2 a new view model and 0x4 a full rebind. Every
@@ -81,7 +81,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
         this.scrollView.setTag(null);
         this.peopleText.setTag(null);
         this.phoneText.setTag(null);
-        this.remarkText.setTag(null);
+        this.contentInput.setTag(null);
         this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -108,7 +108,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ActivityConstants.myActivityDetailViewModel == variableId) {
+        if (BR.MyActivityDetailPageVM == variableId) {
             setViewModel((MyActivityDetailPageViewModel) variable);
         }
         else {
@@ -122,7 +122,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(ActivityConstants.myActivityDetailViewModel);
+        notifyPropertyChanged(BR.MyActivityDetailPageVM);
         super.requestRebind();
     }
 
@@ -135,7 +135,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
         return false;
     }
     public final boolean onChangeEntity(MutableLiveData<MyActivityEntity> Entity, int fieldId) {
-        if (fieldId == ActivityConstants._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Only the all-properties id marks this dirty. Any other field id leaves the
                     // binding untouched.
@@ -166,7 +166,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
         java.lang.String stringValueOfEntityEnrollDate = null;
 
         if (((dirtyFlags & 0x7L) != 0)) {
-                LiveData<MyActivityEntity> detail = viewModel != null ? viewModel.detail : null;
+                LiveData<MyActivityEntity> detail = viewModel != null ? viewModel.activity : null;
                 updateLiveDataRegistration(0, detail);
                 MyActivityEntity entity = detail != null ? detail.getValue() : null;
 
@@ -217,7 +217,7 @@ public class ActivityMyActivityDetailPageBindingImpl extends ActivityMyActivityD
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, entityName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.peopleText, stringValueOfEntityEnrollNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, entityPhone);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.remarkText, entityEnrollRemark);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentInput, entityEnrollRemark);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, entityStatusName);
         }
     }

@@ -68,7 +68,7 @@ public class ActivityMyActivityPageBindingImpl extends ActivityMyActivityPageBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, leaving the view model unchanged.
-        if (binding.ActivityConstants.myActivityPageViewModel == variableId) {
+        if (top.torrovio.smarthomeplus.BR.MyActivityPageVM == variableId) {
             setViewModel((top.torrovio.activity.viewmodel.MyActivityPageViewModel) variable);
         }
         else {
@@ -79,7 +79,7 @@ public class ActivityMyActivityPageBindingImpl extends ActivityMyActivityPageBin
 
     public void setViewModel(@Nullable top.torrovio.activity.viewmodel.MyActivityPageViewModel ViewModel) {
         // Only the field is stored; no rebind is requested, since nothing in the layout reads it.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import top.torrovio.activity.viewmodel.WonderfulReviewViewModel;
+import top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel;
 
 /**
  * Base binding for the wonderful-review screen, exposing the list and the refresh layout that

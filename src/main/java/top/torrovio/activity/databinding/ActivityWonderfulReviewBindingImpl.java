@@ -60,8 +60,8 @@ public class ActivityWonderfulReviewBindingImpl extends ActivityWonderfulReviewB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false, leaving the view model unchanged.
-        if (binding.ActivityConstants.wonderfulReviewViewModel == variableId) {
-            setViewModel((top.torrovio.activity.viewmodel.WonderfulReviewViewModel) variable);
+        if (top.torrovio.smarthomeplus.BR.WonderfulReviewFragmentVM == variableId) {
+            setViewModel((top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +69,7 @@ public class ActivityWonderfulReviewBindingImpl extends ActivityWonderfulReviewB
             return variableSet;
     }
 
-    public void setViewModel(@Nullable top.torrovio.activity.viewmodel.WonderfulReviewViewModel ViewModel) {
+    public void setViewModel(@Nullable top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel ViewModel) {
         // Stores the model without a rebind, since no view reads it.
         this.mViewModel = ViewModel;
     }

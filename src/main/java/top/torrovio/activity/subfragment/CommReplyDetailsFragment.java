@@ -15,36 +15,36 @@ import app.util.KeyboardUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import o8.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import q8.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.CommunityActivityFragment;
 import top.torrovio.activity.R;
-import top.torrovio.activity.adapter.ActivityMessageDetailsAdapter;
+import top.torrovio.memberactivity.adapter.ActivityMessageDetailsAdapter;
 import top.torrovio.activity.databinding.ActivityMessageReplyDetailsBinding;
-import top.torrovio.activity.entity.ActivityDetailsEntity;
-import top.torrovio.activity.entity.ActivityMessageDetailsEntity;
-import top.torrovio.activity.viewmodel.CommReplyDetailsViewModel;
+import top.torrovio.memberactivity.entity.ActivityDetailsEntity;
+import top.torrovio.memberactivity.entity.ActivityMessageDetailsEntity;
+import top.torrovio.memberactivity.viewmodel.CommReplyDetailsViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 
-import bb.UserManager;
+import registry.UserManager;
 
-import hb.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutListener;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -92,9 +92,9 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
     public int getEdgeSize(MotionEvent ev)
     {
         // A touch above the open comment input closes it and consumes the event
-        if (binding.commentInput.isExpanded() && ev.getRawY() < binding.commentInput.getTop())
+        if (binding.commentInput.isShowing() && ev.getRawY() < binding.commentInput.getTop())
         {
-            binding.commentInput.toggle();
+            binding.commentInput.reset();
             KeyboardUtils.hideKeyboard(b);
             return 2;
         }
@@ -116,7 +116,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.replyDetailsViewModel;
+        return BR.crdViewModel;
     }
 
     @Override
@@ -124,7 +124,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
     {
         // Runs after initViews, so commentId and emptyLayout are already set; retry clicks on the
         // status layout call this again.
-        loadData(createApi(ActivityApi.class).getCommentDetails(commentId), new RequestHelper.ResponseCallback<ActivityDetailsEntity>()
+        requestData(createApi(ApiService.class).getCommentDetail(commentId), new RequestHelper.ResponseCallback<ActivityDetailsEntity>()
         {
             @Override
             public void onFailure(Throwable error, ResponseBean<ActivityDetailsEntity> bean)
@@ -141,10 +141,10 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                 ActivityDetailsEntity data = bean.getData();
                 if (data != null)
                 {
-                    viewModel.nickname.setValue(data.getNickname());
+                    viewModel.title.setValue(data.getNickname());
                     viewModel.content.setValue(data.getCommentContent());
-                    viewModel.createDate.setValue(data.getCtDateStr());
-                    viewModel.deleted.setValue(data.isDeleted());
+                    viewModel.hint.setValue(data.getCtDateStr());
+                    viewModel.refreshing.setValue(data.isDeleted());
                     // Source 2 marks the author with the manager tag.
                     binding.nameTag.setManager(data.getSource() == 2);
                     boolean isSelf = data.isMyComment();
@@ -155,13 +155,13 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                     // hidden and the input is removed entirely.
                     binding.praiseView.setVisibility((!data.isDeleted() && data.getActivityId() >= 0) ? View.VISIBLE : View.INVISIBLE);
                     binding.commentInput.setVisibility((data.getActivityId() < 0 || data.isDeleted()) ? View.GONE : View.VISIBLE);
-                    viewModel.title.setValue(data.getTitle());
-                    viewModel.activityId.setValue(data.getActivityId());
+                    viewModel.subtitle.setValue(data.getTitle());
+                    viewModel.replyId.setValue(data.getActivityId());
                     messageAdapter.setActivityAndDeleted(data.isDeleted(), data.getActivityId());
-                    binding.commentInput.setAllowComment(data.isAllowComment());
-                    ImageLoader.loadImage(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.avatar);
+                    binding.commentInput.setCommentEnabled(data.isAllowComment());
+                    ImageLoader.load(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.avatar);
                     LinkedList<ActivityMessageDetailsEntity> praiseList = data.getPraiseList();
-                    binding.praiseAvatars.setUsers(praiseList);
+                    binding.praiseAvatars.setPraiseList(praiseList);
                     // praiseList is dereferenced here, so a missing praise list from the server
                     // would throw.
                     binding.praiseView.setPraiseState(data.hasMyPraise(), praiseList.size());
@@ -193,7 +193,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
         if (getArguments() != null)
         {
             commentId = getArguments().getInt("id");
-            viewModel.from.setValue(getArguments().getInt("from"));
+            viewModel.maxLength.setValue(getArguments().getInt("from"));
         }
         messageAdapter = new ActivityMessageDetailsAdapter(new LinkedList<>());
         messageAdapter.setDetails(true);
@@ -206,19 +206,19 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
         binding.praiseAvatars.init(new LinkedList<>(), (url, view) -> loadAvatar(url, view));
         // Retry clicks reload the whole details request, not only the reply list.
         emptyLayout = new StatusLayoutManager.Builder(binding.recyclerView)
-                .setEmptyImage(R.drawable.foundation_message, 86, 86, 64)
-                .setEmptyText(R.string.activity_no_comment)
-                .setEmptyRetryEnabled(false)
-                .setOnStatusClickListener(new StatusLayoutListener()
+                .setDefaultEmptyImg(R.drawable.foundation_message)
+                .setDefaultEmptyText(R.string.activity_no_comment)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener()
                 {
                     @Override
-                    public void onEmptyClick(View view)
+                    public void onEmptyChildClick(View view)
                     {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onErrorClick(View view)
+                    public void onErrorChildClick(View view)
                     {
                         onLazyInit();
                     }
@@ -236,7 +236,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                     @Override
                     public void onConfirm()
                     {
-                        requestData(createApi(ActivityApi.class).deleteComment(commentId), new RequestHelper.ResponseCallback<Void>()
+                        requestData(createApi(ApiService.class).deleteComment(commentId), new RequestHelper.ResponseCallback<Void>()
                         {
                             @Override
                             public void onFailure(Throwable error, ResponseBean<Void> bean)
@@ -264,16 +264,16 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
             }
         });
 
-        binding.activityLayout.setOnClickListener(new NoDoubleClickListener()
+        binding.statusLayout.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
             {
                 // getValue() is unboxed; clicking before details load leaves activityId unset and
                 // would throw.
-                if (viewModel.activityId.getValue() >= 0)
+                if (viewModel.replyId.getValue() >= 0)
                 {
-                    R(CommunityActivityFragment.newInstance(viewModel.activityId.getValue()));
+                    R(CommunityActivityFragment.newInstance(viewModel.replyId.getValue()));
                 }
             }
         });
@@ -289,7 +289,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
     {
         // position indexes the data list, so it must come from the adapter's callback unchanged.
         ActivityMessageDetailsEntity entity = messageAdapter.getData().get(position);
-        requestWithMessage(createApi(ActivityApi.class).praiseComment(entity.getCommentId()), false, false);
+        requestWithMessage(createApi(ApiService.class).praiseComment(entity.getCommentId()), false, false);
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position)
@@ -305,7 +305,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                     @Override
                     public void onConfirm()
                     {
-                        requestData(createApi(ActivityApi.class).deleteComment(entity.getCommentId()), new RequestHelper.ResponseCallback<Void>()
+                        requestData(createApi(ApiService.class).deleteComment(entity.getCommentId()), new RequestHelper.ResponseCallback<Void>()
                         {
                             @Override
                             public void onFailure(Throwable error, ResponseBean<Void> bean)
@@ -337,10 +337,10 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
             }
             else if (view.getId() == R.id.message_replynum)
             {
-                binding.commentInput.toggle();
+                binding.commentInput.reset();
                 // Remembered until the next send, where isReply decides whether it is used.
                 replyCommentId = entity.getCommentId();
-                binding.commentInput.setHintText(BundleUtils.getResString(R.string.foundation_reply_tip) + entity.getNickname());
+                binding.commentInput.showInput(BundleUtils.getResString(R.string.foundation_reply_tip) + entity.getNickname());
             }
         }
     }
@@ -383,16 +383,16 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
             replyCommentId = commentId;
         }
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("content", content)
                 .put("replyCommentId", replyCommentId)
                 .build();
-        requestData(createApi(ActivityApi.class).replyComment(params), replyCallback);
+        requestData(createApi(ApiService.class).replyComment(params), replyCallback);
     }
 
     private void loadAvatar(String url, ImageView view)
     {
-        ImageLoader.loadImage(context, R.drawable.foundation_default_avatar, url, view);
+        ImageLoader.load(context, R.drawable.foundation_default_avatar, url, view);
     }
 
     /**
@@ -404,16 +404,16 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
         // A throwaway entity carrying only the current user's avatar and id, used to match the
         // user in the avatar row.
         ActivityMessageDetailsEntity entity = new ActivityMessageDetailsEntity();
-        entity.setAvatar(UserManager.getInstance().getAccount().getUserInfo().getAvatar());
-        entity.setUserId(UserManager.getInstance().getAccount().getUserId());
+        entity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
+        entity.setUserId(UserManager.getInstance().getFirst().getUserId());
         if (!isPraised)
         {
-            binding.praiseAvatars.removeUser(entity);
+            binding.praiseAvatars.removePraise(entity);
         }
         else
         {
-            binding.praiseAvatars.addUser(entity);
+            binding.praiseAvatars.addPraise(entity);
         }
-        requestWithMessage(createApi(ActivityApi.class).praiseComment(commentId), false, false);
+        requestWithMessage(createApi(ApiService.class).praiseComment(commentId), false, false);
     }
 }

@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.KeyboardHeightObserver;
 import app.util.ToastUtils;
 
-import hb.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import o8.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import q8.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.R;
 import top.torrovio.activity.databinding.ActivityCommunityLmBinding;
-import top.torrovio.activity.entity.CommActivityMessageEntity;
-import top.torrovio.activity.viewmodel.CommunityLmViewModel;
+import top.torrovio.memberactivity.entity.CommActivityMessageEntity;
+import top.torrovio.memberactivity.viewmodel.CommunityLmViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -48,7 +48,7 @@ public class CommunityLMFragment extends BaseSupportFragment<ActivityCommunityLm
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.leaveMessageViewModel;
+        return BR.CommunityLMFragmentVM;
     }
 
     /**
@@ -92,11 +92,11 @@ public class CommunityLMFragment extends BaseSupportFragment<ActivityCommunityLm
             public void onNoDoubleClick(View v)
             {
                 // Content is sent as entered, with no emptiness check here.
-                RequestParams params = JsonBodies.builder()
+                RequestBody params = JsonBodies.builder()
                         .put("activityId", activityId)
                         .put("content", binding.leaveMessage.getValue())
                         .build();
-                requestData(createApi(ActivityApi.class).leaveMessage(params), new RequestHelper.ResponseCallback<CommActivityMessageEntity>()
+                requestData(createApi(ApiService.class).publishComment(params), new RequestHelper.ResponseCallback<CommActivityMessageEntity>()
                 {
                     @Override
                     public void onFailure(Throwable error, ResponseBean<CommActivityMessageEntity> bean)

@@ -11,19 +11,19 @@ import app.util.BundleUtils;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import hb.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
-import o8.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.adapter.ActivityListAdapter;
+import top.torrovio.memberactivity.adapter.ActivityListAdapter;
 import top.torrovio.activity.databinding.ActivityCommunityListBinding;
-import top.torrovio.activity.entity.MyCommunityEntity;
-import top.torrovio.activity.viewmodel.CommunityListViewModel;
+import top.torrovio.memberactivity.entity.MyCommunityEntity;
+import top.torrovio.memberactivity.viewmodel.CommunityListViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 
 /**
@@ -57,7 +57,7 @@ public class CommunityListFragment extends BaseSupportFragment<ActivityCommunity
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.communityListViewModel;
+        return BR.CommunityListFragmentVM;
     }
 
     @Override
@@ -108,8 +108,8 @@ public class CommunityListFragment extends BaseSupportFragment<ActivityCommunity
         });
         // Retry is turned off because there is nothing to reload.
         emptyLayout = new StatusLayoutManager.Builder(binding.houseList)
-                .setEmptyRetryEnabled(false)
-                .setErrorRetryEnabled(false)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false)
                 .build();
         emptyLayout.showLoadingLayout();
     }

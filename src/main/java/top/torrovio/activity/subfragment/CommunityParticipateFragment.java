@@ -23,29 +23,29 @@ import app.util.KeyboardHeightObserver;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import constants.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import api.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.CommunityActivityFragment;
 import top.torrovio.activity.R;
 import top.torrovio.activity.databinding.ActivityCommunityParticipateBinding;
-import top.torrovio.activity.entity.MyCommunityEntity;
-import top.torrovio.activity.viewmodel.CommunityParticipateViewModel;
+import top.torrovio.memberactivity.entity.MyCommunityEntity;
+import top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -103,7 +103,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
 
     @Override
     public int getBindingVariableId() {
-        return ActivityConstants.participateViewModel;
+        return BR.CommunityParticipateFragmentVM;
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
 
     @Override
     public void onLazyInit() {
-        ActivityApi api = createApi(ActivityApi.class);
+        ApiService api = createApi(ApiService.class);
         requestData(api.getCommunityList(activityId), new RequestHelper.ResponseCallback2<List<MyCommunityEntity>>() {
             @Override
             public void onSuccess(ResponseBean<List<MyCommunityEntity>> bean) {
@@ -190,7 +190,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
             }
 
             @Override
-            public void onFailure(Throwable responseThrowable, ResponseBean<List<MyCommunityEntity>> responseBean) {
+            public void onError(Throwable responseThrowable, ResponseBean<List<MyCommunityEntity>> responseBean) {
                 statusLayout.showErrorLayout();
                 showTipDialog(responseBean.getMsg());
             }
@@ -329,21 +329,21 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
         } else {
             binding.commitButton.setStateColor(getResources().getColor(R.color.foundation_color_CACACA));
         }
-        binding.commitButton.updateBackground();
+        binding.commitButton.refresh();
     }
 
     @Override
     public void initViews() {
-        statusLayout = new StatusLayoutManager.Builder2(binding.nestedScrollView)
-                .setClickViewVisible(false)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.nestedScrollView)
+                .setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onReloadClick(View view) {
+                    public void onErrorChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onCustomClick(View view) {
+                    public void onCustomerChildClick(View view) {
 
                     }
                 })
@@ -381,7 +381,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
         binding.commitButton.setNormalColor(resources.getColor(R.color.mainColor));
         binding.commitButton.setPressedColor(resources.getColor(R.color.hoverMainColor));
         binding.commitButton.setDisabledColor(resources.getColor(R.color.foundation_color_CACACA));
-        binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // A tapped button that looks disabled still receives clicks. This shows the tip of
@@ -403,8 +403,8 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
                 if (binding.switchButton.getSwitchIsChecked() && !TextUtils.isEmpty(binding.babyValue.getText().toString().trim())) {
                     builder.put("childNum", Integer.parseInt(binding.babyValue.getText().toString().trim()));
                 }
-                ActivityApi api = (ActivityApi) createApi(ActivityApi.class);
-                requestData(api.enroll(builder.build()), new RequestHelper.ResponseCallback2<Void>() {
+                ApiService api = (ApiService) createApi(ApiService.class);
+                requestData(api.enrollActivity(builder.build()), new RequestHelper.ResponseCallback2<Void>() {
                     @Override
                     public void onSuccess(ResponseBean<Void> bean) {
                         // Only code 200 counts as enrolled. The user then goes to the "my
@@ -418,13 +418,13 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
                     }
 
                     @Override
-                    public void onFailure(Throwable responseThrowable, ResponseBean<Void> responseBean) {
+                    public void onError(Throwable responseThrowable, ResponseBean<Void> responseBean) {
                         ToastUtils.showBottomToast(responseBean.getMsg());
                     }
                 }, false);
             }
         });
-        binding.communityValue.setOnClickListener(new NoDoubleClickListener2() {
+        binding.communityValue.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // With one community that is also selectable, it was already filled in onLazyInit,

@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.ToastUtils;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import constants.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import api.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.R;
 import top.torrovio.activity.databinding.ActivityMyActivityDetailPageBinding;
-import top.torrovio.activity.entity.MyActivityEntity;
-import top.torrovio.activity.viewmodel.MyActivityDetailPageViewModel;
+import top.torrovio.memberactivity.entity.MyActivityEntity;
+import top.torrovio.memberactivity.viewmodel.MyActivityDetailPageViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Detail screen for one of the user's activities. The activity id and type come from the arguments
@@ -73,7 +73,7 @@ public class MyActivityDetailPage extends BaseSupportFragment<ActivityMyActivity
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.VARIABLE_ID_DETAIL;
+        return BR.MyActivityDetailPageVM;
     }
 
     @Override
@@ -81,15 +81,15 @@ public class MyActivityDetailPage extends BaseSupportFragment<ActivityMyActivity
     {
         // The request uses the fields set in initViews, so this must run after initViews. The
         // retry handler calls this again with the same id and type.
-        requestData(createApi(ActivityApi.class).getActivityDetail(activityId, type), new RequestHelper.ResponseCallback2<MyActivityEntity>()
+        requestData(createApi(ApiService.class).getMyActivity(activityId), new RequestHelper.ResponseCallback2<MyActivityEntity>()
         {
             @Override
-            public void onFailure(Throwable t, ResponseBean<MyActivityEntity> res)
+            public void onError(Throwable t, ResponseBean<MyActivityEntity> res)
             {
                 // On failure the error view replaces the loading view, and its retry listener
                 // calls this method again.
                 ToastUtils.showBottomToast(res.getMsg());
-                statusLayout.showError();
+                statusLayout.showErrorLayout();
             }
 
             @Override
@@ -100,8 +100,8 @@ public class MyActivityDetailPage extends BaseSupportFragment<ActivityMyActivity
                 // still shown as a toast.
                 if (data != null)
                 {
-                    statusLayout.showContent();
-                    viewModel.detail.setValue(data);
+                    statusLayout.showSuccessLayout();
+                    viewModel.activity.setValue(data);
                     // The status text colour depends on the status code: 1 picks the ED312D
                     // colour, 2 picks mainColor, and any other code keeps the grey 8F8F8F.
                     int color = R.color.foundation_color_8F8F8F;
@@ -128,7 +128,7 @@ public class MyActivityDetailPage extends BaseSupportFragment<ActivityMyActivity
                 else
                 {
                     ToastUtils.showBottomToast(res.getMsg());
-                    statusLayout.showEmpty();
+                    statusLayout.showEmptyLayout();
                 }
             }
         }, false);
@@ -172,23 +172,22 @@ public class MyActivityDetailPage extends BaseSupportFragment<ActivityMyActivity
         });
         // The loading view is shown right away, and stays until onLazyInit's callback swaps it for
         // the content, empty or error view.
-        statusLayout = new StatusLayoutManager.Builder2(binding.statusContainer)
-            .setAnimationEnabled(false)
-            .setListener(new StatusLayoutListener()
+        statusLayout = new StatusLayoutManager.Builder(binding.scrollView)
+            .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener()
             {
                 @Override
-                public void onRetry(View v)
+                public void onErrorChildClick(View v)
                 {
                     onLazyInit();
                 }
 
                 @Override
-                public void onEmptyClick(View v)
+                public void onEmptyChildClick(View v)
                 {
 
                 }
             })
             .build();
-        statusLayout.showLoading();
+        statusLayout.showLoadingLayout();
     }
 }

@@ -9,24 +9,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import constants.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
-import api.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.adapter.MyActivityRecycleAdapter;
+import top.torrovio.memberactivity.adapter.MyActivityRecycleAdapter;
 import top.torrovio.activity.databinding.ActivityMyActivityPageBinding;
-import top.torrovio.activity.entity.CommActivityEntity;
+import top.torrovio.memberactivity.entity.CommActivityEntity;
 import top.torrovio.activity.viewmodel.MyActivityPageViewModel;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -72,7 +72,7 @@ public class MyActivityPage extends SmartRefreshCommonFragment<ActivityMyActivit
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.VARIABLE_ID_MY_ACTIVITY;
+        return BR.MyActivityPageVM;
     }
 
     @Override
@@ -99,15 +99,15 @@ public class MyActivityPage extends SmartRefreshCommonFragment<ActivityMyActivit
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<CommActivityEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<CommActivityEntity>>> getListRequest()
     {
         // The page index and the current type are read on every call, so a tab switch followed by
         // reload asks for the new type.
-        final RequestParams params = JsonBodies.builder()
+        final RequestBody params = JsonBodies.builder()
             .put("page", pageIndex)
             .put("type", type)
             .build();
-        return createApi(ActivityApi.class).getMyActivities(params);
+        return createApi(ApiService.class).getMyActivities(params);
     }
 
     /**
@@ -139,9 +139,9 @@ public class MyActivityPage extends SmartRefreshCommonFragment<ActivityMyActivit
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder()
+    public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setAnimationEnabled(false);
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class MyActivityPage extends SmartRefreshCommonFragment<ActivityMyActivit
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position)
     {
         // Rapid repeated taps are dropped, so only one detail page opens per quick burst.
-        if (!NoDoubleClickListener2.isFastClick())
+        if (!NoDoubleClickListener.isFastClick())
         {
             final int id = ((CommActivityEntity) adapter.getData().get(position)).getId();
             // The current tab's type is passed on, and the detail page shows its action view only

@@ -9,28 +9,28 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import constants.ActivityConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
-import api.ActivityApi;
+import activity.ApiService;
 
 import top.torrovio.activity.R;
-import top.torrovio.activity.adapter.ReviewAdapter;
+import top.torrovio.memberactivity.adapter.ReviewAdapter;
 import top.torrovio.activity.databinding.ActivityWonderfulReviewBinding;
-import top.torrovio.activity.entity.ReviewEntity;
-import top.torrovio.activity.viewmodel.WonderfulReviewViewModel;
+import top.torrovio.memberactivity.entity.ReviewEntity;
+import top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import router.Router;
+import app.router.Router;
 
 import network.JsonBodies;
 
@@ -52,13 +52,13 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Activity
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ReviewEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<ReviewEntity>>> getListRequest()
     {
         // Only the page index is sent, because this list has no type filter.
-        final RequestParams params = JsonBodies.builder()
+        final RequestBody params = JsonBodies.builder()
             .put("page", pageIndex)
             .build();
-        return createApi(ActivityApi.class).getWonderfulReviews(params);
+        return createApi(ApiService.class).listReviews(params);
     }
 
     @Override
@@ -74,9 +74,9 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Activity
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder()
+    public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
-        return new StatusLayoutManager.Builder2(binding.smartRefreshLayout).setAnimationEnabled(false);
+        return new StatusLayoutManager.Builder(binding.smartRefreshLayout);
     }
 
     @Override
@@ -107,7 +107,7 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Activity
     @Override
     public int getBindingVariableId()
     {
-        return ActivityConstants.VARIABLE_ID_REVIEW;
+        return BR.WonderfulReviewFragmentVM;
     }
 
     @Override
@@ -134,6 +134,6 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Activity
         Bundle bundle = new Bundle();
         bundle.putString("webViewTitle", entity.getTitle());
         bundle.putString("url", url);
-        Router.openWebView(bundle);
+        Router.openWebContainer(bundle);
     }
 }

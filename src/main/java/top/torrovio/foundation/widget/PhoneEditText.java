@@ -39,6 +39,11 @@ public class PhoneEditText extends AppCompatEditText {
         });
     }
 
+    /** The number as typed, without the grouping spaces. */
+    public String getPhoneText() {
+        return getText() == null ? "" : getText().toString().replace(" ", "");
+    }
+
     /** Keeps up to 11 digits and puts a space after the 3rd and 7th. */
     public static String format(String text) {
         String digits = text.replaceAll("\\D", "");

@@ -40,7 +40,7 @@ public class ActivityRecycleAdapter extends BaseQuickAdapter<ActivityItem, BaseV
                 .setText(R.id.browse_value, String.valueOf(item.getViewNum())).setText(R.id.register_value, String.valueOf(item.getEnrollNum()));
         int defaultImg = R.drawable.base_default_750_364;
         ImageView itemIcon = helper.getView(R.id.icon);
-        ImageLoader.loadWithRadius(getContext(), defaultImg, item.getThumbnail(), itemIcon, 4);
+        ImageLoader.loadRounded(getContext(), defaultImg, item.getThumbnail(), itemIcon, 4);
 
         // Items that do not allow enrollment hide both the enrollment label and its count; both
         // branches set visibility because rows are reused.

@@ -57,6 +57,6 @@ public class MyActivityRecycleAdapter extends BaseQuickAdapter<CommActivityEntit
         // 活动详情状态显示
         StatusUtils.setStatusText(getContext(), helper.getView(R.id.tag), status);
         // Thumbnails use a 4 corner radius and the same default image as the activity list.
-        ImageLoader.loadWithRadius(getContext(), R.drawable.base_default_750_364, item.getThumbnail(), helper.getView(R.id.icon), 4);
+        ImageLoader.loadRounded(getContext(), R.drawable.base_default_750_364, item.getThumbnail(), helper.getView(R.id.icon), 4);
     }
 }

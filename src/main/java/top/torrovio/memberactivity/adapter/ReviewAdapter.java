@@ -33,6 +33,6 @@ public class ReviewAdapter extends BaseQuickAdapter<ReviewEntity, BaseViewHolder
 
         ImageView itemIcon = helper.getView(R.id.image);
         // The radius here is 3, smaller than the 4 used by the activity lists.
-        ImageLoader.loadWithRadius(getContext(), R.drawable.base_default_750_364, item.getThumbnail(), itemIcon, 3);
+        ImageLoader.loadRounded(getContext(), R.drawable.base_default_750_364, item.getThumbnail(), itemIcon, 3);
     }
 }

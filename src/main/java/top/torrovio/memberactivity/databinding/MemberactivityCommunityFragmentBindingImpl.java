@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 
@@ -146,8 +146,8 @@ public class MemberactivityCommunityFragmentBindingImpl extends MemberactivityCo
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The variable id is BR.viewModel; any other id returns false and is left unset.
-    if (BR.viewModel == variableId) {
+    // The variable id is BR.CommunityActivityFragmentVM; any other id returns false and is left unset.
+    if (BR.CommunityActivityFragmentVM == variableId) {
       setViewModel((top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel) variable);
     }
     else {
@@ -161,7 +161,7 @@ public class MemberactivityCommunityFragmentBindingImpl extends MemberactivityCo
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.CommunityActivityFragmentVM);
     // Requests the rebind right away; the push to the nested binding happens later, inside
     // executeBindings.
     super.requestRebind();

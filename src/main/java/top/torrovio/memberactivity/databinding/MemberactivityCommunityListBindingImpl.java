@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 

@@ -42,7 +42,7 @@ public abstract class MemberactivityCommunityLmBinding extends ViewDataBinding {
   public final WordLimitEditText leaveMessageInput;
 
   /**
-   * Bound through BR.lmViewModel in the Impl.
+   * Bound through BR.CommunityLMFragmentVM in the Impl.
    */
   @Bindable
   public CommunityLmViewModel viewModel;

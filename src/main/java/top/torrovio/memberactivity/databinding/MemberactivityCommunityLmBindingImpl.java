@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 
@@ -80,8 +80,8 @@ public class MemberactivityCommunityLmBindingImpl extends MemberactivityCommunit
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The variable id is BR.lmViewModel; with any other id the call returns false.
-    if (BR.lmViewModel == variableId) {
+    // The variable id is BR.CommunityLMFragmentVM; with any other id the call returns false.
+    if (BR.CommunityLMFragmentVM == variableId) {
       setViewModel((top.torrovio.memberactivity.viewmodel.CommunityLmViewModel) variable);
     }
     else {

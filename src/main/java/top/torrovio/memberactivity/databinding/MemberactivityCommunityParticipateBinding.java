@@ -90,7 +90,7 @@ public abstract class MemberactivityCommunityParticipateBinding extends ViewData
   public final SuperTextView switchButton;
 
   /**
-   * Bound through BR.participateViewModel in the Impl.
+   * Bound through BR.CommunityParticipateFragmentVM in the Impl.
    */
   @Bindable
   public CommunityParticipateViewModel viewModel;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 
@@ -102,8 +102,8 @@ public class MemberactivityCommunityParticipateBindingImpl extends Memberactivit
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // The variable id is BR.participateViewModel; with any other id the call returns false.
-    if (BR.participateViewModel == variableId) {
+    // The variable id is BR.CommunityParticipateFragmentVM; with any other id the call returns false.
+    if (BR.CommunityParticipateFragmentVM == variableId) {
       setViewModel((top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel) variable);
     }
     else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the activity detail header to the detail view model, which is registered as local field 0
@@ -96,7 +96,7 @@ public class MemberactivityDetailTopItemBindingImpl extends MemberactivityDetail
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.detailViewModel == variableId) {
+        if (BR.detailViewModel == variableId) {
             setViewModel((top.torrovio.memberactivity.viewmodel.CommunityActivityViewModel) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class MemberactivityDetailTopItemBindingImpl extends MemberactivityDetail
             // reads the new activity LiveData.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PageTypes.detailViewModel);
+        notifyPropertyChanged(BR.detailViewModel);
         super.requestRebind();
     }
 
@@ -129,7 +129,7 @@ public class MemberactivityDetailTopItemBindingImpl extends MemberactivityDetail
     public final boolean onChangeActivity(androidx.lifecycle.MutableLiveData<top.torrovio.memberactivity.entity.CommActivityEntity> Activity, int fieldId) {
         // Only a change to the whole LiveData value counts; other field ids leave the flags alone
         // and return false.
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Holds the list view model but binds no expressions, so no LiveData is observed and the dirty
@@ -58,7 +58,7 @@ public class MemberactivityHomeListBindingImpl extends MemberactivityHomeListBin
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.listViewModel == variableId) {
+        if (BR.listViewModel == variableId) {
             setViewModel((top.torrovio.memberactivity.viewmodel.ActivityListViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Reply details screen; seven LiveData fields of the reply view model are observed as local fields
@@ -64,7 +64,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         this.statusText = (android.widget.TextView) bindings[3];
         this.statusText.setTag(null);
         this.nameText.setTag(null);
-        this.typeLayout.setTag(null);
+        this.activityLayout.setTag(null);
         this.dateText.setTag(null);
         this.timeText.setTag(null);
         this.contentText.setTag(null);
@@ -94,7 +94,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.replyViewModel == variableId) {
+        if (BR.crdViewModel == variableId) {
             setViewModel((top.torrovio.memberactivity.viewmodel.CommReplyDetailsViewModel) variable);
         }
         else {
@@ -110,7 +110,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
             // seven fields on the next bind.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(PageTypes.replyViewModel);
+        notifyPropertyChanged(BR.crdViewModel);
         super.requestRebind();
     }
 
@@ -137,7 +137,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeName(androidx.lifecycle.MutableLiveData<java.lang.String> Name, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +146,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeTime(androidx.lifecycle.MutableLiveData<java.lang.String> Time, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +155,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeDate(androidx.lifecycle.MutableLiveData<java.lang.String> Date, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -164,7 +164,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeLiked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Liked, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -173,7 +173,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeStatusCode(androidx.lifecycle.MutableLiveData<java.lang.Integer> StatusCode, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -182,7 +182,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeType(androidx.lifecycle.MutableLiveData<java.lang.Integer> Type, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -191,7 +191,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         return false;
     }
     public final boolean onChangeContent(androidx.lifecycle.MutableLiveData<java.lang.String> Content, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -233,7 +233,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        replyViewModelName = viewModel.name;
+                        replyViewModelName = viewModel.title;
                     }
                     // Runs before the null check so a missing name LiveData still unhooks the
                     // previous one; the name text is then cleared.
@@ -249,7 +249,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.time
-                        replyViewModelTime = viewModel.time;
+                        replyViewModelTime = viewModel.hint;
                     }
                     updateLiveDataRegistration(1, replyViewModelTime);
 
@@ -263,7 +263,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.date
-                        replyViewModelDate = viewModel.date;
+                        replyViewModelDate = viewModel.subtitle;
                     }
                     updateLiveDataRegistration(2, replyViewModelDate);
 
@@ -277,7 +277,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.liked
-                        replyViewModelLiked = viewModel.liked;
+                        replyViewModelLiked = viewModel.refreshing;
                     }
                     updateLiveDataRegistration(3, replyViewModelLiked);
 
@@ -302,7 +302,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.statusCode
-                        replyViewModelStatusCode = viewModel.statusCode;
+                        replyViewModelStatusCode = viewModel.replyId;
                     }
                     updateLiveDataRegistration(4, replyViewModelStatusCode);
 
@@ -326,7 +326,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
 
                     if (viewModel != null) {
                         // read viewModel.type
-                        replyViewModelType = viewModel.type;
+                        replyViewModelType = viewModel.maxLength;
                     }
                     updateLiveDataRegistration(5, replyViewModelType);
 
@@ -377,7 +377,7 @@ public class MemberactivityMessageReplyDetailsBindingImpl extends Memberactivity
         }
         if ((dirtyFlags & 0x1a0L) != 0) {
 
-            this.typeLayout.setVisibility(replyViewModelTypeVisibility);
+            this.activityLayout.setVisibility(replyViewModelTypeVisibility);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 

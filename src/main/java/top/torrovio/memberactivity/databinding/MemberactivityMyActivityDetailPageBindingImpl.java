@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import binding.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 import top.torrovio.memberactivity.entity.MyActivityEntity;
@@ -86,7 +86,7 @@ public class MemberactivityMyActivityDetailPageBindingImpl extends Memberactivit
         this.scrollView.setTag(null);
         this.peopleValue.setTag(null);
         this.phoneValue.setTag(null);
-        this.remarkValue.setTag(null);
+        this.detailText.setTag(null);
         this.statusValue.setTag(null);
         setRootTag(root);
         // Marks every binding as dirty so that the first frame shows the current view model state.
@@ -116,7 +116,7 @@ public class MemberactivityMyActivityDetailPageBindingImpl extends Memberactivit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.myActivityDetailViewModel == variableId) {
+        if (BR.MyActivityDetailPageVM == variableId) {
             setViewModel((MyActivityDetailPageViewModel) variable);
         }
         else {
@@ -134,7 +134,7 @@ public class MemberactivityMyActivityDetailPageBindingImpl extends Memberactivit
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PageTypes.myActivityDetailViewModel);
+        notifyPropertyChanged(BR.MyActivityDetailPageVM);
         super.requestRebind();
     }
 
@@ -147,11 +147,11 @@ public class MemberactivityMyActivityDetailPageBindingImpl extends Memberactivit
         return false;
     }
     /**
-     * Only a fieldId of PageTypes.all marks the entity dirty, which happens when the LiveData
+     * Only a fieldId of BR._all marks the entity dirty, which happens when the LiveData
      * posts a new value; any other id is ignored.
      */
     public final boolean onChangeEntity(MutableLiveData<MyActivityEntity> Entity, int fieldId) {
-        if (fieldId == PageTypes.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -237,7 +237,7 @@ public class MemberactivityMyActivityDetailPageBindingImpl extends Memberactivit
                 TextViewBindingAdapter.setText(this.nameValue, mViewModelActivityEntityName);
                 TextViewBindingAdapter.setText(this.peopleValue, mViewModelActivityEntityEnrollNum);
                 TextViewBindingAdapter.setText(this.phoneValue, mViewModelActivityEntityPhone);
-                TextViewBindingAdapter.setText(this.remarkValue, mViewModelActivityEntityEnrollRemark);
+                TextViewBindingAdapter.setText(this.detailText, mViewModelActivityEntityEnrollRemark);
                 TextViewBindingAdapter.setText(this.statusValue, mViewModelActivityEntityStatusName);
         }
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.memberactivity.R;
 import top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel;
@@ -71,7 +71,7 @@ public class MemberactivityWonderfulReviewBindingImpl extends MemberactivityWond
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.wonderfulReviewViewModel == variableId) {
+        if (BR.WonderfulReviewFragmentVM == variableId) {
             setViewModel((WonderfulReviewViewModel) variable);
         }
         else {

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import hc.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import jc.ApiService;
+import activity.ApiService;
 
 import java.util.LinkedList;
 
-import o5.ApiCall;
+import io.reactivex.Observable;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -34,7 +34,7 @@ import top.torrovio.memberactivity.databinding.MemberactivityHomeListBinding;
 import top.torrovio.memberactivity.entity.ActivityItem;
 import top.torrovio.memberactivity.viewmodel.ActivityListViewModel;
 
-import ua.Router;
+import app.router.Router;
 
 import network.JsonBodies;
 
@@ -44,14 +44,14 @@ import network.JsonBodies;
  */
 public class ActivityListFragment extends SmartRefreshCommonFragment<MemberactivityHomeListBinding, ActivityListViewModel, ActivityItem, ActivityRecycleAdapter> {
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
 
         // pageIndex comes from the base class, so each call asks for whatever page it is on at
         // that moment; build the params here, not once up front.
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
-        return ((ApiService)createApi(ApiService.class)).getActivityList(params);
+        return ((ApiService)createApi(ApiService.class)).listActivities(params);
     }
 
     @Override
@@ -65,10 +65,10 @@ public class ActivityListFragment extends SmartRefreshCommonFragment<Memberactiv
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // The status layout wraps the refresh layout, so the empty picture replaces the whole list
         // area when no items come back.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyDrawable(R.drawable.foundation_activity);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_activity);
     }
 
     @Override
@@ -89,7 +89,7 @@ public class ActivityListFragment extends SmartRefreshCommonFragment<Memberactiv
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.viewModel;
+        return BR.listViewModel;
     }
 
     @Override
@@ -107,7 +107,7 @@ public class ActivityListFragment extends SmartRefreshCommonFragment<Memberactiv
 
     private void onActivityItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Drops a second tap that arrives too soon, so one tap opens only one page.
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
         // Taken from the adapter passed to the listener, which is the same list the click came
@@ -119,7 +119,7 @@ public class ActivityListFragment extends SmartRefreshCommonFragment<Memberactiv
             Bundle bundle = new Bundle();
             bundle.putString("webViewTitle", activityItem.getTitle());
             bundle.putString("url", activityItem.getH5Url());
-            Router.openWebView(bundle);
+            Router.openWebContainer(bundle);
         } else {
             // Only the id is passed; the detail page loads its own data.
             startFragment(MemberActivityFragment.newInstance(activityItem.getId()));

@@ -15,22 +15,22 @@ import app.util.KeyboardUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import pages.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import api.ApiService;
+import activity.ApiService;
 
 import java.util.LinkedList;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -45,7 +45,7 @@ import top.torrovio.memberactivity.viewmodel.CommReplyDetailsViewModel;
 
 import image.ImageLoader;
 
-import request.RequestHelper.ResponseCallback2;
+import network.RequestHelper.ResponseCallback2;
 
 /**
  * This module is for 社区活动留言，留言详情.
@@ -62,7 +62,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
      */
     public ResponseCallback2<ActivityMessageDetailsEntity> detailsCallback = new ResponseCallback2<ActivityMessageDetailsEntity>() {
         @Override
-        public void onFailure(Throwable e, ResponseBean<ActivityMessageDetailsEntity> bean) {
+        public void onError(Throwable e, ResponseBean<ActivityMessageDetailsEntity> bean) {
 
             ToastUtils.showBottomToast(bean.getMsg());
         }
@@ -86,8 +86,8 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
         ActivityMessageDetailsEntity entity = new ActivityMessageDetailsEntity();
         // Builds an entity holding only the current user's avatar and id, used to add or remove
         // that user in the praise strip.
-        entity.setAvatar(UserManager.getInstance().getAccount().getUserInfo().getAvatar());
-        entity.setUserId(UserManager.getInstance().getAccount().getUserId());
+        entity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
+        entity.setUserId(UserManager.getInstance().getFirst().getUserId());
         if (!isPraise) {
             binding.praiseAvatarView.removePraise(entity);
 
@@ -114,7 +114,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
             replyCommentId = commentId;
         }
 
-        b0_2 params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("content", value)
                 .put("replyCommentId", replyCommentId)
                 .build();
@@ -125,7 +125,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
     private void onItemChildClick(BaseQuickAdapter adapterArg, View view, int position) {
         // Drops taps that come too quickly after the previous one, so a double tap does not open
         // two dialogs.
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
         ActivityMessageDetailsEntity mEntity = (ActivityMessageDetailsEntity) adapterArg.getData().get(position);
@@ -136,7 +136,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                 public void onConfirm() {
                     requestData(createApi(ApiService.class).deleteComment(mEntity.getCommentId()), new ResponseCallback2<Void>() {
                         @Override
-                        public void onFailure(Throwable e, ResponseBean<Void> bean) {
+                        public void onError(Throwable e, ResponseBean<Void> bean) {
                             ToastUtils.showBottomToast(bean.getMsg());
                         }
 
@@ -168,7 +168,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
             // in the hint.
             binding.replyView.reset();
             replyCommentId = mEntity.getCommentId();
-            binding.replyView.setReplyHint(BundleUtils.getResString(R.string.foundation_reply_tip) + mEntity.getNickname());
+            binding.replyView.showInput(BundleUtils.getResString(R.string.foundation_reply_tip) + mEntity.getNickname());
         }
 
     }
@@ -214,7 +214,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
      */
     @Override
     public int getEdgeSize(MotionEvent event) {
-        if (binding.replyView.isInputActive() && event.getRawY() < binding.replyView.getTop()) {
+        if (binding.replyView.isShowing() && event.getRawY() < binding.replyView.getTop()) {
             binding.replyView.reset();
             KeyboardUtils.hideKeyboard(b);
             return 2;
@@ -236,7 +236,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.commReplyDetailsVM;
+        return BR.crdViewModel;
     }
 
     @Override
@@ -244,10 +244,10 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
 
         ApiService api = createApi(ApiService.class);
         // {commentId :评论主键}
-        requestPageData(api.getCommentDetails(commentId), new ResponseCallback2<ActivityDetailsEntity>() {
+        requestData(api.getCommentDetail(commentId), new ResponseCallback2<ActivityDetailsEntity>() {
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<ActivityDetailsEntity> bean) {
+            public void onError(Throwable e, ResponseBean<ActivityDetailsEntity> bean) {
                 statusView.showErrorLayout();
                 ToastUtils.showBottomToast(bean.getMsg());
 
@@ -283,7 +283,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
 
                     adapter.setActivityAndDeleted(data.isDeleted(), data.getActivityId());
 
-                    binding.replyView.setAllowComment(data.isAllowComment());
+                    binding.replyView.setCommentEnabled(data.isAllowComment());
 
                     ImageLoader.load(context,
                             R.drawable.foundation_default_avatar,
@@ -335,11 +335,11 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
         binding.recyclerView.setAdapter(adapter);
         binding.praiseAvatarView.init(new LinkedList<>(), this::loadAvatar);
         statusView = new StatusLayoutManager
-                .Builder2(binding.recyclerView)
-                .setEmptyImage(R.drawable.foundation_message, 86, 86, 64)
-                .setEmptyText(R.string.memberactivity_no_comment)
-                .setEmptyClickViewVisible(false)
-                .setOnStatusChildClickListener(new StatusLayoutListener() {
+                .Builder(binding.recyclerView)
+                .setDefaultEmptyImg(R.drawable.foundation_message)
+                .setDefaultEmptyText(R.string.memberactivity_no_comment)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
                     public void onEmptyChildClick(View v) {
                         onLazyInit();
@@ -350,7 +350,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                         onLazyInit();
                     }
                 }).build();
-        binding.deleteText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.deleteText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
 
@@ -361,7 +361,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                         requestData(createApi(ApiService.class).deleteComment(commentId),
                                 new ResponseCallback2<Void>() {
                                     @Override
-                                    public void onFailure(Throwable e, ResponseBean<Void> bean) {
+                                    public void onError(Throwable e, ResponseBean<Void> bean) {
 
                                         ToastUtils.showBottomToast(bean.getMsg());
                                     }
@@ -392,7 +392,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
 
             }
         });
-        binding.activityLayout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.activityLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // A negative replyId means there is no activity to open, so the tap does nothing.

@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.KeyboardHeightObserver;
 import app.util.ToastUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import pages.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import api.ApiService;
+import activity.ApiService;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -24,7 +24,7 @@ import top.torrovio.memberactivity.databinding.MemberactivityCommunityLmBinding;
 import top.torrovio.memberactivity.entity.CommActivityMessageEntity;
 import top.torrovio.memberactivity.viewmodel.CommunityLmViewModel;
 
-import request.RequestHelper.ResponseCallback2;
+import network.RequestHelper.ResponseCallback2;
 
 /**
  * This module is for 社区活动留言.
@@ -41,7 +41,7 @@ public class CommunityLMFragment extends BaseSupportFragment<MemberactivityCommu
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.communityLmVM;
+        return BR.CommunityLMFragmentVM;
     }
 
     /**
@@ -74,20 +74,20 @@ public class CommunityLMFragment extends BaseSupportFragment<MemberactivityCommu
             // With no "activityId" argument, getInt gives 0, and 0 is sent as the activity id.
             activityId = getArguments().getInt("activityId");
         }
-        binding.commitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The content is sent as typed. It is not checked for emptiness here, so the
                 // server decides whether an empty message is accepted.
-                b0_2 params = JsonBodies.builder()
+                RequestBody params = JsonBodies.builder()
                         .put("activityId", activityId)
                         .put("content", binding.leaveMessageInput.getValue())
                         .build();
-                requestData(createApi(ApiService.class).leaveMessage(params),
+                requestData(createApi(ApiService.class).publishComment(params),
                         new ResponseCallback2<CommActivityMessageEntity>() {
 
                             @Override
-                            public void onFailure(Throwable e, ResponseBean<CommActivityMessageEntity> bean) {
+                            public void onError(Throwable e, ResponseBean<CommActivityMessageEntity> bean) {
 
                                 ToastUtils.showBottomToast(bean.getMsg());
                             }

@@ -11,11 +11,11 @@ import app.util.BundleUtils;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import constants.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class CommunityListFragment extends BaseSupportFragment<MemberactivityCom
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.COMMUNITY_LIST;
+        return BR.listViewModel;
     }
 
     @Override
@@ -63,9 +63,9 @@ public class CommunityListFragment extends BaseSupportFragment<MemberactivityCom
         // shows the empty state instead of an empty recycler.
         if (!EmptyUtils.isEmptyCollection(communities)) {
             adapter.setList(communities);
-            stateManager.showContent();
+            stateManager.showSuccessLayout();
         } else {
-            stateManager.showEmpty();
+            stateManager.showEmptyLayout();
         }
     }
 
@@ -77,11 +77,11 @@ public class CommunityListFragment extends BaseSupportFragment<MemberactivityCom
         communities = (List<MyCommunityEntity>) BundleUtils.getSerializable(getArguments(), "entity");
 
         adapter = new ActivityListAdapter(null);
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setNestedScrollingEnabled(false);
+        binding.houseList.setAdapter(adapter);
+        binding.houseList.setNestedScrollingEnabled(false);
         adapter.setOnItemClickListener(this::onItemClicked);
 
-        binding.confirmButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Confirming without a selection only shows a tip and keeps the page open.
@@ -98,10 +98,8 @@ public class CommunityListFragment extends BaseSupportFragment<MemberactivityCom
             }
         });
 
-        // Loading is shown until onLazyInit decides between content and empty, so this must run
-        // before that call.
-        stateManager = new StatusLayoutManager.Builder2(binding.recyclerView).setLoadingEnabled(false).setEmptyEnabled(false).build();
-        stateManager.showLoading();
+        // onLazyInit decides between content and empty, so this must run before that call.
+        stateManager = new StatusLayoutManager.Builder(binding.houseList).build();
     }
 
     /**

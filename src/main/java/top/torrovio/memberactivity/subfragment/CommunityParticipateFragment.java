@@ -23,11 +23,11 @@ import app.util.DisplayUtils;
 import app.util.KeyboardHeightObserver;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import constants.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import api.ApiService;
+import activity.ApiService;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -38,7 +38,7 @@ import top.torrovio.memberactivity.viewmodel.CommunityParticipateViewModel;
 
 import network.JsonBodies;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Enrollment form for one activity: the submit button stays disabled until every required field is
@@ -83,7 +83,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.COMMUNITY_PARTICIPATE;
+        return BR.CommunityParticipateFragmentVM;
     }
 
     @Override
@@ -92,18 +92,18 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
         activityId = getArguments().getInt("activityId");
         initCollapsingAppBar(binding.appBar, getResources().getString(R.string.memberactivity_participate));
         initForm();
-        binding.childSwitch.setOnSwitchCheckedListener(this::onChildSwitchChanged);
+        binding.switchButton.setOnSwitchCheckedChangeListener(this::onChildSwitchChanged);
 
         // The submit button is hidden while the keyboard is up and shown again when it closes.
-        KeyboardHeightObserver.register(hostActivity, new KeyboardHeightObserver.KeyboardListener() {
+        KeyboardHeightObserver.observe(hostActivity, new KeyboardHeightObserver.KeyboardListener() {
             @Override
             public void onKeyboardHidden(int height) {
-                binding.submitButton.setVisibility(View.VISIBLE);
+                binding.commitButton.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onKeyboardShown(int height) {
-                binding.submitButton.setVisibility(View.GONE);
+                binding.commitButton.setVisibility(View.GONE);
             }
         });
 
@@ -111,14 +111,14 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
         // never required.
         binding.nameInput.addTextChangedListener(new FieldWatcher(0));
         binding.phoneInput.addTextChangedListener(new FieldWatcher(1));
-        binding.enrollNumInput.addTextChangedListener(new FieldWatcher(2));
-        binding.childNumInput.addTextChangedListener(new FieldWatcher(3));
+        binding.peopleInput.addTextChangedListener(new FieldWatcher(2));
+        binding.hasBabyInput.addTextChangedListener(new FieldWatcher(3));
         binding.remarkInput.addTextChangedListener(new FieldWatcher(4));
-        binding.submitButton.setNormalColor(getResources().getColor(R.color.mainColor));
-        binding.submitButton.setPressedColor(getResources().getColor(R.color.hoverMainColor));
-        binding.submitButton.setDisabledColor(getResources().getColor(R.color.foundation_color_CACACA));
+        binding.commitButton.setNormalColor(getResources().getColor(R.color.mainColor));
+        binding.commitButton.setPressedColor(getResources().getColor(R.color.hoverMainColor));
+        binding.commitButton.setDisabledColor(getResources().getColor(R.color.foundation_color_CACACA));
 
-        binding.submitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // A click can still arrive here while a field is missing, so the tip for the first
@@ -129,25 +129,25 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
                 }
                 JsonBodies.JsonBodyBuilder builder = JsonBodies.builder()
                         .put("activityId", activityId)
-                        .put("enrollNum", Integer.parseInt(binding.enrollNumInput.getText().toString().trim()))
+                        .put("enrollNum", Integer.parseInt(binding.peopleInput.getText().toString().trim()))
                         .put("enrollRemark", binding.remarkInput.getText().toString().trim())
-                        .put("hasChild", binding.childSwitch.getSwitchIsChecked())
+                        .put("hasChild", binding.switchButton.getSwitchIsChecked())
                         .put("name", binding.nameInput.getText().toString().trim())
                         .put("phone", binding.phoneInput.getPhoneText());
 
                 // The child count is sent only when the switch is on and a number was entered.
-                if (binding.childSwitch.getSwitchIsChecked() && !TextUtils.isEmpty(binding.childNumInput.getText().toString().trim())) {
-                    builder.put("childNum", Integer.parseInt(binding.childNumInput.getText().toString().trim()));
+                if (binding.switchButton.getSwitchIsChecked() && !TextUtils.isEmpty(binding.hasBabyInput.getText().toString().trim())) {
+                    builder.put("childNum", Integer.parseInt(binding.hasBabyInput.getText().toString().trim()));
                 }
 
-                sendRequest(createApi(ApiService.class).submit(builder.build()), new RequestHelper.ResponseCallback2<Void>() {
+                requestData(createApi(ApiService.class).enrollActivity(builder.build()), new RequestHelper.ResponseCallback2<Void>() {
                     @Override
                     public void onError(Throwable error, ResponseBean<Void> voidResponseBean) {
                         ToastUtils.showBottomToast(voidResponseBean.getMsg());
                     }
 
                     @Override
-                    public void onResponse(ResponseBean<Void> voidResponseBean) {
+                    public void onSuccess(ResponseBean<Void> voidResponseBean) {
                         // Any code other than 200 counts as failure even when the request itself
                         // succeeded.
                         if (voidResponseBean.getCode() != 200) {
@@ -159,7 +159,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
                         if (null != memberActivityFragment) {
                             // Clearing this flag makes the activity list fragment reload when it
                             // is shown again.
-                            memberActivityFragment.loaded = false;
+                            memberActivityFragment.isLoaded = false;
                         }
 
                         ARouter.getInstance().build("/activity/CommunityActivity")
@@ -199,7 +199,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
         if (isChecked) {
             slideUpAndShrink(0, -DisplayUtils.dp2px(40), 200);
         } else {
-            slideDownAndGrow(binding.childNumLabel.getTranslationY(), 0, 200);
+            slideDownAndGrow(binding.hasBabyLabel.getTranslationY(), 0, 200);
         }
         // The switch sets the child slot flag, meaning the count is now required;
         // updateSubmitEnabled then checks its text.
@@ -211,12 +211,12 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
         float scale = (float) valueAnimator.getAnimatedValue();
         // The label scales from 20sp: at scale 0.8 the size is 16sp in pixels, with the scale
         // rounded to two decimals.
-        binding.childNumLabel.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayUtils.sp2px(20) * Math.round(scale * 100) / 100);
+        binding.hasBabyLabel.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayUtils.sp2px(20) * Math.round(scale * 100) / 100);
     }
 
     private void onGrowUpdate(ValueAnimator valueAnimator) {
         float scale = (float) valueAnimator.getAnimatedValue();
-        binding.childNumLabel.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayUtils.sp2px(20) * Math.round(scale * 100) / 100);
+        binding.hasBabyLabel.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, DisplayUtils.sp2px(20) * Math.round(scale * 100) / 100);
     }
 
     public final void initForm() {
@@ -239,7 +239,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
 
     public final void slideUpAndShrink(float upY, float downY, int duration) {
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.childNumLabel, "translationY", upY, downY);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.hasBabyLabel, "translationY", upY, downY);
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(1f, 0.8f);
         valueAnimator.addUpdateListener(this::onShrinkUpdate);
         animatorSet.play(objectAnimator).with(valueAnimator);
@@ -255,7 +255,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
                 super.onAnimationEnd(animation);
                 // The count field becomes visible only after the label has finished moving out of
                 // its way.
-                binding.childNumInput.setVisibility(View.VISIBLE);
+                binding.hasBabyInput.setVisibility(View.VISIBLE);
             }
         });
         animatorSet.start();
@@ -263,7 +263,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
 
     public final void slideDownAndGrow(float upY, float downY, int duration) {
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.childNumLabel, "translationY", upY, downY);
+        ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(binding.hasBabyLabel, "translationY", upY, downY);
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.8f, 1f);
         valueAnimator.addUpdateListener(this::onGrowUpdate);
         animatorSet.play(objectAnimator).with(valueAnimator);
@@ -273,7 +273,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
             public void onAnimationStart(Animator animation) {
                 super.onAnimationStart(animation);
                 // The count field is hidden right away so the label can move back over its space.
-                binding.childNumInput.setVisibility(View.GONE);
+                binding.hasBabyInput.setVisibility(View.GONE);
             }
         });
         animatorSet.start();
@@ -291,7 +291,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
             // For the child slot the flag means "required" rather than "filled", so it fails only
             // when required and the text is empty.
             if (i == 3) {
-                if (filledFlags.get(i) && TextUtils.isEmpty(binding.childNumInput.getText().toString())) {
+                if (filledFlags.get(i) && TextUtils.isEmpty(binding.hasBabyInput.getText().toString())) {
                     selectedIndex = i;
                     isFillCompleted = false;
                     break;
@@ -306,10 +306,10 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
         }
 
         if (isFillCompleted) {
-            binding.submitButton.setEnabled(true);
+            binding.commitButton.setEnabled(true);
             selectedIndex = -1;
         } else {
-            binding.submitButton.setEnabled(false);
+            binding.commitButton.setEnabled(false);
         }
     }
 

@@ -10,12 +10,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.ToastUtils;
 
-import constants.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import api.ApiService;
+import activity.ApiService;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -24,7 +24,7 @@ import top.torrovio.memberactivity.databinding.MemberactivityMyActivityDetailPag
 import top.torrovio.memberactivity.entity.MyActivityEntity;
 import top.torrovio.memberactivity.viewmodel.MyActivityDetailPageViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Shows the details of one of the user's activities, with a retry that loads the data again.
@@ -62,7 +62,7 @@ public class MyActivityDetailPage extends BaseSupportFragment<MemberactivityMyAc
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.MY_ACTIVITY_DETAIL;
+        return BR.MyActivityDetailPageVM;
     }
 
     @Override
@@ -91,37 +91,36 @@ public class MyActivityDetailPage extends BaseSupportFragment<MemberactivityMyAc
             }
         });
 
-        loadingManager = new StatusLayoutManager.Builder2(binding.contentLayout).setLoadingEnabled(false).setRetryListener(new StatusLayoutListener() {
+        loadingManager = new StatusLayoutManager.Builder(binding.scrollView).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
             @Override
-            public void onRetry(View v) {
+            public void onErrorChildClick(View v) {
                 onLazyInit();
             }
 
             @Override
-            public void onEmptyClick(View v) {
+            public void onEmptyChildClick(View v) {
 
             }
         }).build();
-        loadingManager.showLoading();
     }
 
     @Override
     public void onLazyInit() {
         // Called on first display and again from the retry listener, so a request is sent on each
         // retry.
-        requestData(createApi(ApiService.class).getActivityDetail(activityId), new RequestHelper.ResponseCallback2<MyActivityEntity>() {
+        requestData(createApi(ApiService.class).getMyActivity(activityId), new RequestHelper.ResponseCallback2<MyActivityEntity>() {
             @Override
             public void onError(Throwable error, ResponseBean<MyActivityEntity> myActivityEntityResponseBean) {
                 ToastUtils.showBottomToast(myActivityEntityResponseBean.getMsg());
-                loadingManager.showError();
+                loadingManager.showErrorLayout();
             }
 
             @Override
-            public void onResponse(ResponseBean<MyActivityEntity> myActivityEntityResponseBean) {
+            public void onSuccess(ResponseBean<MyActivityEntity> myActivityEntityResponseBean) {
                 MyActivityEntity entity = myActivityEntityResponseBean.getData();
                 // A successful response without data is treated as empty rather than as an error.
                 if (null != entity) {
-                    loadingManager.showContent();
+                    loadingManager.showSuccessLayout();
                     viewModel.activity.setValue(entity);
 
                     // Status code 1 uses the red color, 2 uses the main color, and any other code
@@ -132,11 +131,11 @@ public class MyActivityDetailPage extends BaseSupportFragment<MemberactivityMyAc
                     } else if (2 == entity.getStatusCode()) {
                         color = R.color.mainColor;
                     }
-                    binding.statusText.setTextColor(getResources().getColor(color));
+                    binding.statusValue.setTextColor(getResources().getColor(color));
 
                 } else {
                     ToastUtils.showBottomToast(myActivityEntityResponseBean.getMsg());
-                    loadingManager.showEmpty();
+                    loadingManager.showEmptyLayout();
                 }
             }
         }, false);

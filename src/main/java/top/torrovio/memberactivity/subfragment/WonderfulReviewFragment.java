@@ -9,13 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -26,13 +26,13 @@ import top.torrovio.memberactivity.databinding.MemberactivityWonderfulReviewBind
 import top.torrovio.memberactivity.entity.ReviewEntity;
 import top.torrovio.memberactivity.viewmodel.WonderfulReviewViewModel;
 
-import pages.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import memberapi.ApiService;
+import activity.ApiService;
 
 import network.JsonBodies;
 
-import router.Router;
+import app.router.Router;
 
 /**
  * List screen of review entries; paging, refresh and empty states come from
@@ -52,7 +52,7 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Memberac
         // null url is passed on unchanged.
         args.putString("webViewTitle", review.getTitle());
         args.putString("url", url);
-        Router.openWebView(args);
+        Router.openWebContainer(args);
     }
 
     public static WonderfulReviewFragment newInstance() {
@@ -66,12 +66,12 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Memberac
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ReviewEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<ReviewEntity>>> getListRequest() {
 
         // Sends the current pageIndex as "page", so each refresh or load-more asks for the page
         // the base class has reached.
-        RequestParams params = JsonBodies.builder().put("page", pageIndex).build();
-        return createApi(ApiService.class).getReviewList(params);
+        RequestBody params = JsonBodies.builder().put("page", pageIndex).build();
+        return createApi(ApiService.class).listReviews(params);
     }
 
     @Override
@@ -85,9 +85,16 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Memberac
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        // Loading state is turned off; the refresh layout's own indicator shows progress instead.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setLoadingEnabled(false);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
+    }
+
+    /**
+     * Loading state is turned off; the refresh layout's own indicator shows progress instead.
+     */
+    @Override
+    public boolean shouldShowLoadingStatus() {
+        return false;
     }
 
     @Override
@@ -113,7 +120,7 @@ public class WonderfulReviewFragment extends SmartRefreshCommonFragment<Memberac
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.wonderfulReview;
+        return BR.WonderfulReviewFragmentVM;
     }
 
     @Override

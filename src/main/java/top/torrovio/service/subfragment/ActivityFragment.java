@@ -10,15 +10,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -33,7 +33,7 @@ import network.JsonBodies;
 
 import api.ServiceApi;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Paged list of activities shown under the toolbar title, with an empty-state image and text when
@@ -42,10 +42,10 @@ import binding.BindingIds;
 public class ActivityFragment extends SmartRefreshCommonFragment<ServiceFragmentActivityBinding, ActivityViewModel, ActivityItem, ActivityRecycleAdapter> {
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<ActivityItem>>> getListRequest() {
         // Page comes from the base class's pageIndex, so refresh and load-more reuse this builder.
         // communityId is always sent as 0 here.
-        RequestParams requestParams = JsonBodies.builder().put("page", pageIndex)
+        RequestBody requestParams = JsonBodies.builder().put("page", pageIndex)
                 .put("communityId", 0).build();
         return ((ServiceApi) createApi(ServiceApi.class)).getActivityList(requestParams);
     }
@@ -63,8 +63,8 @@ public class ActivityFragment extends SmartRefreshCommonFragment<ServiceFragment
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyImage(R.drawable.foundation_activity).setEmptyText(R.string.service_empty_str);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_activity).setDefaultEmptyText(R.string.service_empty_str);
     }
 
     public static ActivityFragment newInstance() {
@@ -96,7 +96,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<ServiceFragment
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.activityViewModel;
+        return BR.activityViewModel;
     }
 
     /**
@@ -112,7 +112,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<ServiceFragment
         super.initViews();
         adapter.setOnItemClickListener((adapter, view, position) -> {
             // Taps in quick succession are dropped so the detail screen opens once.
-            if (NoDoubleClickListener2.isFastClick()) {
+            if (NoDoubleClickListener.isFastClick()) {
                 return;
             }
             // The item is cast to ActivityItem; the adapter only ever holds that type.

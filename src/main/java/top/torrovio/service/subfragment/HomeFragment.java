@@ -20,7 +20,7 @@ import app.util.StringUtils3;
 
 import app.navigation.NavigationUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -43,11 +43,11 @@ import top.torrovio.service.viewmodel.HomeViewModel;
 
 import image.ImageLoader;
 
-import helper.RequestHelper;
+import network.RequestHelper;
 
 import api.ServiceApi;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeViewModel> {
 
@@ -91,7 +91,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         binding.housekeepingRecyclerView.setNestedScrollingEnabled(false);
 
         housekeepingAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (NoDoubleClickListener2.isFastClick()) {
+            if (NoDoubleClickListener.isFastClick()) {
                 return;
             }
             HousekeepingItem item = (HousekeepingItem) adapter.getItem(position);
@@ -103,13 +103,13 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         // The text and the icon lead to the same main screen with no id, unlike an item tap, which
         // passes the item id.
         binding.housekeepingMore.setOnClickListener(view -> {
-            if (NoDoubleClickListener2.isFastClick()) return;
+            if (NoDoubleClickListener.isFastClick()) return;
             ARouter.getInstance()
                     .build("/housekeeping/HouseKeepingMainActivity")
                     .navigation();
         });
         binding.housekeepingMoreIcon.setOnClickListener(view -> {
-            if (NoDoubleClickListener2.isFastClick()) {
+            if (NoDoubleClickListener.isFastClick()) {
                 return;
             }
             ARouter.getInstance()
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.homeViewModel;
+        return BR.homeViewModel;
     }
 
     /**
@@ -134,7 +134,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
      */
     @Override
     public void onLazyInit() {
-        enqueueRequest(((ServiceApi) createApi(ServiceApi.class))
+        requestData(((ServiceApi) createApi(ServiceApi.class))
                 .getHomeData(), new HomeDataCallback(), false);
     }
 
@@ -145,7 +145,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         bannerAdapter = new BannerImageAdapter<BannerBean>(new LinkedList()) {
             @Override
             public void onBindView(BannerImageHolder holder, BannerBean data, int position, int size) {
-                ImageLoader.loadImage(context, R.drawable.base_default_750_364, (String) data.getXBannerUrl(), holder.imageView);
+                ImageLoader.load(context, R.drawable.base_default_750_364, (String) data.getXBannerUrl(), holder.imageView);
             }
         };
 
@@ -158,7 +158,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         //  模块
         featureAdapter = new FeatureAdapter(new ArrayList<>());
         // Module grid of 2 rows by 4 columns, at most 8 entries per page.
-        binding.featureRecyclerView.setGrid(2, 4);
+        binding.featureRecyclerView.setGridLayout(2, 4);
         binding.featureRecyclerView.setAdapter(featureAdapter);
         binding.featureRecyclerView.setNestedScrollingEnabled(false);
         featureAdapter.setOnItemClickListener((adapter, view, position) -> shareModule(adapter, view, position));
@@ -171,13 +171,13 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         activityAdapter.setOnItemClickListener((adapter, view, position) -> openActivityItem(adapter, view, position));
 
         // 更多活动
-        binding.serviceMore.setOnClickListener(new NoDoubleClickListener2() {
+        binding.serviceMore.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 startFragment(ActivityFragment.newInstance());
             }
         });
-        binding.serviceMoreIcon.setOnClickListener(new NoDoubleClickListener2() {
+        binding.serviceMoreIcon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 startFragment(ActivityFragment.newInstance());
@@ -191,7 +191,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
     }
 
     private void shareBanner(BannerBean t, int position) {
-        if (NoDoubleClickListener2.isFastClick()) {
+        if (NoDoubleClickListener.isFastClick()) {
             return;
         }
         // One share manager is created on first use and then shared by banner, module and centre
@@ -225,7 +225,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         return fragment;
     }
 
-    private class HomeDataCallback extends RequestHelper.ResponseCallback2<HomeEntity> {
+    private class HomeDataCallback implements RequestHelper.ResponseCallback2<HomeEntity> {
 
         @Override
         public void onSuccess(ResponseBean<HomeEntity> response) {
@@ -236,7 +236,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
             if (null != centerAd) {
                 // The listener captures this response's advert; the next successful load replaces
                 // it.
-                binding.serviceCenterTop.setOnClickListener(new NoDoubleClickListener2() {
+                binding.serviceCenterTop.setOnClickListener(new NoDoubleClickListener() {
 
                     @Override
                     public void onNoDoubleClick(View view) {
@@ -245,7 +245,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
                     }
                 });
                 // Rounded corner radius of 4 on the image.
-                ImageLoader.loadRoundedImage(context, R.drawable.base_default_750_364, centerAd.getFilePath(), binding.serviceCenterTop, 4);
+                ImageLoader.loadRounded(context, R.drawable.base_default_750_364, centerAd.getFilePath(), binding.serviceCenterTop, 4);
                 binding.serviceCenterGroup.setVisibility(View.VISIBLE);
             } else {
                 binding.serviceCenterGroup.setVisibility(View.GONE);
@@ -294,7 +294,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
         }
 
         @Override
-        public void onFailure(Throwable e1, ResponseBean<HomeEntity> responseBody) {
+        public void onError(Throwable e1, ResponseBean<HomeEntity> responseBody) {
 
         }
     }

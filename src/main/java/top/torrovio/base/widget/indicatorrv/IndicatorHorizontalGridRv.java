@@ -84,7 +84,7 @@ public class IndicatorHorizontalGridRv extends LinearLayout {
     HorizontalGridLayoutManager layoutManager = (HorizontalGridLayoutManager) recyclerView.getLayoutManager();
     // Casting needs the layout manager to be a HorizontalGridLayoutManager, and a page size of
     // zero would make the division below throw.
-    int rowCount = layoutManager.getPageSize();
+    int rowCount = layoutManager.getPageItemCount();
     int itemCount = recyclerView.getAdapter().getItemCount();
     // Integer division rounds down; the remainder check below adds a page for a partly filled one,
     // e.g. 10 items with page size 8 give 1 + 1 = 2 pages.
@@ -102,7 +102,7 @@ public class IndicatorHorizontalGridRv extends LinearLayout {
 
         // The scroll range is passed as both max and bar length, so the thumb covers about half
         // the track and ends flush with the right edge at full scroll.
-        int horizontalPage = layoutManager.getScrollRange();
+        int horizontalPage = layoutManager.getMaxOffset();
         indicator.setMax(horizontalPage);
         indicator.setIndicatorLen(horizontalPage);
         indicator.postInvalidate();

@@ -7,6 +7,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.util.DisplayUtils;
@@ -93,5 +94,24 @@ public class NavigatorTitleBar extends FrameLayout {
 
     public void setLeftTextColor(int color) {
         leftText.setTextColor(color);
+    }
+
+    /** An icon button on the right of the bar; a tap calls onClick. */
+    public abstract static class IconItem implements OnClickListener {
+        public final int iconRes;
+
+        public IconItem(int iconRes) {
+            this.iconRes = iconRes;
+        }
+    }
+
+    /** Adds an icon button at the right end of the bar. */
+    public void addRightItem(IconItem item) {
+        ImageView icon = new ImageView(getContext());
+        icon.setImageResource(item.iconRes);
+        icon.setScaleType(ImageView.ScaleType.CENTER);
+        icon.setOnClickListener(item);
+        int size = DisplayUtils.dp2px(48);
+        addView(icon, new LayoutParams(size, size, Gravity.END | Gravity.BOTTOM));
     }
 }
