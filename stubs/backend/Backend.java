@@ -150,6 +150,22 @@ public final class Backend {
         auth("POST pay/rzBankGetAuthToken", MainScreen::rzBankAuthToken);
         // my lottery records
         auth("POST points/lucky/wheel/record/page", myPage("lotteryRecords"));
+        // activity, memberactivity, service: activities (community and member share one API), their comments, sign-ups, reviews; the service hub
+        open("POST bm/activity/page", page("memberActivities"));
+        open("GET bm/activity/detail/{id}", Activities::detail);
+        open("POST bm/activity/comment/page", Activities::comments);
+        auth("PUT bm/activity/praise/{id}", Activities::praiseActivity);
+        auth("PUT bm/activity/comment/praise/{id}", Activities::praiseComment);
+        auth("POST bm/activity/comment/publish", Activities::publish);
+        auth("POST bm/activity/comment/reply", Activities::reply);
+        auth("DELETE bm/activity/comment/del/{id}", Activities::deleteComment);
+        open("GET bm/activity/comment/detail/{id}", Activities::commentDetail);
+        auth("GET activity/community/{id}", Activities::communities);
+        auth("POST bm/activity/enroll", Activities::enroll);
+        auth("POST activity/enroll/page", Activities::myActivities);
+        auth("GET activity/enroll/{id}", Activities::myActivity);
+        open("POST activity/review/list", page("activityReviews"));
+        open("GET service/home", Activities::serviceHome);
     }
 
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
@@ -186,12 +202,21 @@ public final class Backend {
         return baseUrl;
     }
 
-    /** Stops the server; the next start() seeds a fresh store. */
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    /**
+     * Stops the server; the next start() seeds a fresh store. The server is stopped outside the
+     * class lock: a request still in flight waits for that lock, and stop waits for the request.
+     */
+    public static void stop() {
+        HttpServer s;
+        synchronized (Backend.class) {
+            s = server;
             server = null;
-            SignIn.reset();
+        }
+        if (s != null) {
+            s.stop(0);
+            synchronized (Backend.class) {
+                SignIn.reset();
+            }
         }
     }
 
