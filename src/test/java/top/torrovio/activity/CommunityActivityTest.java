@@ -10,12 +10,14 @@ import static top.torrovio.start.Screens.find;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
+import static top.torrovio.activity.ActivityScreens.comment;
+import static top.torrovio.activity.ActivityScreens.fill;
+import static top.torrovio.activity.ActivityScreens.last;
+import static top.torrovio.activity.ActivityScreens.tap;
 
 import android.app.Activity;
 import android.widget.TextView;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -160,58 +162,5 @@ public class CommunityActivityTest {
         Activity detail = driver.next();
         await(() -> find(detail, "活动详情") != null);
         return detail;
-    }
-
-    /** Types into the comment box on top and sends. */
-    static void comment(Activity activity, String text) {
-        android.view.View box = activity.findViewById(top.torrovio.foundation.R.id.foundation_edit_content);
-        for (android.view.View v : allCommentBoxes(activity)) {
-            box = v;
-        }
-        android.view.View parent = (android.view.View) box.getParent();
-        ((TextView) box).setText(text);
-        parent.findViewById(top.torrovio.foundation.R.id.foundation_edit_send).performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
-    /** The comment boxes shown, the page on top last. */
-    private static java.util.List<android.view.View> allCommentBoxes(Activity activity) {
-        java.util.List<android.view.View> out = new java.util.ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(android.view.View v, java.util.List<android.view.View> out) {
-        if (v.getVisibility() != android.view.View.VISIBLE && !(v instanceof top.torrovio.foundation.widget.CommentView)) {
-            return;
-        }
-        if (v.getId() == top.torrovio.foundation.R.id.foundation_edit_content && v.isShown()) {
-            out.add(v);
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                collect(((android.view.ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
-    /** Taps the view a second after the last tap at the earliest (the app drops faster taps). */
-    static void tap(android.view.View view) throws InterruptedException {
-        Thread.sleep(1100);
-        view.performClick();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-    }
-
-    /** Fills the sign-up form's name, phone and number of people. */
-    static void fill(Activity activity, String name, String phone, String people) {
-        ((TextView) activity.findViewById(R.id.name_value)).setText(name);
-        ((TextView) activity.findViewById(R.id.phone_value)).setText(phone);
-        ((TextView) activity.findViewById(R.id.people_value)).setText(people);
-    }
-
-    static JsonObject last(String collection) {
-        JsonArray all = Backend.collection(collection);
-        JsonElement e = all.get(all.size() - 1);
-        return e.getAsJsonObject();
     }
 }
