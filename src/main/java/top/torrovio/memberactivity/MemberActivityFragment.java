@@ -176,9 +176,8 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                     binding.ruleGroup.setVisibility(View.GONE);
                 } else {
                     binding.ruleGroup.setVisibility(View.VISIBLE);
-                    // The collapsed height is the bottomMargin field, which is 500dp converted to
-                    // pixels. reset() comes first, so content from an earlier load does not carry
-                    // over into this one.
+                    // The least height is the bottomMargin field, which is 500dp converted to
+                    // pixels; each load replaces the content of the earlier one.
                     binding.expandCollapseView.config().defaultHeight(bottomMargin).loadContent(data.getContent());
                 }
 
