@@ -221,6 +221,22 @@ public final class Backend {
         open("GET neighbor/comment/{commentId}", Neighbor::commentDetail);
         auth("PUT neighbor/comment/praise/{commentId}", Neighbor::praiseComment);
         auth("DELETE neighbor/comment/{commentId}", Neighbor::deleteComment);
+        // activity, memberactivity, service: activities (community and member share one API), their comments, sign-ups, reviews; the service hub
+        open("POST bm/activity/page", page("memberActivities"));
+        open("GET bm/activity/detail/{id}", Activities::detail);
+        open("POST bm/activity/comment/page", Activities::comments);
+        auth("PUT bm/activity/praise/{id}", Activities::praiseActivity);
+        auth("PUT bm/activity/comment/praise/{id}", Activities::praiseComment);
+        auth("POST bm/activity/comment/publish", Activities::publish);
+        auth("POST bm/activity/comment/reply", Activities::reply);
+        auth("DELETE bm/activity/comment/del/{id}", Activities::deleteComment);
+        open("GET bm/activity/comment/detail/{id}", Activities::commentDetail);
+        auth("GET activity/community/{id}", Activities::communities);
+        auth("POST bm/activity/enroll", Activities::enroll);
+        auth("POST activity/enroll/page", Activities::myActivities);
+        auth("GET activity/enroll/{id}", Activities::myActivity);
+        open("POST activity/review/list", page("activityReviews"));
+        open("GET service/home", Activities::serviceHome);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */
