@@ -1,8 +1,9 @@
 /*
  * Stand-in for SuperButton of the SuperTextView library (com.allen.library), which no registry
- * here serves: a button whose background is a rounded shape; j(color) sets the shape's fill, or
- * with k(true) i/g/f set the normal, pressed and disabled fills of a selector; e sets the corner
- * radius; l() applies the shape.
+ * here serves: a button whose background is a rounded shape; j(color) (setStateColor) sets the
+ * shape's fill, or with k(true) i/g/f (setNormalColor, setPressedColor, setDisabledColor, which
+ * apply at once) set the normal, pressed and disabled fills of a selector; e sets the corner
+ * radius; l() (refresh) applies the shape.
  */
 package com.allen.library;
 
@@ -66,6 +67,26 @@ public class SuperButton extends AppCompatButton {
     public SuperButton k(boolean use) {
         useSelector = use;
         return this;
+    }
+
+    public SuperButton setStateColor(int color) {
+        return j(color);
+    }
+
+    public void setNormalColor(int color) {
+        k(true).i(color).l();
+    }
+
+    public void setPressedColor(int color) {
+        k(true).g(color).l();
+    }
+
+    public void setDisabledColor(int color) {
+        k(true).f(color).l();
+    }
+
+    public void refresh() {
+        l();
     }
 
     /** Applies the shape as the background. */

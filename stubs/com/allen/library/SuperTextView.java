@@ -1,20 +1,30 @@
 /*
  * Stand-in for SuperTextView of the SuperTextView library (com.allen.library), which no registry
  * here serves: a row that lays out the views its layout gives it, with a label on the left (the
- * layout's android:text) and a text at its right end (setRightString).
+ * layout's android:text) and a text at its right end (setRightString, also called setDetail), or
+ * a switch there once a switch listener is set.
  */
 package com.allen.library;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 public class SuperTextView extends RelativeLayout {
+
+    /** Told when the switch on the right is turned on or off. */
+    public interface OnSwitchCheckedChangeListener {
+        void onCheckedChanged(CompoundButton buttonView, boolean isChecked);
+    }
 
     public final TextView leftView;
     public final TextView rightView;
+    private SwitchCompat switchView;
 
     public SuperTextView(Context context) {
         this(context, null);
@@ -26,19 +36,36 @@ public class SuperTextView extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[] {android.R.attr.text});
         leftView.setText(a.getText(0));
         a.recycle();
-        LayoutParams left = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        left.addRule(ALIGN_PARENT_START);
-        left.addRule(CENTER_VERTICAL);
-        addView(leftView, left);
+        addView(leftView, rule(ALIGN_PARENT_START));
         rightView = new TextView(context);
-        LayoutParams right = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        right.addRule(ALIGN_PARENT_END);
-        right.addRule(CENTER_VERTICAL);
-        addView(rightView, right);
+        addView(rightView, rule(ALIGN_PARENT_END));
     }
 
     public SuperTextView setRightString(CharSequence text) {
         rightView.setText(text);
         return this;
+    }
+
+    public void setDetail(String text) {
+        setRightString(text);
+    }
+
+    public void setOnSwitchCheckedChangeListener(OnSwitchCheckedChangeListener listener) {
+        if (switchView == null) {
+            switchView = new SwitchCompat(getContext());
+            addView(switchView, rule(ALIGN_PARENT_END));
+        }
+        switchView.setOnCheckedChangeListener(listener::onCheckedChanged);
+    }
+
+    public boolean getSwitchIsChecked() {
+        return switchView != null && switchView.isChecked();
+    }
+
+    private LayoutParams rule(int side) {
+        LayoutParams params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        params.addRule(side);
+        params.addRule(CENTER_VERTICAL);
+        return params;
     }
 }

@@ -2,7 +2,9 @@ package com.plattysoft.leonids;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -97,6 +99,20 @@ public class CustomLikeView extends LinearLayout {
 
     public void w() {
         resetState();
+    }
+
+    /** Bold or not, and the count's text size in pixels. */
+    public void setTextStyle(boolean bold, int textSizePx) {
+        countView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+        countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
+    }
+
+    public void s(boolean bold, int textSizePx) {
+        setTextStyle(bold, textSizePx);
+    }
+
+    public void setTextMarginLeft(int px) {
+        countView.setCompoundDrawablePadding(px);
     }
 
     private void show() {

@@ -162,7 +162,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                         binding.ruleGroup.setVisibility(View.GONE);
                     } else {
                         binding.ruleGroup.setVisibility(View.VISIBLE);
-                        binding.webView.config().defaultHeight(defaultHeight).loadContent(activityEntity.getContent());
+                        binding.webView.setup().setMinHeight(defaultHeight).loadContent(activityEntity.getContent());
                     }
                     // activity type icon
                     StatusUtils.setStatusText(context, binding.topItem.statusText, activityEntity.getActivityType());

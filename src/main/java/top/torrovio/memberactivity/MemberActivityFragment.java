@@ -178,7 +178,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                     binding.ruleGroup.setVisibility(View.VISIBLE);
                     // The least height is the bottomMargin field, which is 500dp converted to
                     // pixels; each load replaces the content of the earlier one.
-                    binding.expandCollapseView.config().defaultHeight(bottomMargin).loadContent(data.getContent());
+                    binding.expandCollapseView.setup().setMinHeight(bottomMargin).loadContent(data.getContent());
                 }
 
                 StatusUtils.setStatusText(context, binding.detailTopItem.activityStatusText, data.getActivityType());

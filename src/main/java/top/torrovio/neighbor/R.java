@@ -3700,7 +3700,7 @@ public final class R {
 
   public static final class color {
     public static final int mainColor = 0x7f060a03;
-    public static final int foundation_color_CACACA = 0x7f061100;
+    public static final int foundation_color_CACACA = 0x7f060c01;
     public static final int foundation_color_8F8F8F = 0x7f060a00;
     public static final int foundation_color_080808 = 0x7f060d00;
     public static final int foundation_color_F4F4F4 = 0x7f060d04;

@@ -4427,6 +4427,6 @@ public final class R {
   }
 
   public static final class style {
-    public static final int foundation_AppTheme = 0x7f120c00;
+    public static final int foundation_AppTheme = 0x7f121100;
   }
 }

@@ -56,6 +56,12 @@ public final class AppDriver extends ExternalResource {
      * again).
      */
     public static void reset() throws ReflectiveOperationException {
+        // the preferences are written on a worker thread: let it finish before the next test's start
+        try {
+            app.core.PreferenceCache.prefWriter.submit(() -> { }).get();
+        } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e);
+        }
         app.core.PreferenceCache.memoryCache.clear();
         registry.UserManager.getInstance().setFirst(null);
         top.torrovio.base.activity.BaseSupportActivity.getActivityStack().clear();

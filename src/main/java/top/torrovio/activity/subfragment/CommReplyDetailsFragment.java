@@ -203,7 +203,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
 
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setAdapter(messageAdapter);
-        binding.praiseAvatars.init(new LinkedList<>(), (url, view) -> loadAvatar(url, view));
+        binding.praiseAvatars.setup(new LinkedList<>(), (url, view) -> loadAvatar(url, view));
         // Retry clicks reload the whole details request, not only the reply list.
         emptyLayout = new StatusLayoutManager.Builder(binding.recyclerView)
                 .setDefaultEmptyImg(R.drawable.foundation_message)

@@ -333,7 +333,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
         // the page as a whole.
         binding.recyclerView.setNestedScrollingEnabled(false);
         binding.recyclerView.setAdapter(adapter);
-        binding.praiseAvatarView.init(new LinkedList<>(), this::loadAvatar);
+        binding.praiseAvatarView.setup(new LinkedList<>(), this::loadAvatar);
         statusView = new StatusLayoutManager
                 .Builder(binding.recyclerView)
                 .setDefaultEmptyImg(R.drawable.foundation_message)
