@@ -237,6 +237,35 @@ public final class Backend {
         auth("GET activity/enroll/{id}", Activities::myActivity);
         open("POST activity/review/list", page("activityReviews"));
         open("GET service/home", Activities::serviceHome);
+        // integral: points shop, balance and history, redeeming, points orders
+        open("GET points/product/type", Integral::types);
+        open("POST points/product/page", Integral::products);
+        open("GET points/rule/{type}", Integral::rule);
+        auth("GET points/user/{type}", Integral::points);
+        auth("POST points/record/page", Integral::records);
+        auth("GET points/product/{id}", Integral::product);
+        auth("GET points/product/pay/{id}", Integral::payDetail);
+        auth("POST points/order", Integral::createOrder);
+        auth("POST points/order/page", Integral::orders);
+        auth("GET points/order/{id}", Integral::order);
+        auth("GET points/order/pay/status/{id}", Integral::payStatus);
+        // mall: goods, cart, bill, orders and their refund
+        auth("GET shop/type/{communityId}", list("shopTypes"));
+        auth("POST shop/product/page", page("shopProducts"));
+        auth("GET shop/product/{productId}/{communityId}", Mall::product);
+        auth("GET shop/product/spec/{productId}", Mall::specs);
+        auth("POST shop/cart/page", Mall::cart);
+        auth("POST shop/cart", Mall::addToCart);
+        auth("PUT shop/cart", Mall::updateCart);
+        auth("PUT shop/cart/check/all", Mall::checkAll);
+        auth("DELETE shop/cart/{cartId}", Mall::deleteCart);
+        auth("GET shop/order/bill/{communityId}/{type}", Mall::bill);
+        auth("POST shop/order", Mall::submit);
+        auth("POST shop/order/page", Mall::orders);
+        auth("GET shop/order/{id}", Mall::order);
+        auth("PUT shop/order/cancel/{id}", Mall::cancel);
+        auth("PUT shop/order/confirm/{id}", Mall::confirm);
+        auth("POST pay/refund/{voucherCode}", Mall::refund);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */
@@ -280,12 +309,15 @@ public final class Backend {
      * Stops the server; the next start() seeds a fresh store. The server is stopped outside the
      * class lock: stopping waits for a request in progress, which needs that lock.
      */
+    /** Stops the server; the next start() seeds a fresh store. */
     public static void stop() {
         HttpServer s;
         synchronized (Backend.class) {
             s = server;
             server = null;
         }
+        // Outside the lock: stopping waits for the dispatcher, which may be waiting for the lock
+        // to answer a request that came in just now.
         if (s != null) {
             s.stop(0);
             SignIn.reset();

@@ -1,7 +1,8 @@
 /*
  * Stand-in for SuperTextView of the SuperTextView library (com.allen.library), which no registry
  * here serves: a row that lays out the views its layout gives it, with a label on the left (the
- * layout's android:text) and a text at its right end (setRightString, also called setDetail), or
+ * layout's android:text) and a text at its right end (setRightString, also called setDetail and
+ * setContentText), or
  * a switch there once a switch listener is set.
  */
 package com.allen.library;
@@ -48,6 +49,15 @@ public class SuperTextView extends RelativeLayout {
 
     public void setDetail(String text) {
         setRightString(text);
+    }
+
+    public SuperTextView setContentText(CharSequence text) {
+        return setRightString(text);
+    }
+
+    public SuperTextView setOnSwitchChangeListener(CompoundButton.OnCheckedChangeListener listener) {
+        setOnSwitchCheckedChangeListener(listener::onCheckedChanged);
+        return this;
     }
 
     public void setOnSwitchCheckedChangeListener(OnSwitchCheckedChangeListener listener) {

@@ -19,7 +19,7 @@ public final class R {
 
     public static final int transparent = 0x7f060a04;
 
-    public static final int foundation_color_EC684B = 0x7f061000;
+    public static final int foundation_color_EC684B = 0x7f060f02;
 
     private color() {
     }

@@ -14,6 +14,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import top.torrovio.base.activity.BaseSupportActivity;
 import top.torrovio.mall.subfragment.HomeFragment;
+import top.torrovio.mall.subfragment.ShopDetailsFragment;
+import app.util.FileUtils;
 
 /**
  * Routed entry point of the mall module; its fields are filled from intent extras by inject.
@@ -54,10 +56,8 @@ public class MallMainActivity extends BaseSupportActivity {
     }
 
     if (!TextUtils.isEmpty(fragmentName)) {
-      // All three branches load HomeFragment, so fragmentName does not currently change the
-      // screen.
       if ("ShopDetailsFragment".equals(fragmentName)) {
-        loadRootFragment(R.id.container, HomeFragment.newInstance());
+        loadRootFragment(R.id.container, ShopDetailsFragment.newInstance(targetId, FileUtils.getCommunityId()));
       } else {
         loadRootFragment(R.id.container, HomeFragment.newInstance());
       }

@@ -2889,4 +2889,102 @@ public final class R {
 
     private xml() {}
   }
+
+  public static final class id {
+    public static final int all_check_image = 0x7f090117;
+    public static final int banner = 0x7f090140;
+    public static final int bottom = 0x7f090179;
+    public static final int bottomNavigation = 0x7f09017b;
+    public static final int buy = 0x7f090198;
+    public static final int cancel = 0x7f0901a8;
+    public static final int close = 0x7f0901f2;
+    public static final int code = 0x7f0901f3;
+    public static final int concat_phone_text = 0x7f09020e;
+    public static final int concat_text = 0x7f09020f;
+    public static final int confirm = 0x7f090210;
+    public static final int container = 0x7f090215;
+    public static final int content = 0x7f090216;
+    public static final int count = 0x7f090223;
+    public static final int divider = 0x7f09028e;
+    public static final int divider1 = 0x7f09028f;
+    public static final int divider2 = 0x7f090290;
+    public static final int fixStatusBarToolbar = 0x7f0902fd;
+    public static final int fragment_container = 0x7f090318;
+    public static final int group = 0x7f090335;
+    public static final int house_info = 0x7f090350;
+    public static final int image = 0x7f090379;
+    public static final int image_cover = 0x7f09037f;
+    public static final int mall_add_shopping_car = 0x7f09045a;
+    public static final int mall_all_check = 0x7f09045b;
+    public static final int mall_banner = 0x7f09045c;
+    public static final int mall_buy = 0x7f09045d;
+    public static final int mall_cardview = 0x7f09045e;
+    public static final int mall_imageview7 = 0x7f09045f;
+    public static final int mall_linearlayout = 0x7f090460;
+    public static final int mall_nestedscrollview = 0x7f090461;
+    public static final int mall_nestedscrollview2 = 0x7f090462;
+    public static final int mall_nestedscrollview3 = 0x7f090463;
+    public static final int mall_pay_tip = 0x7f090464;
+    public static final int mall_recyclerview = 0x7f090465;
+    public static final int mall_specificationflowlayout = 0x7f090467;
+    public static final int mall_textview8 = 0x7f09046f;
+    public static final int mall_textview9 = 0x7f090470;
+    public static final int mall_view = 0x7f090471;
+    public static final int mall_view10 = 0x7f090472;
+    public static final int mall_view11 = 0x7f090473;
+    public static final int mall_view12 = 0x7f090474;
+    public static final int mall_view13 = 0x7f090475;
+    public static final int mall_view14 = 0x7f090476;
+    public static final int mall_view2 = 0x7f090477;
+    public static final int mall_view6 = 0x7f09047b;
+    public static final int mall_view7 = 0x7f09047c;
+    public static final int mall_view8 = 0x7f09047d;
+    public static final int mall_view9 = 0x7f09047e;
+    public static final int menu_indicator = 0x7f09048e;
+    public static final int menu_item_name = 0x7f09048f;
+    public static final int menu_list = 0x7f090490;
+    public static final int name = 0x7f0904f0;
+    public static final int pagerSlidingTabStrip = 0x7f09056c;
+    public static final int pay = 0x7f09057a;
+    public static final int pay_user_info = 0x7f090592;
+    public static final int price = 0x7f0905ac;
+    public static final int recycle_view = 0x7f090619;
+    public static final int refund = 0x7f09061f;
+    public static final int select = 0x7f0906e8;
+    public static final int select_image = 0x7f0906eb;
+    public static final int service_item_icon = 0x7f0906f5;
+    public static final int service_item_price = 0x7f0906f6;
+    public static final int service_item_subtitle = 0x7f0906f7;
+    public static final int service_item_title = 0x7f0906f9;
+    public static final int service_list = 0x7f0906fb;
+    public static final int shopping_car = 0x7f090728;
+    public static final int smart_layout = 0x7f090740;
+    public static final int specName = 0x7f090749;
+    public static final int specification = 0x7f09076b;
+    public static final int specificationCountView = 0x7f09076c;
+    public static final int status = 0x7f090786;
+    public static final int stock = 0x7f090796;
+    public static final int total = 0x7f09083b;
+    public static final int total_money = 0x7f09083c;
+    public static final int type = 0x7f090867;
+
+    private id() {
+    }
+  }
+
+  public static final class color {
+    public static final int foundation_color_F4F4F4 = 0x7f060d04;
+    public static final int foundation_color_ffffff = 0x7f060a02;
+
+    private color() {
+    }
+  }
+
+  public static final class array {
+    public static final int mall_order_tab = 0x7f030f00;
+    public static final int mall_tab = 0x7f030f01;
+
+    private array() {
+    }
+  }
 }

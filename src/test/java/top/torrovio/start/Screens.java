@@ -161,4 +161,30 @@ public final class Screens {
         }
         return null;
     }
+
+    /** The shown view with that id (pages under the top one stay in the tree, hidden). */
+    public static View shown(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that id, a second after the last tap (faster taps count as double taps). */
+    public static void tap(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(1100);
+        shown(activity.getWindow().getDecorView(), id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
 }

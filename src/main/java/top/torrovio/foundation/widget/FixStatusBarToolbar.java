@@ -95,7 +95,7 @@ public class FixStatusBarToolbar extends FrameLayout {
     }
 
     /** Shows the right-hand icon; taps on it and on the back icon go to the listener. */
-    public void setRightImg(int imgRes, OnToolbarClickListener listener) {
+    public void setRightIcon(int imgRes, OnToolbarClickListener listener) {
         rightImg.setImageResource(imgRes);
         rightImg.setVisibility(VISIBLE);
         this.mFixStatusBarToolbarClick = listener;
@@ -103,6 +103,40 @@ public class FixStatusBarToolbar extends FrameLayout {
 
     public void setRightImgVisible(int visibility) {
         rightImg.setVisibility(visibility);
+    }
+
+    public void setBackImg(int resId) {
+        backImg.setImageResource(resId);
+    }
+
+    public void setBackImgMarginLeft(int px) {
+        ((LayoutParams) backImg.getLayoutParams()).leftMargin = px;
+        backImg.requestLayout();
+    }
+
+    public void setRightImgMarginRight(int px) {
+        ((LayoutParams) rightImg.getLayoutParams()).rightMargin = px;
+        rightImg.requestLayout();
+    }
+
+    /**
+     * For a bar in a page's own layout: pads it under the status bar and sets the back icon (none
+     * for -1), the right icon and the centred title.
+     */
+    public void initToolbar(Context context, int backIconRes, int rightIconRes, String title) {
+        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        setup(id > 0 ? context.getResources().getDimensionPixelSize(id) : 0, 0, 0, title, true);
+        backImg.setVisibility(backIconRes == -1 ? GONE : VISIBLE);
+        if (backIconRes != -1) {
+            backImg.setImageResource(backIconRes);
+        }
+        rightImg.setImageResource(rightIconRes);
+        rightImg.setVisibility(VISIBLE);
+    }
+
+    /** The bar's height including the status bar padding. */
+    public int getmActionBarHeight() {
+        return getPaddingTop() + DisplayUtils.dp2px(48);
     }
 
     public interface OnToolbarClickListener {

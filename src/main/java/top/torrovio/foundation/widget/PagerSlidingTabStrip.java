@@ -54,6 +54,15 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.listener = listener;
     }
 
+    /** One tab per title, for the listener set before or after. */
+    public void setTabs(String[] titles) {
+        setTabs(titles, listener);
+    }
+
+    public void setOnTabClickListener(OnTabSelectedListener listener) {
+        this.listener = listener;
+    }
+
     /** Selects the tab and tells the listener, unless it is already selected. */
     public void selectTab(int position) {
         if (position == currentPosition || position < 0 || position >= tabsContainer.getChildCount()) {

@@ -44,7 +44,7 @@ public class HomeListAdapter extends BaseQuickAdapter<HomeListEntity.Data, BaseV
 
     ImageView imageView = holder.getView(R.id.integral_image);
     // The default drawable is shown while loading and when the thumbnail cannot be loaded.
-    ImageLoader.loadImage(getContext(), R.drawable.base_default_334, data.getThumbnail(),
+    ImageLoader.load(getContext(), R.drawable.base_default_334, data.getThumbnail(),
         imageView);
   }
 }

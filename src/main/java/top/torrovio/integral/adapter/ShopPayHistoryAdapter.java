@@ -21,7 +21,7 @@ import java.util.Observer;
 import top.torrovio.integral.R;
 import top.torrovio.integral.entity.PayHistoryEntity;
 
-import observer.ObserverEvent;
+import countdown.CountDownCenter;
 import app.observer.ObserverHolder;
 
 import image.ImageLoader;
@@ -58,7 +58,7 @@ public class ShopPayHistoryAdapter extends
     }
 
     ImageView imageView = helper.getView(R.id.integral_image);
-    ImageLoader.loadRoundImage(getContext(), R.drawable.base_default_180,
+    ImageLoader.loadRounded(getContext(), R.drawable.base_default_180,
         item.getThumbnail(), imageView, 4);
     helper.setText(R.id.order_code, "订单号：" + item.getCode())
         .setText(R.id.integral_tag, item.getStatusName())
@@ -138,8 +138,8 @@ public class ShopPayHistoryAdapter extends
 
     @Override
     public void update(Observable o, Object arg) {
-      if (arg instanceof ObserverEvent.Range) {
-        ObserverEvent.Range temp = (ObserverEvent.Range) arg;
+      if (arg instanceof CountDownCenter.PositionRange) {
+        CountDownCenter.PositionRange temp = (CountDownCenter.PositionRange) arg;
         if (lastBindPositon < temp.start || lastBindPositon > temp.end) {
           return;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.integral.R;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 public class IntegralDetailsBindingImpl extends IntegralDetailsBinding  {
 
@@ -142,7 +142,7 @@ public class IntegralDetailsBindingImpl extends IntegralDetailsBinding  {
 
                 if (viewModule != null) {
                     // read viewModule.mMonthLiveData
-                    monthLiveData = viewModule.mMonthLiveData;
+                    monthLiveData = viewModule.month;
                 }
                 updateLiveDataRegistration(0, monthLiveData);
 
@@ -162,7 +162,7 @@ public class IntegralDetailsBindingImpl extends IntegralDetailsBinding  {
 
                     if (viewModule != null) {
                         // read viewModule.mScoreLiveData
-                        scoreLiveData = viewModule.mScoreLiveData;
+                        scoreLiveData = viewModule.integralNum;
                     }
                     updateLiveDataRegistration(1, scoreLiveData);
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.integral.R;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 public class IntegralFragmentHomeBindingImpl extends IntegralFragmentHomeBinding  {
 
@@ -53,10 +53,10 @@ public class IntegralFragmentHomeBindingImpl extends IntegralFragmentHomeBinding
             , (android.widget.TextView) bindings[3]
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.Group) bindings[11]
-            , (android.widget.FrameLayout) bindings[7]
+            , (android.widget.FrameLayout) bindings[8]
             , (android.view.View) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
-            , (top.torrovio.foundation.widget.FocusTextView) bindings[8]
+            , (top.torrovio.foundation.widget.FocusTextView) bindings[7]
             );
         this.rootLayout2 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout2.setTag(null);

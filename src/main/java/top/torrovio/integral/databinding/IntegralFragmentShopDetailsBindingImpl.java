@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.integral.R;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShopDetailsBinding  {
 
@@ -121,7 +121,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.shopDetailsViewModule == variableId) {
+        if (BR.shopDetailsModule == variableId) {
             setViewModule((top.torrovio.integral.viewmodel.ShopDetailsViewModule) variable);
         }
         else {
@@ -135,7 +135,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(BR.shopDetailsViewModule);
+        notifyPropertyChanged(BR.shopDetailsModule);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
 
                     if (viewModule != null) {
                         // read viewModule.mTitleLiveData
-                        titleLiveData = viewModule.mTitleLiveData;
+                        titleLiveData = viewModule.productName;
                     }
                     updateLiveDataRegistration(0, titleLiveData);
 
@@ -229,7 +229,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
 
                     if (viewModule != null) {
                         // read viewModule.mPriceLiveData
-                        priceLiveData = viewModule.mPriceLiveData;
+                        priceLiveData = viewModule.productPoints;
                     }
                     updateLiveDataRegistration(1, priceLiveData);
 
@@ -243,7 +243,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
 
                     if (viewModule != null) {
                         // read viewModule.mProductLiveData
-                        productDetailsEntityObservableField = viewModule.mProductLiveData;
+                        productDetailsEntityObservableField = viewModule.productDetails;
                     }
                     updateLiveDataRegistration(2, productDetailsEntityObservableField);
 
@@ -263,7 +263,7 @@ public class IntegralFragmentShopDetailsBindingImpl extends IntegralFragmentShop
 
                     if (viewModule != null) {
                         // read viewModule.mSubtitleLiveData
-                        subtitleLiveData = viewModule.mSubtitleLiveData;
+                        subtitleLiveData = viewModule.stockText;
                     }
                     updateLiveDataRegistration(3, subtitleLiveData);
 

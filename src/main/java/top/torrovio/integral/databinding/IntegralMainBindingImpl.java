@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.integral.R;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 public class IntegralMainBindingImpl extends IntegralMainBinding  {
 
@@ -61,7 +61,7 @@ public class IntegralMainBindingImpl extends IntegralMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.mainViewModel == variableId) {
+        if (BR.MainFragmentVM == variableId) {
             setViewModel((top.torrovio.integral.viewmodel.MainViewModel) variable);
         }
         else {

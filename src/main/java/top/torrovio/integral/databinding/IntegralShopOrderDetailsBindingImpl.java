@@ -24,7 +24,7 @@ import top.torrovio.integral.R;
 import top.torrovio.integral.entity.OrderEntity;
 import top.torrovio.integral.viewmodel.ShopOrderDetailsViewModule;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the order detail screen to ShopOrderDetailsViewModule.orderDetail. Every bound text view
@@ -150,7 +150,7 @@ public class IntegralShopOrderDetailsBindingImpl extends IntegralShopOrderDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderDetailsViewModule == variableId) {
+        if (BR.shopOrderDetailsViewModule == variableId) {
             setViewModule((ShopOrderDetailsViewModule) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class IntegralShopOrderDetailsBindingImpl extends IntegralShopOrderDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.orderDetailsViewModule);
+        notifyPropertyChanged(BR.shopOrderDetailsViewModule);
         super.requestRebind();
     }
 
@@ -229,7 +229,7 @@ public class IntegralShopOrderDetailsBindingImpl extends IntegralShopOrderDetail
 
                 if (ViewModule != null) {
                     // read ViewModule.orderDetail
-                    viewModuleOrderDetail = ViewModule.orderDetail;
+                    viewModuleOrderDetail = ViewModule.orderEntity;
                 }
                 // Registers slot 0 for the current LiveData. When there is no view model or no
                 // orderDetail, the null drops the previous observer.

@@ -18,7 +18,7 @@ import com.allen.library.SuperButton;
 import com.allen.library.SuperTextView;
 
 import top.torrovio.integral.viewmodel.ShopPayViewModule;
-import top.torrovio.integral.widget.SpecificationCountView;
+import top.torrovio.mall.widget.SpecificationCountView;
 
 /**
  * Base binding for the pay screen. It holds one final field per view plus mViewModule for the

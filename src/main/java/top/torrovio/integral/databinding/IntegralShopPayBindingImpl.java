@@ -26,9 +26,9 @@ import com.allen.library.SuperTextView;
 import top.torrovio.integral.R;
 import top.torrovio.integral.entity.PayDetail;
 import top.torrovio.integral.viewmodel.ShopPayViewModule;
-import top.torrovio.integral.widget.SpecificationCountView;
+import top.torrovio.mall.widget.SpecificationCountView;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binds the pay screen, with the remark LiveData in slot 0 and payDetail in slot 1. Remark text
@@ -169,7 +169,7 @@ public class IntegralShopPayBindingImpl extends IntegralShopPayBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.payViewModule == variableId) {
+        if (BR.shopPayViewModule == variableId) {
             setViewModule((ShopPayViewModule) variable);
         }
         else {
@@ -187,7 +187,7 @@ public class IntegralShopPayBindingImpl extends IntegralShopPayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.payViewModule);
+        notifyPropertyChanged(BR.shopPayViewModule);
         super.requestRebind();
     }
 

@@ -14,7 +14,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import top.torrovio.integral.R;
 import top.torrovio.integral.viewmodel.ShopPayHistoryViewModule;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 public class IntegralShopPayHistoryBindingImpl extends IntegralShopPayHistoryBinding {
 
@@ -63,7 +63,7 @@ public class IntegralShopPayHistoryBindingImpl extends IntegralShopPayHistoryBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.payHistoryViewModule == variableId) {
+        if (BR.shopPayHistoryViewModule == variableId) {
             setViewModule((ShopPayHistoryViewModule) variable);
         }
         else {

@@ -15,21 +15,21 @@ import app.util.ToastUtils;
 import app.util.ViewUtils;
 import app.util.BundleUtils;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import databind.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -48,7 +48,7 @@ import top.torrovio.integral.viewmodel.HomeViewModule;
 
 import network.JsonBodies;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Points-shop home page: a paged goods list filtered by category and price range, with the user's
@@ -79,10 +79,10 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
     }
 
     @Override
-    public g_2<ResponseBean<HomeListEntity>> getPagedRequest() {
+    public Observable<ResponseBean<HomeListEntity>> getPagedRequest() {
         // Every page request carries both filters, so a change to either one takes effect only
         // through a reload.
-        b0_2 params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("typeId", typeId)
                 .put("priceId", priceId)
@@ -101,10 +101,10 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
     }
 
     @Override
-    public c_2.c_3 getLoadServiceBuilder() {
-        return new c_2.c_3(binding.smartLayout)
-                .C(R.drawable.foundation_mall)
-                .E(R.string.integral_no_good);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_mall)
+                .setDefaultEmptyText(R.string.integral_no_good);
     }
 
     /**
@@ -155,7 +155,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
 
     @Override
     public int getBindingVariableId() {
-        return BR.homeVM;
+        return BR.homeViewModule;
     }
 
     @Override
@@ -187,13 +187,13 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
         });
         // Places the score below the transparent toolbar, 50dp past the action bar height, because
         // the toolbar overlays the content.
-        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.scoreText.getLayoutParams();
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.integralScore.getLayoutParams();
         layoutParams.setMargins(
                 0, binding.fixStatusBarToolbar.getmActionBarHeight() + DisplayUtils.dp2px(50), 0, 0);
-        binding.scoreText.setLayoutParams(layoutParams);
-        listAdapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
+        binding.integralScore.setLayoutParams(layoutParams);
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             // A fast second tap is dropped so that detail pages are not stacked twice.
-            if (!NoDoubleClickListener2.isFastClick()) {
+            if (!NoDoubleClickListener.isFastClick()) {
                 HomeListEntity.Data entity = (HomeListEntity.Data) baseQuickAdapter.getData().get(position);
                 // Child pages open through the parent so they stack above the bottom-tab
                 // container. Without a parent, the tap does nothing.
@@ -203,7 +203,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
                 }
             }
         });
-        binding.fixStatusBarToolbar.initToolbar(getHostContext(), -1,
+        binding.fixStatusBarToolbar.initToolbar(context, -1,
                 top.torrovio.foundation.R.drawable.foundation_history_white, BundleUtils.getResString(R.string.integral_app_name));
         binding.fixStatusBarToolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
         // The history icon is set up above but hidden; history is reached through the bottom tab
         // instead.
         binding.fixStatusBarToolbar.setRightImgVisible(View.GONE);
-        binding.integralDetails.setOnClickListener(new NoDoubleClickListener2() {
+        binding.integralDetails.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 MainFragment parent = (MainFragment) getParentFragment();
@@ -238,7 +238,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
     public void onLazyInit() {
         // Categories and price ranges load once. The price list is changed before it reaches the
         // adapter, so the range with id 0 already shows as selected.
-        requestData(((IntegralApi)createApi(IntegralApi.class)).getCategories().e(homeCateEntityResponseBean -> {
+        requestData(((IntegralApi)createApi(IntegralApi.class)).getCategories().flatMap(homeCateEntityResponseBean -> {
             // preselect the price range whose id is 0
             if (EmptyUtils.hasData(homeCateEntityResponseBean)) {
                 List<Cate.PriceListBean> priceList = homeCateEntityResponseBean.getData().getPriceList();
@@ -249,10 +249,10 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
                 }
             }
             // The same response is passed on unchanged, after being marked.
-            return g_2.m(homeCateEntityResponseBean);
+            return Observable.just(homeCateEntityResponseBean);
                 }), new RequestHelper.ResponseCallback2<Cate>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<Cate> t) {
+            public void onError(Throwable e, ResponseBean<Cate> t) {
                 // On failure, both filter rows are hidden so no empty selector is shown.
                 ToastUtils.showBottomToast(t.getMsg());
                 binding.integralCateRecyclerView.setVisibility(View.GONE);
@@ -285,12 +285,21 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
 
     private void updatePoints(ResponseBean<Points> responseBean){
         if (responseBean.getData() != null) {
-            binding.scoreText.setText(String.valueOf(responseBean.getData().getIntegralNum()));
+            binding.integralScore.setText(String.valueOf(responseBean.getData().getIntegralNum()));
         }
     }
 
     public final void loadPointsInfo(){
-        requestData(createApi(IntegralApi.class).getPoints(0), newData -> updatePoints(newData), false);
+        requestData(createApi(IntegralApi.class).getPoints(0), new RequestHelper.ResponseCallback2<Points>() {
+            @Override
+            public void onSuccess(ResponseBean<Points> newData) {
+                updatePoints(newData);
+            }
+
+            @Override
+            public void onError(Throwable e, ResponseBean<Points> newData) {
+            }
+        }, false);
     }
 
     @Override

@@ -19,15 +19,15 @@ import app.util.ToastUtils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import databind.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -42,9 +42,9 @@ import top.torrovio.integral.viewmodel.IntegralDetailsViewModule;
 
 import network.JsonBodies;
 
-import router.Router;
+import app.router.Router;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Points history, paged and filtered by a tab: all, income or spending. A floating month header
@@ -67,8 +67,8 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
     }
 
     @Override
-    public g_2<ResponseBean<IntegralDetailsEntity>> getPagedRequest() {
-        b0_2 params =  JsonBodies.builder()
+    public Observable<ResponseBean<IntegralDetailsEntity>> getPagedRequest() {
+        RequestBody params =  JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("type", selectedType)
                 .build();
@@ -86,10 +86,10 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
     }
 
     @Override
-    public c_2.c_3 getLoadServiceBuilder() {
-        return new c_2.c_3(binding.smartLayout)
-                .C(R.drawable.foundation_mall)
-                .F(BundleUtils.getResString(R.string.integral_no_data));
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_mall)
+                .setDefaultEmptyText(BundleUtils.getResString(R.string.integral_no_data));
     }
 
     @Override
@@ -133,7 +133,7 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
 
     @Override
     public int getBindingVariableId() {
-        return BR.integralDetailsVM;
+        return BR.integralDetailsViewModule;
     }
 
     @Override
@@ -158,9 +158,9 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
             public void onRightClick() {
                 // The rule text comes from the server as one string and opens in a web view. An
                 // empty body shows the server message instead.
-                sendRequest(createApi(IntegralApi.class).getRule(0), new RequestHelper.ResponseCallback2<String>() {
+                requestData(createApi(IntegralApi.class).getRule(0), new RequestHelper.ResponseCallback2<String>() {
                     @Override
-                    public void onFailure(Throwable e, ResponseBean<String> t) {
+                    public void onError(Throwable e, ResponseBean<String> t) {
                         ToastUtils.showBottomToast(t.getMsg());
                     }
 
@@ -170,7 +170,7 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
                             Bundle bundle = new Bundle();
                             bundle.putString("webViewTitle", getString(R.string.integral_rule));
                             bundle.putString("str", response.getData());
-                            Router.openWebView(bundle);
+                            Router.openWebContainer(bundle);
                         } else {
                             ToastUtils.showBottomToast(response.getMsg());
                         }
@@ -194,7 +194,7 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
                         // The first visible row sets the month header. This can be -1 or out of
                         // range when the list is empty, and get would then throw.
                         int position = ((LinearLayoutManager)manager).findFirstVisibleItemPosition();
-                        String month = listAdapter.getData().get(position).getMonth();
+                        String month = adapter.getData().get(position).getMonth();
                         // Rows without a month keep the previous header.
                         if (!TextUtils.isEmpty(month)) {
                             viewModel.month.setValue(month);

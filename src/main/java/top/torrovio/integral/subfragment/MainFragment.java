@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BundleUtils;
 
-import databind.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
@@ -35,7 +35,7 @@ public class MainFragment extends BaseSupportFragment<IntegralMainBinding, MainV
 
     @Override
     public int getBindingVariableId() {
-        return BR.mainVM;
+        return BR.MainFragmentVM;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class MainFragment extends BaseSupportFragment<IntegralMainBinding, MainV
                 getString(R.string.integral_mine_2)};
         int[] checkedColor = new int[]{R.drawable.integral_home_selected, R.drawable.integral_mine_selected};
         int[] defaultColor = new int[]{R.drawable.integral_home_unselected, R.drawable.integral_mine_unselected};
-        binding.bottomNavigation.setItems(title, checkedColor, defaultColor);
+        binding.bottomNavigation.bindItems(title, checkedColor, defaultColor);
         binding.bottomNavigation.setmBottomNavigationClickListener(this::showTab);
     }
 
@@ -103,7 +103,7 @@ public class MainFragment extends BaseSupportFragment<IntegralMainBinding, MainV
         // This can run before onActivityCreated has filled the array, so the slot may still be
         // null.
         if (fragments != null && fragments[1] != null) {
-            ((ShopPayHistoryFragment)fragments[1]).refresh();
+            ((ShopPayHistoryFragment)fragments[1]).refreshList();
         }
     }
 }

@@ -12,12 +12,12 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.Holder;
 
 import app.util.BundleUtils;
-import utils.CollectionUtils;
+import app.util.StringUtils3;
 import app.util.DisplayUtils;
 import app.util.LogUtils;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
@@ -33,13 +33,13 @@ import top.torrovio.integral.databinding.IntegralFragmentShopDetailsBinding;
 import top.torrovio.integral.entity.ProductDetailsEntity;
 import top.torrovio.integral.viewmodel.ShopDetailsViewModule;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import api.ShopApi;
 
-import banner.BannerViewHolderCreator;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
 import network.RequestHelper;
 
@@ -145,7 +145,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.shopDetailsModule;
     }
 
     @Override
@@ -175,14 +175,14 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
                 // A successful response with no body is shown as the error state, so retry remains
                 // available.
                 if (data.getData() == null) {
-                    loading.showError();
+                    loading.showErrorLayout();
                     return;
                 }
 
                 viewModel.productDetails.setValue(data.getData());
 
                 binding.buyButton.setVisibility(View.VISIBLE);
-                loading.showContent();
+                loading.showSuccessLayout();
 
                 // product is set only after a non-null response. The buy button checks it, so taps
                 // made before loading finishes do nothing.
@@ -235,11 +235,11 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
                 binding.priceText.setVisibility(usePrice > 0 ? View.VISIBLE : View.GONE);
 
                 List<String> imageList = data.getData().getPointsProductImageList();
-                if (CollectionUtils.isEmpty(imageList)) {
+                if (StringUtils3.isEmpty(imageList)) {
                     binding.banner.setVisibility(View.GONE);
                 } else {
                     binding.banner.setVisibility(View.VISIBLE);
-                    binding.banner.setPages(new BannerViewHolderCreator() {
+                    binding.banner.setPages(new CBViewHolderCreator() {
                                 @Override
                                 public int getLayoutId() {
                                     return R.layout.foundation_banner_image;
@@ -253,12 +253,12 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
                             .setPageIndicator(new int[]{R.drawable.foundation_indicator_unselected, R.drawable.foundation_indicator_selected})
                             .setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL);
                     // Auto-turning only runs with two or more images. A single image stays still,
-                    // and the same condition is passed to banner.i.
+                    // and the same condition is passed to banner.setCanLoop.
                     if (imageList.size() > 1) {
                         binding.banner.startTurning(5000);
                     }
 
-                    binding.banner.i(imageList.size() > 1);
+                    binding.banner.setCanLoop(imageList.size() > 1);
                 }
 
                 // This local variable shadows the product field for the rest of onSuccess. Reads
@@ -274,13 +274,13 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
                 // string when the count is 0 or below.
                 viewModel.stockText.setValue(product.getStockNum() > 0 ? BundleUtils.getResString(R.string.integral_goods_yes) + product.getStockNum() : BundleUtils.getResString(R.string.integral_goods_no));
 
-                binding.contentWebView.setup().setContent(product.getContent());
-                binding.specificationsWebView.setup().setContent(product.getSpecifications());
+                binding.contentWebView.setup().loadContent(product.getContent());
+                binding.specificationsWebView.setup().loadContent(product.getSpecifications());
             }
 
             @Override
-            public void onError(Throwable e, ResponseBean<ProductDetailsEntity> data) {
-                loading.showError();
+            public void onFailure(Throwable e, ResponseBean<ProductDetailsEntity> data) {
+                loading.showErrorLayout();
             }
         }, false);
     }
@@ -294,24 +294,23 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
         }
 
         loading = new StatusLayoutManager.Builder(binding.scrollView)
-                .setLoadingConfig(R.drawable.foundation_mall, 86, 86, DisplayUtils.px2dp(getStatusBarHeight()) + 160)
-                .setErrorConfig(R.drawable.foundation_mall, 86, 86, DisplayUtils.px2dp(getStatusBarHeight()) + 160)
-                .setRetryListener(new StatusLayoutListener() {
+                .setDefaultErrorImg(R.drawable.foundation_mall)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetry(View retryView) {
+                    public void onErrorChildClick(View retryView) {
                         // Retry re-runs the whole load. Every view in onSuccess is set again from
                         // the new response.
                         onLazyInit();
                     }
 
                     @Override
-                    public void onErrorClick(View view) {
+                    public void onEmptyChildClick(View view) {
 
                     }
                 })
                 .build();
 
-        loading.show();
+        loading.showLoadingLayout();
 
         initToolbar(binding.toolbar, " ");
         binding.toolbar.setBackground(null);
@@ -320,7 +319,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
         toolbar.setBackImgMarginLeft(DisplayUtils.dp2px(10));
         toolbar.setRightImgMarginRight(DisplayUtils.dp2px(10));
 
-        binding.toolbar.setRightImg(R.drawable.foundation_share, new FixStatusBarToolbar.ToolbarActionListener() {
+        binding.toolbar.setRightIcon(R.drawable.foundation_share, new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onRightClick() {
                 // The share manager is created and registered on first use only. onDestroy

@@ -14,9 +14,9 @@ import app.util.LogUtils;
 import app.util.PhoneUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.Locale;
 
@@ -28,7 +28,7 @@ import top.torrovio.integral.databinding.IntegralShopOrderDetailsBinding;
 import top.torrovio.integral.entity.OrderEntity;
 import top.torrovio.integral.viewmodel.ShopOrderDetailsViewModule;
 
-import databinding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import image.ImageLoader;
 
@@ -77,20 +77,20 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
     @Override
     public void initViews() {
         orderId = BundleUtils.getInt(getArguments(), "id");
-        loadService = new StatusLayoutManager.Builder2(binding.contentLayout).setClickable(false).build();
-        binding.phoneButton.setOnClickListener(new NoDoubleClickListener2() {
+        loadService = new StatusLayoutManager.Builder(binding.contentLayout).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
+        binding.phoneButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 PhoneUtils.dialPhone(context, viewModel.getOrderEntity().getPhone());
             }
         });
-        binding.statusButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.statusButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 queryPayStatus();
             }
         });
-        binding.payButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // the pay result comes back through onFragmentResult with request code 12100
@@ -100,7 +100,7 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
     }
 
     private void loadOrderDetail() {
-        loadService.showLoading();
+        loadService.showLoadingLayout();
         // Every load starts from the loading state; each branch below must end in content, empty
         // or error or the spinner stays up.
         requestData(createApi(ShopApi.class).getOrderDetail(orderId), new RequestHelper.ResponseCallback2<OrderEntity>() {
@@ -109,7 +109,7 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
                 if (EmptyUtils.hasData(bean)) {
                     OrderEntity entity = bean.getData();
                     viewModel.orderEntity.setValue(entity);
-                    ImageLoader.loadImage(context, R.drawable.base_default_180, entity.getThumbnail(), binding.goodsImage);
+                    ImageLoader.load(context, R.drawable.base_default_180, entity.getThumbnail(), binding.goodsImage);
                     binding.remarkGroup.setVisibility(TextUtils.isEmpty(entity.getRemark()) ? View.GONE : View.VISIBLE);
                     // status 10 is an order still waiting for payment
                     boolean hasCountDown = entity.getStatus() == 10 && entity.getRemainSeconds() > 0;
@@ -123,7 +123,7 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
                                 // Content is revealed on the first tick rather than right away, so
                                 // the screen stays in the loading state until the countdown is
                                 // running.
-                                loadService.showContent();
+                                loadService.showSuccessLayout();
                                 if (!mIsLoading) {
                                     mIsLoading = true;
                                     binding.payGroup.setVisibility(hasCountDown ? View.VISIBLE : View.GONE);
@@ -139,22 +139,22 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
                             }
                         });
                     } else {
-                        loadService.showContent();
+                        loadService.showSuccessLayout();
                         // Hides the pay group and stops any countdown left over from an earlier
                         // load of this order.
                         stopCountDown();
                     }
                 } else {
                     ToastUtils.showBottomToast(bean.getMsg());
-                    loadService.showEmpty();
+                    loadService.showEmptyLayout();
                     stopCountDown();
                 }
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<OrderEntity> bean) {
+            public void onError(Throwable throwable, ResponseBean<OrderEntity> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
-                loadService.showError();
+                loadService.showErrorLayout();
                 stopCountDown();
             }
         });
@@ -223,7 +223,7 @@ public class ShopOrderDetailsFragment extends BaseSupportFragment<IntegralShopOr
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<Integer> bean) {
+            public void onError(Throwable throwable, ResponseBean<Integer> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
         });

@@ -14,9 +14,9 @@ import app.util.LogUtils;
 import app.util.PhoneUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.dialog.SelfLocationVerifyDialog;
@@ -32,7 +32,7 @@ import top.torrovio.integral.entity.OrderResult;
 import top.torrovio.integral.entity.PayDetail;
 import top.torrovio.integral.viewmodel.ShopPayViewModule;
 
-import databinding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import image.ImageLoader;
 
@@ -81,26 +81,26 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
     private void loadPayDetail() {
         // The final false argument is passed through to enqueueRequest, and no loading view is
         // managed on this screen.
-        enqueueRequest(createApi(ShopApi.class).getPayDetail(productId), new RequestHelper.ResponseCallback2<PayDetail>() {
+        requestData(createApi(ShopApi.class).getPayDetail(productId), new RequestHelper.ResponseCallback2<PayDetail>() {
             @Override
             public void onSuccess(ResponseBean<PayDetail> bean) {
                 if (EmptyUtils.hasData(bean)) {
                     PayDetail entity = bean.getData();
                     viewModel.payDetail.setValue(entity);
-                    ImageLoader.loadRoundImage(context, R.drawable.base_default_180, entity.getThumbnail(), binding.goodsImage, 4);
+                    ImageLoader.loadRounded(context, R.drawable.base_default_180, entity.getThumbnail(), binding.integralImage, 4);
                     // Points and price: both when each is above zero, points only when the price
                     // is zero, and price only when no points are used.
                     String price = entity.getUsePoints() > 0 ? entity.getUsePrice() > 0
                             ? String.format(BundleUtils.getResString(R.string.integral_total_points_price), entity.getUsePoints(), entity.getUsePrice()) : String.format(BundleUtils.getResString(R.string.integral_format), entity.getUsePoints())
                             : String.format(BundleUtils.getResString(R.string.integral_total_price), entity.getUsePrice());
-                    binding.totalPriceText.setText(price);
-                    binding.commonPointsText.setText("通用积分 " + entity.getComIntegralNum());
-                    binding.housePointsText.setText("购房积分 " + entity.getHouseIntegralNum());
+                    binding.totalValue.setText(price);
+                    binding.comIntegral.setText("通用积分 " + entity.getComIntegralNum());
+                    binding.houseIntegral.setText("购房积分 " + entity.getHouseIntegralNum());
                 }
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<PayDetail> bean) {
+            public void onError(Throwable throwable, ResponseBean<PayDetail> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
         }, false);
@@ -110,20 +110,20 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
     public void initViews() {
         StatusBarUtil.setStatusBarDarkIcon(true, activity);
         productId = BundleUtils.getInt(getArguments(), "id");
-        binding.ruleButton.setOnClickListener(this::showPayMenu);
-        binding.addressLayout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.integralDetails.setOnClickListener(this::showPayMenu);
+        binding.integralCardview.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 showLocationDialog();
             }
         });
-        binding.phoneText.setOnClickListener(new NoDoubleClickListener2() {
+        binding.phoneText.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 PhoneUtils.dialPhone(context, viewModel.payDetail.getValue().getPhone());
             }
         });
-        binding.exchangeButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.neighborConfirm.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 new CommonDialog(context).setContent("是否确认兑换").setTitleVisible(true).setLeftText("取消").setRightText("确认").setButtonClickListener(new CommonDialog.ButtonClickListener() {
@@ -140,7 +140,7 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
         });
         // Switching cash mode only changes the price label here; the order body reads the switch
         // again when it is submitted.
-        binding.cashSwitch.setOnSwitchChangeListener(this::updatePriceText);
+        binding.switchButton.setOnSwitchChangeListener(this::updatePriceText);
     }
 
     private void showPayMenu(View view) {
@@ -157,7 +157,7 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
                 ? String.format(BundleUtils.getResString(R.string.integral_total_points_price), viewModel.getPayDetail().getUsePoints(), viewModel.getPayDetail().getUsePrice()) :
                 String.format(BundleUtils.getResString(R.string.integral_format), viewModel.getPayDetail().getUsePoints())
                 : String.format(BundleUtils.getResString(R.string.integral_total_price), viewModel.getPayDetail().getUsePrice());
-        binding.totalPriceText.setText(price);
+        binding.totalValue.setText(price);
     }
 
     @Override
@@ -205,13 +205,13 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
     public final void submitOrder() {
         // In cash mode no points are sent and the full product price is charged; otherwise the
         // points and cash split from payDetail is used.
-        RequestParams body = JsonBodies.builder()
+        RequestBody body = JsonBodies.builder()
                 .put("communityId", communityId)
-                .put("isCash", binding.cashSwitch.getSwitchIsChecked())
+                .put("isCash", binding.switchButton.getSwitchIsChecked())
                 .put("productId", viewModel.getPayDetail().getProductId())
-                .put("remark", binding.remarkEdit.getText().toString())
-                .put("usePoints", binding.cashSwitch.getSwitchIsChecked() ? 0 : viewModel.getPayDetail().getUsePoints())
-                .put("usePrice", binding.cashSwitch.getSwitchIsChecked() ? viewModel.getPayDetail().getProductPrice() : viewModel.getPayDetail().getUsePrice())
+                .put("remark", binding.orderRemarkValue.getText().toString())
+                .put("usePoints", binding.switchButton.getSwitchIsChecked() ? 0 : viewModel.getPayDetail().getUsePoints())
+                .put("usePrice", binding.switchButton.getSwitchIsChecked() ? viewModel.getPayDetail().getProductPrice() : viewModel.getPayDetail().getUsePrice())
                 .build();
         requestData(createApi(ShopApi.class).createOrder(body), new RequestHelper.ResponseCallback2<OrderResult>() {
             @Override
@@ -240,7 +240,7 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<OrderResult> bean) {
+            public void onError(Throwable throwable, ResponseBean<OrderResult> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
         });
@@ -266,7 +266,7 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
     }
 
     @Override
-    public void onHouseSelected(MyHouses myHouses) {
+    public void onConfirm(MyHouses myHouses) {
         // A null selection leaves the earlier community, address and phone unchanged.
         if (null == myHouses) {
             return;

@@ -21,7 +21,6 @@ import app.util.DisplayUtils;
 import app.util.DrawableUtils2;
 
 import countdown.CountDownCenter;
-import countdown.CountDownNotifier;
 
 import java.util.List;
 import java.util.Locale;
@@ -230,8 +229,8 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderEntity, OrderListAda
       if (arg == null) {
         return;
       }
-      if (arg instanceof CountDownNotifier.PositionRange) {
-        CountDownNotifier.PositionRange temp = (CountDownNotifier.PositionRange) arg;
+      if (arg instanceof CountDownCenter.PositionRange) {
+        CountDownCenter.PositionRange temp = (CountDownCenter.PositionRange) arg;
         // Both ends of the range are inclusive.
         if (lastBindPositon >= temp.start && lastBindPositon <= temp.end) {
           refreshCountView(this, orderEntity);

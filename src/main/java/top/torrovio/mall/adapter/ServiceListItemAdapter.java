@@ -33,7 +33,7 @@ public class ServiceListItemAdapter extends BaseQuickAdapter<IndexShopEntity, Ba
     // straight away.
     if (!TextUtils.isEmpty(item.getThumbnail())) {
       ImageLoader
-          .loadImage(getContext(), R.drawable.base_default_180, item.getThumbnail(), icon, 3);
+          .loadRounded(getContext(), R.drawable.base_default_180, item.getThumbnail(), icon, 3);
     } else {
       icon.setImageResource(R.drawable.foundation_corner_cacaca_solid);
     }

@@ -30,7 +30,7 @@ public class ShopBillAdapter extends BaseQuickAdapter<ShoppingCarEntity, BaseVie
     helper.setText(R.id.name, item.getProductName()).setText(R.id.type, item.getSpecName())
         .setText(R.id.price, "￥" + item.getPrice()).setText(R.id.count, "x" + item.getNum());
     ImageView image = helper.getView(R.id.image);
-    ImageLoader.loadImage(getContext(), R.drawable.base_default_180,
+    ImageLoader.loadRounded(getContext(), R.drawable.base_default_180,
         item.getThumbnail(), image, 4);
     View mallView6 = helper.getView(R.id.mall_view6);
     // The divider is hidden on the last row; when the position is unknown (-1) it is shown.

@@ -22,7 +22,7 @@ import top.torrovio.mall.R;
 import top.torrovio.mall.entity.ShoppingCarEntity;
 import top.torrovio.mall.widget.SpecificationCountView;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Row adapter for the shopping cart; each row shows one entity with a select mark, cover, spec
@@ -91,7 +91,7 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<ShoppingCarEntity, Base
         }
         selectImage.setBackgroundResource(selectRes);
         final ImageView imageView = helper.getView(R.id.image);
-        ImageLoader.loadImage(getContext(), R.drawable.base_default_180, item.getThumbnail(), imageView, 4);
+        ImageLoader.loadRounded(getContext(), R.drawable.base_default_180, item.getThumbnail(), imageView, 4);
         final TextView specName = helper.getView(R.id.specName);
         final GradientDrawable gradientDrawable = DrawableUtils2.createRoundRect(0xFFF6F6F6, 0, 0.0F);
         final Drawable drawable = BundleUtils.getDrawable(R.drawable.mall_triangle);

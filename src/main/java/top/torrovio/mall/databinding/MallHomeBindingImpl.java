@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 import top.torrovio.mall.viewmodel.HomeViewModel;
@@ -71,7 +71,7 @@ public class MallHomeBindingImpl extends MallHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.homeViewModel == variableId) {
+        if (BR.HomeFragmentVM == variableId) {
             setViewModel((HomeViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 import top.torrovio.mall.viewmodel.OrderViewModel;
@@ -70,7 +70,7 @@ public class MallOrderBindingImpl extends MallOrderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderViewModel == variableId) {
+        if (BR.OrderFragmentVM == variableId) {
             setViewModel((OrderViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 import top.torrovio.mall.viewmodel.OrderDetailsViewModel;
@@ -87,7 +87,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
         // The group at slot 5 has no public field; it shows or hides the remark section.
         this.mboundView5 = (androidx.constraintlayout.widget.Group) bindings[5];
         this.mboundView5.setTag(null);
-        this.contactPhone.setTag(null);
+        this.statusView.setTag(null);
         this.remark.setTag(null);
         this.contactName.setTag(null);
         setRootTag(root);
@@ -117,7 +117,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.orderDetailsViewModel == variableId) {
+        if (BR.OrderDetailsFragmentVM == variableId) {
             setViewModel((OrderDetailsViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
             // are re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.orderDetailsViewModel);
+        notifyPropertyChanged(BR.OrderDetailsFragmentVM);
         super.requestRebind();
     }
 
@@ -282,7 +282,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.contactName
-                        viewModelContactName = viewModel.contactName;
+                        viewModelContactName = viewModel.contactInfo;
                     }
                     updateLiveDataRegistration(1, viewModelContactName);
 
@@ -296,7 +296,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.contactPhone
-                        viewModelContactPhone = viewModel.contactPhone;
+                        viewModelContactPhone = viewModel.status;
                     }
                     updateLiveDataRegistration(2, viewModelContactPhone);
 
@@ -324,7 +324,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.address
-                        viewModelAddress = viewModel.address;
+                        viewModelAddress = viewModel.houseInfo;
                     }
                     updateLiveDataRegistration(4, viewModelAddress);
 
@@ -338,7 +338,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
 
                     if (viewModel != null) {
                         // read viewModel.orderNumber
-                        viewModelOrderNumber = viewModel.orderNumber;
+                        viewModelOrderNumber = viewModel.orderCode;
                     }
                     updateLiveDataRegistration(5, viewModelOrderNumber);
 
@@ -371,7 +371,7 @@ public class MallOrderDetailsBindingImpl extends MallOrderDetailsBinding  {
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactPhone, viewModelContactPhoneGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, viewModelContactPhoneGetValue);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 
@@ -117,7 +117,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.shopBillViewModel == variableId) {
+        if (BR.ShopBillFragmentVM == variableId) {
             setViewModel((top.torrovio.mall.viewmodel.ShopBillViewModel) variable);
         } else {
             variableSet = false;
@@ -132,7 +132,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
             // three values are re-read and re-registered from the new view model.
             mDirtyFlags |= 8L;
         }
-        notifyPropertyChanged(BR.shopBillViewModel);
+        notifyPropertyChanged(BR.ShopBillFragmentVM);
         super.requestRebind();
     }
 
@@ -214,7 +214,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
 
                     if (viewModel != null) {
                         // read viewModel.phone
-                        PhoneLiveData = viewModel.phone;
+                        PhoneLiveData = viewModel.billStart;
                     }
                     // This is called even when PhoneLiveData is null, so the observer on a
                     // previous view model's LiveData is dropped.
@@ -251,7 +251,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
 
                     if (viewModel != null) {
                         // read viewModel.name
-                        NameLiveData = viewModel.name;
+                        NameLiveData = viewModel.billEnd;
                     }
                     updateLiveDataRegistration(1, NameLiveData);
 
@@ -283,7 +283,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
 
                     if (viewModel != null) {
                         // read viewModel.amount
-                        RemarkLiveData = viewModel.amount;
+                        RemarkLiveData = viewModel.billAmount;
                     }
                     updateLiveDataRegistration(2, RemarkLiveData);
 
@@ -332,7 +332,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
             if (viewModelNull) {
 
 
-                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName = viewModel.name;
+                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelName = viewModel.billEnd;
 
                 boolean ViewModelNameNull = (ViewModelName) != (null);
                 if (ViewModelNameNull) {
@@ -355,7 +355,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
             if (viewModelNull) {
 
 
-                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone = viewModel.phone;
+                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhone = viewModel.billStart;
 
                 boolean ViewModelPhoneNull = (ViewModelPhone) != (null);
                 if (ViewModelPhoneNull) {
@@ -380,7 +380,7 @@ public class MallShopBillBindingImpl extends MallShopBillBinding {
 
                 // The remark edit writes into the view model's amount field, matching the read in
                 // executeBindings.
-                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark = viewModel.amount;
+                androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRemark = viewModel.billAmount;
 
                 boolean ViewModelRemarkNull = (ViewModelRemark) != (null);
                 if (ViewModelRemarkNull) {

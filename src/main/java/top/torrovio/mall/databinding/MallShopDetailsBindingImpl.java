@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 
@@ -112,7 +112,7 @@ public class MallShopDetailsBindingImpl extends MallShopDetailsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.shopDetailsViewModel == variableId) {
+        if (BR.ShopDetailsFragmentVM == variableId) {
             setViewModel((top.torrovio.mall.viewmodel.ShopDetailsViewModel) variable);
         } else {
             variableSet = false;
@@ -127,7 +127,7 @@ public class MallShopDetailsBindingImpl extends MallShopDetailsBinding {
             // so all fields are re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.shopDetailsViewModel);
+        notifyPropertyChanged(BR.ShopDetailsFragmentVM);
         super.requestRebind();
     }
 

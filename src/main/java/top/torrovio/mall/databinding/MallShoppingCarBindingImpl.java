@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.mall.R;
 
@@ -88,7 +88,7 @@ public class MallShoppingCarBindingImpl extends MallShoppingCarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BR.shoppingCarViewModel == variableId) {
+        if (BR.ShoppingCarFragmentVM == variableId) {
             setViewModel((top.torrovio.mall.viewmodel.ShoppingCarViewModel) variable);
         } else {
             variableSet = false;

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import app.util.ToastUtils;
 import app.util.EmptyUtils;
 import app.util.BundleUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ import top.torrovio.mall.databinding.MallHomeBinding;
 import top.torrovio.mall.viewmodel.HomeViewModel;
 
 import houses.api.HouseApi;
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * MallHomeFragment
@@ -61,7 +61,7 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
     }
 
     @Override
-    public void onCommunitySelect(CommunityEntity communityEntity)
+    public void onCommunitySelected(CommunityEntity communityEntity)
     {
         communityId = communityEntity.getCommunityId();
         showIndex();
@@ -95,7 +95,7 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
     @Override
     public int getBindingVariableId()
     {
-        return BR.homeViewModel;
+        return BR.HomeFragmentVM;
     }
 
     @Override
@@ -103,7 +103,7 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
     {
         super.onActivityCreated(savedInstanceState);
         // The child fragments must be created before any community response calls showIndex.
-        init(false);
+        setSwipeBackEnabled(false);
 
         // After a restore the children already exist, so they are looked up instead of loaded a
         // second time.
@@ -138,7 +138,7 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
             @Override
             public void onSuccess(ResponseBean<List<CommunityEntity>> data)
             {
-                loader.showContent();
+                loader.showSuccessLayout();
                 // With data present, a single community is chosen directly; any other count opens
                 // the chooser dialog.
                 if (EmptyUtils.hasData(data))
@@ -153,15 +153,15 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
                     {
                         // Several communities: let the user pick one
                         MyCommunityDialog dialog = MyCommunityDialog.newInstance();
-                        dialog.setCommunityList(communityList);
-                        dialog.setOnCommunitySelectListener(HomeFragment.this);
+                        dialog.setCommunities(communityList);
+                        dialog.setListener(HomeFragment.this);
                         dialog.show(getChildFragmentManager(), "");
                     }
                 }
                 else
                 {
                     ToastUtils.showBottomToast(data.getMsg());
-                    loader.showEmpty();
+                    loader.showEmptyLayout();
                 }
             }
 
@@ -171,7 +171,7 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
                 // Shows the message from the response, then switches the status layout to its
                 // error view.
                 ToastUtils.showBottomToast(data.getMsg());
-                loader.showError();
+                loader.showErrorLayout();
             }
         }, false);
     }
@@ -179,16 +179,16 @@ public class HomeFragment extends BaseSupportFragment<MallHomeBinding, HomeViewM
     @Override
     public void initViews()
     {
-        String[] tabNames = BundleUtils.getStringArray(R.array.mall_tab);
+        String[] tabNames = BundleUtils.getStringArray2(R.array.mall_tab);
 
         int[] navigationSelectedResIds =
                 {R.drawable.mall_home_selected, R.drawable.mall_order_select};
         int[] navigationUnSelectedResIds =
                 {R.drawable.mall_home_unselected, R.drawable.mall_order_unselected};
-        binding.navigation.initTabs(tabNames, navigationSelectedResIds, navigationUnSelectedResIds);
+        binding.bottomNavigation.bindItems(tabNames, navigationSelectedResIds, navigationUnSelectedResIds);
         // Tab clicks switch child fragments through showTab, so tab order must match the array
         // order.
-        binding.navigation.setmBottomNavigationClickListener(this :: showTab);
+        binding.bottomNavigation.setmBottomNavigationClickListener(this :: showTab);
 
         // Built here because onLazyInit's callbacks use loader.
         loader = (new StatusLayoutManager.Builder(binding.getRoot())).build();

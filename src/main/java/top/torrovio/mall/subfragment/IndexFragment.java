@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import util.CollectionUtils;
+import app.util.StringUtils3;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import click.ClickUtils;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import body.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -39,7 +39,7 @@ import top.torrovio.mall.viewmodel.IndexViewModel;
 
 import api.MallApi;
 import network.JsonBodies;
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * 首页模块
@@ -66,7 +66,7 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
         // switches typeId and reloads the list.
         if(position == menuAdapter.getCurrentPos())
         {
-            binding.shopList.smoothScrollToPosition(0);
+            binding.serviceList.smoothScrollToPosition(0);
         }
         else
         {
@@ -78,7 +78,7 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
 
     private void onShopItemClick(BaseQuickAdapter adapter, View view, int position)
     {
-        if(!ClickUtils.isFastClick())
+        if(!NoDoubleClickListener.isFastClick())
         {
             final IndexShopEntity entity = this.adapter.getItem(position);
             // A missing item sends id 0 to the details page.
@@ -105,10 +105,10 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<IndexShopEntity>>> getListRequest()
+    public Observable<ResponseBean<BaseRefreshBean<IndexShopEntity>>> getListRequest()
     {
         // Page, community and type all come from fields, so set them before calling reload.
-        final RequestParams params = JsonBodies.builder()
+        final RequestBody params = JsonBodies.builder()
                                                .put("page", pageIndex)
                                                .put("communityId", communityId)
                                                .put("typeId", typeId)
@@ -120,20 +120,20 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
     @Override
     public RecyclerView getRecyclerView()
     {
-        return binding.shopList;
+        return binding.serviceList;
     }
 
     @Override
     public SmartRefreshLayout getRefreshLayout()
     {
-        return binding.refreshLayout;
+        return binding.smartLayout;
     }
 
     @Override
     public StatusLayoutManager.Builder getLoadServiceBuilder()
     {
-        return new StatusLayoutManager.Builder(binding.refreshLayout)
-                .setEmptyImage(R.drawable.foundation_mall);
+        return new StatusLayoutManager.Builder(binding.smartLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_mall);
     }
 
     @Override
@@ -172,7 +172,7 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
     @Override
     public int getBindingVariableId()
     {
-        return BR.indexViewModel;
+        return BR.IndexFragmentVM;
     }
 
     @Override
@@ -180,14 +180,14 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
     {
         if(communityId > 0)
         {
-            loadService.showContent();
+            loadService.showSuccessLayout();
             MallApi api = createApi(MallApi.class);
             requestData(api.getMenuList(communityId), new RequestHelper.ResponseCallback<LinkedList<MenuEntity>>()
             {
                 @Override
                 public void onSuccess(ResponseBean<LinkedList<MenuEntity>> data)
                 {
-                    if(!CollectionUtils.isEmpty(data.getData()))
+                    if(!StringUtils3.isEmpty(data.getData()))
                     {
                         menuAdapter.setList(data.getData());
                         binding.menuList.setAdapter(menuAdapter);
@@ -207,7 +207,7 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
         }
         else
         {
-            loadService.showEmpty();
+            loadService.showEmptyLayout();
         }
     }
 
@@ -227,7 +227,7 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
             }
 
             @Override
-            public void onBackClick()
+            public void onLeftClick()
             {
                 mActivity.pop();
             }

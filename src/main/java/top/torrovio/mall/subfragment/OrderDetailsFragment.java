@@ -13,9 +13,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import cc.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import dc.MallApi;
+import api.MallApi;
 
 import app.util.DisplayUtils;
 import app.util.DrawableUtils2;
@@ -23,14 +23,14 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutListener;
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.Locale;
 
-import r5.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -41,11 +41,10 @@ import top.torrovio.mall.databinding.MallOrderDetailsBinding;
 import top.torrovio.mall.entity.OrderEntity;
 import top.torrovio.mall.viewmodel.OrderDetailsViewModel;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import pay.PayApi;
 
-import network.CountdownHelper;
 
 public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBinding, OrderDetailsViewModel> {
     public int orderId;
@@ -96,7 +95,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
             if (resultCode == 12111) {
                 // Show the loader before reloading, so the state layout leaves whatever state it
                 // was in while the details refresh.
-                stateLayout2.showLoading();
+                stateLayout2.showLoadingLayout();
                 onLazyInit();
             } else if (resultCode == 12112) {
                 // 如果查找不到, 就直接finish
@@ -121,7 +120,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.OrderDetailsFragmentVM;
     }
 
     @Override
@@ -136,7 +135,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
                 requestData(createApi(MallApi.class).cancelOrder(orderId), new RequestHelper.ResponseCallback2<Integer>() {
                     @Override
                     public void onSuccess(ResponseBean<Integer> responseBean) {
-                        stateLayout2.showLoading();
+                        stateLayout2.showLoadingLayout();
                         onLazyInit();
                     }
 
@@ -161,7 +160,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
                 requestData(createApi(MallApi.class).confirmOrder(orderId), new RequestHelper.ResponseCallback2<Integer>() {
                     @Override
                     public void onSuccess(ResponseBean<Integer> responseBean) {
-                        stateLayout2.showLoading();
+                        stateLayout2.showLoadingLayout();
                         onLazyInit();
                     }
 
@@ -205,10 +204,10 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
                 .setButtonClickListener(new CommonDialog.ButtonClickListener() {
                     @Override
                     public void onConfirm() {
-                        sendRequest(createApi(PayApi.class).refundPay(screen), new RequestHelper.ResponseCallback2<Boolean>() {
+                        requestData(createApi(PayApi.class).refundPay(screen), new RequestHelper.ResponseCallback2<Boolean>() {
                             @Override
                             public void onSuccess(ResponseBean<Boolean> responseBean) {
-                                stateLayout2.showLoading();
+                                stateLayout2.showLoadingLayout();
                                 onLazyInit();
                             }
 
@@ -305,7 +304,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
                             showCancelledState();
                         } else {
                             // Each tick rewrites the pay button text with the time left.
-                            requestSimple(CountdownHelper.countdown(data.getRemainSeconds()), countdownCallback);
+                            requestSimple(RequestHelper.countdown(data.getRemainSeconds()), countdownCallback);
                         }
 
 
@@ -331,18 +330,18 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
                         left.setVisibility(View.GONE);
                     }
 
-                    stateLayout2.showContent();
+                    stateLayout2.showSuccessLayout();
                 } else {
                     ToastUtils.showBottomToast(responseBean.getMsg());
 
-                    stateLayout2.showEmpty();
+                    stateLayout2.showEmptyLayout();
                 }
             }
 
             @Override
             public void onError(Throwable throwable, ResponseBean<OrderEntity> responseBean) {
                 // Failure leaves the content hidden behind the error view, and retry reloads it.
-                stateLayout2.showError();
+                stateLayout2.showErrorLayout();
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
 
@@ -426,21 +425,21 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
             orderId = getArguments().getInt("id");
         }
 
-        stateLayout2 = new StatusLayoutManager.Builder2(binding.contentLayout).setImage(R.drawable.foundation_mall).setListener(new StatusLayoutListener() {
+        stateLayout2 = new StatusLayoutManager.Builder(binding.contentLayout).setDefaultEmptyImg(R.drawable.foundation_mall).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
             @Override
-            public void onRetry(View v) {
-                stateLayout2.showLoading();
+            public void onErrorChildClick(View v) {
+                stateLayout2.showLoadingLayout();
                 onLazyInit();
             }
 
             @Override
-            public void onEmptyClick(View v) {
-                stateLayout2.showLoading();
+            public void onEmptyChildClick(View v) {
+                stateLayout2.showLoadingLayout();
                 onLazyInit();
             }
         }).build();
         // The loader shows until onLazyInit's first response replaces it.
-        stateLayout2.showLoading();
+        stateLayout2.showLoadingLayout();
 
         // All three button outlines share the same 14dp corner radius on every corner. The array
         // holds x and y radii for each of the four corners.
@@ -452,7 +451,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
         refundBackground = DrawableUtils2.createStrokeDrawable(0X0FFFFFFF, 0XFFD8D8D8, DisplayUtils.dp2px(1), 0, radius);
 
         // The no-double-click listener stops two pay screens from opening for a single tap.
-        binding.payBtn.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payBtn.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The result comes back through onFragmentResult with request code 12100.

@@ -15,15 +15,15 @@ import app.util.LogUtils;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
-import timer.CountDownManager;
+import countdown.CountDownCenter;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -35,17 +35,17 @@ import top.torrovio.mall.databinding.MallOrderBinding;
 import top.torrovio.mall.entity.OrderEntity;
 import top.torrovio.mall.viewmodel.OrderViewModel;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
 import pay.PayApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import api.MallApi;
 
-import databind.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, OrderViewModel, OrderEntity, OrderListAdapter> {
 
@@ -63,7 +63,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
      * Created in createAdapter and handed to the adapter, then attached to the list in
      * getRecyclerView. It is cancelled in onDestroy so its ticking stops with the fragment.
      */
-    public CountDownManager preloader;
+    public CountDownCenter preloader;
     /**
      * Remembers which order the pay button was tapped for, because the payment result in
      * onActivityResult carries no order id.
@@ -97,8 +97,8 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<OrderEntity>>> getListRequest() {
-        b0_2 requestBody = JsonBodies.builder()
+    public Observable<ResponseBean<BaseRefreshBean<OrderEntity>>> getListRequest() {
+        RequestBody requestBody = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("status", status)
                 .build();
@@ -121,8 +121,8 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartLayout).setEmptyImage(R.drawable.foundation_mall);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout).setDefaultEmptyImg(R.drawable.foundation_mall);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
      */
     @Override
     public OrderListAdapter createAdapter() {
-        preloader = new CountDownManager(1000, true);
+        preloader = new CountDownCenter(1000, true);
         return new OrderListAdapter(new LinkedList<>(), preloader);
     }
 
@@ -152,7 +152,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.orderViewModel;
+        return BR.OrderFragmentVM;
     }
 
     /**
@@ -197,7 +197,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
      * such as a position that is no longer valid, does nothing.
      */
     private void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             OrderEntity orderEntity = this.adapter.getItem(position);
             if (orderEntity != null) {
                 startChildFragment(OrderDetailsFragment.newInstance(orderEntity.getId()));
@@ -206,7 +206,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
     }
 
     private void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             final OrderEntity order = this.adapter.getItem(position);
             if (order != null) {
                 // The pay, cancel, confirm and refund buttons are told apart by view id. Pay
@@ -221,7 +221,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
                             requestData(createApi(MallApi.class).cancelOrder(order.getId()),
                                     new RequestHelper.ResponseCallback2<Integer>() {
                                         @Override
-                                        public void onFailure(Throwable e, ResponseBean<Integer> error) {
+                                        public void onError(Throwable e, ResponseBean<Integer> error) {
                                             ToastUtils.showBottomToast(error.getMsg());
                                             onLazyInit();
                                         }
@@ -244,7 +244,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
                             requestData(createApi(MallApi.class).confirmOrder(order.getId()),
                                     new RequestHelper.ResponseCallback2<Integer>() {
                                         @Override
-                                        public void onFailure(Throwable e, ResponseBean<Integer> error) {
+                                        public void onError(Throwable e, ResponseBean<Integer> error) {
                                             ToastUtils.showBottomToast(error.getMsg());
                                         }
 
@@ -267,9 +267,9 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
                     dialog.setContent("确定退款").setRightText("确定").setLeftText("取消").setButtonClickListener(new CommonDialog.ButtonClickListener() {
                         @Override
                         public void onConfirm() {
-                            requestData(createApi(PayApi.class).refund(order.getVoucherCode()), new RequestHelper.ResponseCallback2<Boolean>() {
+                            requestData(createApi(PayApi.class).refundPay(order.getVoucherCode()), new RequestHelper.ResponseCallback2<Boolean>() {
                                 @Override
-                                public void onFailure(Throwable e, ResponseBean<Boolean> error) {
+                                public void onError(Throwable e, ResponseBean<Boolean> error) {
                                     ToastUtils.showBottomToast(error.getMsg());
                                 }
 
@@ -277,7 +277,7 @@ public class OrderFragment extends SmartRefreshCommonFragment<MallOrderBinding, 
                                 public void onSuccess(ResponseBean<Boolean> success) {
                                     // The loading state is shown while the list is fetched again
                                     // after a refund.
-                                    stateLayout.showLoading();
+                                    loadService.showLoadingLayout();
                                     onLazyInit();
                                 }
                             });

@@ -21,15 +21,15 @@ import app.util.LogUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import network.JsonBodies;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.entity.MyHouses;
@@ -42,9 +42,9 @@ import top.torrovio.mall.entity.ShopBillEntity;
 import top.torrovio.mall.entity.ShoppingCarEntity;
 import top.torrovio.mall.viewmodel.ShopBillViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import databind.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Checkout screen for an order. When bill is given, it shows the goods already passed in (type 1).
@@ -121,7 +121,7 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.shopBillViewModel;
+        return BR.ShopBillFragmentVM;
     }
 
     /**
@@ -135,9 +135,9 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
                 bill == null ? 2 : 1
         ), new RequestHelper.ResponseCallback2<ShopBillEntity>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<ShopBillEntity> error) {
+            public void onError(Throwable e, ResponseBean<ShopBillEntity> error) {
                 ToastUtils.showBottomToast(error.getMsg());
-                stateLayout3.showError();
+                stateLayout3.showErrorLayout();
             }
 
             @Override
@@ -164,9 +164,9 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
                     }
                     adapter.setList(shopCartList);
                     showPayTip(billEntity.getTotalNum(), billEntity.getTotalAmount());
-                    stateLayout3.showSuccess();
+                    stateLayout3.showSuccessLayout();
                 } else {
-                    stateLayout3.showEmpty();
+                    stateLayout3.showEmptyLayout();
                 }
             }
         }, false);
@@ -176,28 +176,28 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
     public void initViews() {
         // Defaults to 0 when no communityId argument was given.
         communityId = BundleUtils.getIntOrDefault(getArguments(), "communityId", 0);
-        stateLayout3 = new StatusLayoutManager.Builder2(binding.rootLayout)
-                .setEmptyImage(R.drawable.foundation_mall)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+        stateLayout3 = new StatusLayoutManager.Builder(binding.rootLayout)
+                .setDefaultEmptyImg(R.drawable.foundation_mall)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onEmptyClick(View view) {
-                        stateLayout3.showLoading();
+                    public void onEmptyChildClick(View view) {
+                        stateLayout3.showLoadingLayout();
                         onLazyInit();
                     }
 
                     @Override
-                    public void onErrorClick(View view) {
-                        stateLayout3.showLoading();
+                    public void onErrorChildClick(View view) {
+                        stateLayout3.showLoadingLayout();
                         onLazyInit();
                     }
                 }).build();
         // Loading is shown at once. The status layout reaches success, empty or error only when
         // onLazyInit finishes.
-        stateLayout3.showLoading();
+        stateLayout3.showLoadingLayout();
         // Read here rather than in onLazyInit, which therefore relies on initViews having run
         // first.
         bill = (ShopBillEntity) BundleUtils.getSerializable(getArguments(), "data");
-        binding.houseInfo.setOnClickListener(new NoDoubleClickListener2() {
+        binding.houseInfo.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ARouter.getInstance().build("/feature/MyHouseActivity")
@@ -215,7 +215,7 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
         // Nested scrolling is turned off so the list scrolls along with the surrounding page
         // instead of on its own.
         binding.recycleView.setNestedScrollingEnabled(false);
-        binding.buyButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.buyButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 submitBill();
@@ -278,7 +278,7 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
         requestData(createApi(MallApi.class).submitOrder(builder.build()),
                 new RequestHelper.ResponseCallback2<PayEntity>() {
                     @Override
-                    public void onFailure(Throwable e, ResponseBean<PayEntity> error) {
+                    public void onError(Throwable e, ResponseBean<PayEntity> error) {
                         ToastUtils.showBottomToast(error.getMsg());
                     }
 

@@ -10,7 +10,7 @@ import com.bigkoo.convenientbanner.ConvenientBanner;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import app.util.DecimalUtils;
 import app.util.BundleUtils;
@@ -21,14 +21,14 @@ import app.util.ToastUtils;
 
 import api.ShopApi;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import network.JsonBodies;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.share.WXShareManager;
@@ -44,7 +44,7 @@ import top.torrovio.mall.entity.ShopEntity;
 import top.torrovio.mall.entity.ShoppingCarEntity;
 import top.torrovio.mall.viewmodel.ShopDetailsViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Product detail page: loads the product, shows its image banner and fields, and opens the spec
@@ -90,7 +90,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
     @Override
     public int getBindingVariableId()
     {
-        return BR.viewModel;
+        return BR.ShopDetailsFragmentVM;
     }
 
     @Override
@@ -98,7 +98,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
     {
         super.onDestroy();
         // This is called on the content view even when no content was loaded into it.
-        binding.contentView.h0();
+        binding.contentView.release();
         if (shareManager != null)
         {
             shareManager.unregister();
@@ -146,7 +146,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
                         }
                         // Manual paging is switched on only when there is more than one image, in
                         // line with auto-scroll.
-                        binding.banner.i(images.size() <= 1 ? false : true);
+                        binding.banner.setCanLoop(images.size() <= 1 ? false : true);
                     }
 
                     viewModel.selectedSpecName.setValue(shopEntity.getShareLink());
@@ -172,7 +172,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
                     String text = shopEntity.getContent();
                     if (!TextUtils.isEmpty(text))
                     {
-                        binding.contentView.c0().g0(text);
+                        binding.contentView.setup().loadContent(text);
                     }
 
                     List<ShopEntity.SpecListBean> specListBeans = shopEntity.getSpecList();
@@ -212,7 +212,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
         if (isLoaded)
         {
             // The badge is set from the number of list entries returned for page 1.
-            RequestParams requestParams = JsonBodies.builder()
+            RequestBody requestParams = JsonBodies.builder()
                 .put("page", 1)
                 .put("size", 0)
                 .put("communityId", communityId)
@@ -252,7 +252,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
         binding.toolbar.setBackground(null);
         this.toolbar.setBackImg(R.drawable.foundation_return_back);
         this.toolbar.setBackImgMarginLeft(DisplayUtils.dp2px(10));
-        binding.specButton.setOnClickListener(new NoDoubleClickListener2()
+        binding.shopSpecEdit.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -269,7 +269,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
                 }
             }
         });
-        binding.buyButton.setOnClickListener(new NoDoubleClickListener2()
+        binding.buyButton.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -285,7 +285,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
                 }
             }
         });
-        binding.cartButton.setOnClickListener(new NoDoubleClickListener2()
+        binding.cartButton.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -296,10 +296,10 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
             }
         });
         this.toolbar.setRightImgMarginRight(DisplayUtils.dp2px(10));
-        this.toolbar.setRightImg(R.drawable.foundation_share, new FixStatusBarToolbar.ToolbarCallback()
+        this.toolbar.setRightIcon(R.drawable.foundation_share, new FixStatusBarToolbar.OnToolbarClickListener()
         {
             @Override
-            public void onShareClick()
+            public void onRightClick()
             {
                 // The share manager is created lazily on the first share, so onDestroy only
                 // unregisters it if it exists.
@@ -316,13 +316,13 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
             }
 
             @Override
-            public void onBackClick()
+            public void onLeftClick()
             {
                 b.a();
             }
         });
 
-        binding.cartCount.setOnClickListener(new NoDoubleClickListener2()
+        binding.cartCount.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -381,14 +381,14 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
     {
         // num and specId come from the last dialog selection. addToCart is only called from
         // onSpecSelected, after both have been stored.
-        RequestParams requestParams = JsonBodies.builder()
+        RequestBody requestParams = JsonBodies.builder()
             .put("communityId", communityId)
             .put("productId", productId)
             .put("num", num)
             .put("specId", specId)
             .build();
 
-        sendRequest(createApi(ShopApi.class).addToCart(requestParams), new RequestHelper.ResponseCallback2<Integer>()
+        requestData(createApi(ShopApi.class).addToCart(requestParams), new RequestHelper.ResponseCallback2<Integer>()
         {
             @Override
             public void onSuccess(ResponseBean<Integer> data)
@@ -412,7 +412,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
         if (specDialog == null)
         {
             specDialog = new SpecificationDialogFragment();
-            specDialog.setData(viewModel.specList.getValue(), viewModel.shopPrice.getValue(), "", viewModel.shopStock.getValue(),viewModel.quantity.getValue());
+            specDialog.setSpecs(viewModel.specList.getValue(), viewModel.shopPrice.getValue(), "", viewModel.shopStock.getValue(),viewModel.quantity.getValue());
             // The listener is attached once, when the dialog is first created. Later calls reuse
             // the same dialog and only change its limit and mode, so the spec list, price and
             // stock it got here are the ones from the first open.

@@ -13,29 +13,29 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.utils.TextUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import util.BigDecimalUtil;
+import app.util.DecimalUtils;
 import app.util.BundleUtils;
-import util.StringUtils;
+import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import api.ShopService;
+import api.ShopApi;
 
-import constant.MallConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 import java.util.List;
 
 import network.JsonBodies;
 
-import reactive.ApiCall;
+import io.reactivex.Observable;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -48,17 +48,17 @@ import top.torrovio.mall.entity.ShopEntity;
 import top.torrovio.mall.entity.ShoppingCarEntity;
 import top.torrovio.mall.viewmodel.ShoppingCarViewModel;
 
-import request.RequestHelper.ResponseCallback2;
+import network.RequestHelper.ResponseCallback2;
 
 public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShoppingCarBinding, ShoppingCarViewModel, ShoppingCarEntity, ShoppingCarAdapter> {
     public int communityId;
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<ShoppingCarEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<ShoppingCarEntity>>> getListRequest() {
 
-        RequestParams requestParams = JsonBodies.builder().put("page", pageIndex).put("size", 0).put("communityId", communityId).build();
+        RequestBody requestParams = JsonBodies.builder().put("page", pageIndex).put("size", 0).put("communityId", communityId).build();
 
-        return getService(ShopService.class).getCartList(requestParams);
+        return createApi(ShopApi.class).getCartList(requestParams);
     }
 
 
@@ -73,8 +73,8 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartRefreshLayout).setEmptyImage(R.drawable.foundation_mall);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartRefreshLayout).setDefaultEmptyImg(R.drawable.foundation_mall);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
     }
 
     @Override
-    public String getTitle() {
+    public String getToolbarTitle() {
         return "购物车";
     }
 
@@ -97,12 +97,12 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
     }
 
     @Override
-    public int getPageColor() {
-        return MallConstants.PAGE_COLOR;
+    public int getBindingVariableId() {
+        return BR.ShoppingCarFragmentVM;
     }
 
     @Override
-    public void loadInitialData() {
+    public void onLazyInit() {
         reload();
     }
 
@@ -113,7 +113,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
      */
     public final void updateSummary(List<ShoppingCarEntity> data, int checkType, int position) {
         // Bar visibility follows the adapter's list, not the data argument.
-        if (StringUtils.isEmpty(adapter.getData())) {
+        if (StringUtils3.isEmpty(adapter.getData())) {
             binding.bottomLayout.setVisibility(View.GONE);
 
             return;
@@ -123,7 +123,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
 
         String total = "0";
         boolean isCheckAll = true;
-        if (!StringUtils.isEmpty(data)) {
+        if (!StringUtils3.isEmpty(data)) {
             if (position >= 0) {
                 // merge the changed item with another entry that now has the same spec
                 ShoppingCarEntity now = data.get(position);
@@ -160,7 +160,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                     // Only items that are both checked and valid add to the total. The line amount
                     // is price times num at scale 2, and the sum is kept at scale 2 as a string.
                     // Example: "12.50" times 3 gives "37.50".
-                    total = BigDecimalUtil.add2(total, BigDecimalUtil.multiply2(shoppingCarEntity.getPrice(), String.valueOf(shoppingCarEntity.getNum()), 2), 2);
+                    total = DecimalUtils.add2(total, DecimalUtils.multiply2(shoppingCarEntity.getPrice(), String.valueOf(shoppingCarEntity.getNum()), 2), 2);
                 }
 
                 if (!shoppingCarEntity.isIsCheck()) {
@@ -196,7 +196,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
         super.onVisible();
         // The cart is reloaded each time the page becomes visible, so changes made on other pages
         // show up here.
-        if (isVisibleToUser) {
+        if (isVisible) {
             reload();
         }
     }
@@ -206,7 +206,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
         super.initViews();
         // Falls back to 0 when the arguments carry no communityId.
         communityId = BundleUtils.getIntOrDefault(getArguments(), "communityId", 0);
-        binding.payButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.payButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 startFragment(ShopBillFragment.newInstance(null, communityId));
@@ -214,7 +214,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
         });
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Taps that arrive too fast after the previous one are dropped.
-            if (!NoDoubleClickListener2.isFastClick()) {
+            if (!NoDoubleClickListener.isFastClick()) {
                 ShoppingCarEntity data = (ShoppingCarEntity) adapter.getItem(position);
                 if (data != null) {
                     if (view.getId() == R.id.select) {
@@ -243,21 +243,21 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                             // long press.
                             ShoppingCarEntity entity = (ShoppingCarEntity) adapter.getItem(position);
                             if (entity != null) {
-                                request(getService(ShopService.class).deleteCart(entity.getCartId()), new ResponseCallback2<Integer>() {
+                                requestData(createApi(ShopApi.class).deleteCart(entity.getCartId()), new ResponseCallback2<Integer>() {
                                     @Override
                                     public void onSuccess(ResponseBean<Integer> responseBean) {
                                         // The row is removed locally only after the server
                                         // confirms the delete. An empty list then shows the empty
                                         // layout.
                                         adapter.remove(position);
-                                        if (StringUtils.isEmpty(adapter.getData())) {
+                                        if (StringUtils3.isEmpty(adapter.getData())) {
                                             loadService.showEmptyLayout();
                                         }
-                                        updateSummary(adapter.getData(), 0, -1);
+                                        updateSummary(ShoppingCarFragment.this.adapter.getData(), 0, -1);
                                     }
 
                                     @Override
-                                    public void onFailure(Throwable throwable, ResponseBean<Integer> response) {
+                                    public void onError(Throwable throwable, ResponseBean<Integer> response) {
                                         ToastUtils.showBottomToast(response.getMsg());
                                     }
                                 });
@@ -280,13 +280,13 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
             }
         });
 
-        binding.checkAllLayout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.checkAllLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The new state is the inverse of what updateSummary last stored.
                 boolean isCheckAll = !viewModel.checkAll.getValue();
-                RequestParams requestParams = JsonBodies.builder().put("communityId", communityId).put("isCheck", isCheckAll).build();
-                request(getService(ShopService.class).checkAll(requestParams), new ResponseCallback2<Boolean>() {
+                RequestBody requestParams = JsonBodies.builder().put("communityId", communityId).put("isCheck", isCheckAll).build();
+                requestData(createApi(ShopApi.class).checkAll(requestParams), new ResponseCallback2<Boolean>() {
                     @Override
                     public void onSuccess(ResponseBean<Boolean> responseBean) {
                         // Forcing every local flag to match the server-side change keeps the rows
@@ -296,7 +296,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<Boolean> response) {
+                    public void onError(Throwable throwable, ResponseBean<Boolean> response) {
                         ToastUtils.showBottomToast(response.getMsg());
                     }
                 });
@@ -327,12 +327,12 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
     public final void showSpecDialog(int position) {
         ShoppingCarEntity shopDetailsEntity = adapter.getItem(position);
         if (shopDetailsEntity != null) {
-            ApiCall<ResponseBean<LinkedList<ShopEntity.SpecListBean>>> request = getService(ShopService.class).getSpecList(shopDetailsEntity.getProductId()).flatMap(response -> {
+            Observable<ResponseBean<LinkedList<ShopEntity.SpecListBean>>> request = createApi(ShopApi.class).getSpecList(shopDetailsEntity.getProductId()).flatMap(response -> {
                 // mark the item's current spec as selected and remember its index
                 int specId = shopDetailsEntity.getSpecId();
                 LinkedList<ShopEntity.SpecListBean> specListBeans = response.getData();
 
-                if (!StringUtils.isEmpty(specListBeans)) {
+                if (!StringUtils3.isEmpty(specListBeans)) {
                     // specPosition is a field. It is reset on every fetch and ends as the index of
                     // the item's current spec.
                     specPosition = 0;
@@ -345,17 +345,17 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                         }
                     }
                 }
-                return ApiCall.just(response);
+                return Observable.just(response);
             });
 
-            requestWithLoading(request, new ResponseCallback2<LinkedList<ShopEntity.SpecListBean>>() {
+            requestData(request, new ResponseCallback2<LinkedList<ShopEntity.SpecListBean>>() {
                 @Override
                 public void onSuccess(ResponseBean<LinkedList<ShopEntity.SpecListBean>> response) {
                     SpecificationDialogFragment specificationDialogFragment = new SpecificationDialogFragment();
 
                     // specPosition was set in the flatMap above, which runs before this callback.
                     ShopEntity.SpecListBean specListBean = response.getData().get(specPosition);
-                    specificationDialogFragment.setSpecData(response.getData(), specListBean.getPrice(), specListBean.getName(), specListBean.getThumbnail(), specListBean.getStock());
+                    specificationDialogFragment.setSpecs(response.getData(), specListBean.getPrice(), specListBean.getName(), specListBean.getThumbnail(), specListBean.getStock());
                     specificationDialogFragment.setSpecId(specListBean.getSpecId());
                     specificationDialogFragment.setSelectListener((selectId, logo, price, id, num, type) -> {
                         ShoppingCarEntity shoppingCarEntity = adapter.getItem(position);
@@ -375,7 +375,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                 }
 
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<LinkedList<ShopEntity.SpecListBean>> response) {
+                public void onError(Throwable throwable, ResponseBean<LinkedList<ShopEntity.SpecListBean>> response) {
                     ToastUtils.showBottomToast(response.getMsg());
                 }
             }, false);
@@ -387,8 +387,8 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
      * accepts the update.
      */
     public final void updateCartItem(int position, int cartId, boolean isCheck, int addNum, int specId, String price, String specName, String thumbnail) {
-        RequestParams requestParams = JsonBodies.builder().put("cartId", cartId).put("isCheck", isCheck).put("num", addNum).put("specId", specId).build();
-        request(getService(ShopService.class).updateCart(requestParams), new ResponseCallback2<Integer>() {
+        RequestBody requestParams = JsonBodies.builder().put("cartId", cartId).put("isCheck", isCheck).put("num", addNum).put("specId", specId).build();
+        requestData(createApi(ShopApi.class).updateCart(requestParams), new ResponseCallback2<Integer>() {
             @Override
             public void onSuccess(ResponseBean<Integer> response) {
                 ShoppingCarEntity shoppingCarEntity = adapter.getItem(position);
@@ -417,7 +417,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<Integer> response) {
+            public void onError(Throwable throwable, ResponseBean<Integer> response) {
                 ToastUtils.showBottomToast(response.getMsg());
                 // The entity was left untouched on failure, so redrawing the row shows its last
                 // accepted state again.

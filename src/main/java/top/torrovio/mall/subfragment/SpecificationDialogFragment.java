@@ -29,7 +29,7 @@ import app.util.DisplayUtils;
 import app.util.DrawableUtils2;
 import app.util.StringUtils3;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.List;
 
@@ -284,7 +284,7 @@ public class SpecificationDialogFragment extends DialogFragment
      */
     public final void updateView(String thumbnail, String price, String name, int stock)
     {
-        ImageLoader.loadImage(getContext(), R.drawable.base_default_180, thumbnail, image, 4);
+        ImageLoader.loadRounded(getContext(), R.drawable.base_default_180, thumbnail, image, 4);
         this.price = price;
         stockView.setText("库存:" + stock);
         priceView.setText("￥" + price);
@@ -341,7 +341,7 @@ public class SpecificationDialogFragment extends DialogFragment
             closeButton = contentView.findViewById(R.id.close);
             specGroup = contentView.findViewById(R.id.group);
 
-            closeButton.setOnClickListener(new NoDoubleClickListener2()
+            closeButton.setOnClickListener(new NoDoubleClickListener()
             {
                 @Override
                 public void onNoDoubleClick(View view)
@@ -352,7 +352,7 @@ public class SpecificationDialogFragment extends DialogFragment
                     dismiss();
                 }
             });
-            shoppingCarButton.setOnClickListener(new NoDoubleClickListener2()
+            shoppingCarButton.setOnClickListener(new NoDoubleClickListener()
             {
                 @Override
                 public void onNoDoubleClick(View view)
@@ -361,7 +361,7 @@ public class SpecificationDialogFragment extends DialogFragment
                     dismiss();
                 }
             });
-            buyButton.setOnClickListener(new NoDoubleClickListener2()
+            buyButton.setOnClickListener(new NoDoubleClickListener()
             {
                 @Override
                 public void onNoDoubleClick(View view)
@@ -370,7 +370,7 @@ public class SpecificationDialogFragment extends DialogFragment
                     dismiss();
                 }
             });
-            confirmButton.setOnClickListener(new NoDoubleClickListener2()
+            confirmButton.setOnClickListener(new NoDoubleClickListener()
             {
                 @Override
                 public void onNoDoubleClick(View view)

@@ -9,11 +9,11 @@ import top.torrovio.base.viewmodel.BaseViewModel;
  */
 public class OrderDetailsViewModel extends BaseViewModel
 {
-    public MutableLiveData<String> orderNo = new MutableLiveData<>();
+    public MutableLiveData<String> orderCode = new MutableLiveData<>();
     public MutableLiveData<String> orderTime = new MutableLiveData<>();
-    public MutableLiveData<String> orderStatus = new MutableLiveData<>();
-    public MutableLiveData<String> orderPrice = new MutableLiveData<>();
-    public MutableLiveData<String> orderAddress = new MutableLiveData<>();
-    public MutableLiveData<String> orderRemark = new MutableLiveData<>();
+    public MutableLiveData<String> status = new MutableLiveData<>();
+    public MutableLiveData<String> contactInfo = new MutableLiveData<>();
+    public MutableLiveData<String> houseInfo = new MutableLiveData<>();
+    public MutableLiveData<String> remark = new MutableLiveData<>();
 
 }

@@ -346,7 +346,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
   public void initViews() {
     super.initViews();
     refreshStatusLayout = new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
-    toolbar.setRightImg(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
+    toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
       @Override
       public void onRightClick() {
         // viewModel.time holds the share link, as stored in onBeforeRequest.

@@ -436,7 +436,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             communityDialog.setListener(new MyCommunityDialog.OnCommunitySelectListener()
             {
                 @Override
-                public void onSelected(CommunityEntity communityEntity)
+                public void onCommunitySelected(CommunityEntity communityEntity)
                 {
                     // The dialog is given the same list objects; reloading assumes the selection
                     // was marked on them before this callback runs.

@@ -24,6 +24,19 @@ public class MyCommunityDialog extends DialogFragment {
     private List<CommunityEntity> communities = new ArrayList<>();
     private OnCommunitySelectListener listener;
 
+    public static MyCommunityDialog newInstance() {
+        return newInstance(0);
+    }
+
+    /** selectedId: the community shown as chosen (0 for none). */
+    public static MyCommunityDialog newInstance(int selectedId) {
+        Bundle args = new Bundle();
+        args.putInt("id", selectedId);
+        MyCommunityDialog dialog = new MyCommunityDialog();
+        dialog.setArguments(args);
+        return dialog;
+    }
+
     public void setCommunities(List<CommunityEntity> communities) {
         this.communities = communities;
     }
@@ -37,9 +50,10 @@ public class MyCommunityDialog extends DialogFragment {
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         String[] names = new String[communities.size()];
         int checked = -1;
+        int selectedId = getArguments() == null ? 0 : getArguments().getInt("id");
         for (int i = 0; i < names.length; i++) {
             names[i] = communities.get(i).getCommunityName();
-            if (communities.get(i).isSelected()) {
+            if (communities.get(i).isSelected() || communities.get(i).getCommunityId() == selectedId) {
                 checked = i;
             }
         }
@@ -55,7 +69,7 @@ public class MyCommunityDialog extends DialogFragment {
         }
         dismiss();
         if (listener != null) {
-            listener.onSelected(communities.get(which));
+            listener.onCommunitySelected(communities.get(which));
         }
     }
 
@@ -68,7 +82,7 @@ public class MyCommunityDialog extends DialogFragment {
     }
 
     public interface OnCommunitySelectListener {
-        void onSelected(CommunityEntity communityEntity);
+        void onCommunitySelected(CommunityEntity communityEntity);
 
         void onCancel();
     }

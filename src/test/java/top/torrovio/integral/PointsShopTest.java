@@ -1,0 +1,152 @@
+package top.torrovio.integral;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.shown;
+import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.tap;
+import static top.torrovio.start.Screens.toast;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.Backend;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import top.torrovio.foundation.utils.CountDownManager;
+import top.torrovio.foundation.widget.RuleDialog;
+import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.mall.Cashier;
+import top.torrovio.start.AppDriver;
+
+/** The points shop, opened from the home tab's points strip. */
+@RunWith(RobolectricTestRunner.class)
+public class PointsShopTest {
+
+    @Rule
+    public final AppDriver driver = new AppDriver();
+
+    /** The order page's pay countdown is a process-wide ticker: it must not tick into the next test. */
+    @After
+    public void stopCountdown() {
+        CountDownManager.getInstance().destory();
+    }
+
+    private Activity openShop() throws Exception {
+        signIn("13800000000");
+        MainActivity main = start(driver);
+        main.findViewById(top.torrovio.mainmodule.R.id.integral_more_text).performClick();
+        Activity shop = driver.next();
+        await(() -> find(shop, "环保购物袋") != null);
+        return shop;
+    }
+
+    private Activity openProduct(String phone) throws Exception {
+        signIn(phone);
+        MainActivity main = start(driver);
+        click(main, "立即兑换");
+        Activity shop = driver.next();
+        await(() -> find(shop, "环保购物袋") != null);
+        return shop;
+    }
+
+    @Test
+    public void showsTheBalanceAndTheProductsOfACategory() throws Exception {
+        Activity shop = openShop();
+        assertNotNull(find(shop, "1200"));
+        click(shop, "清洁日化");
+        await(() -> find(shop, "洗衣液") != null && find(shop, "环保购物袋") == null);
+    }
+
+    @Test
+    public void historyListsIncomeAndSpendingAndShowsTheRules() throws Exception {
+        Activity shop = openShop();
+        click(shop, "积分明细");
+        await(() -> find(shop, "缴纳物业费") != null);
+        assertNotNull(find(shop, "+1100"));
+        assertNotNull(find(shop, "通用积分 1000"));
+        click(shop, "支出");
+        await(() -> find(shop, "缴纳物业费") == null);
+        click(shop, "积分规则");
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RuleDialog);
+    }
+
+    @Test
+    public void productDetailShowsPointsAndStock() throws Exception {
+        Activity shop = openProduct("13800000000");
+        assertNotNull(find(shop, "库存：50"));
+        assertNotNull(find(shop, "200积分"));
+        assertTrue(find(shop, "立即兑换").isEnabled());
+    }
+
+    @Test
+    public void tooFewPointsCannotRedeem() throws Exception {
+        Activity shop = openProduct("13900000002");
+        await(() -> find(shop, "积分不足") != null);
+        assertFalse(find(shop, "积分不足").isEnabled());
+    }
+
+    @Test
+    public void redeemingForPointsSpendsThemAndShowsTheOrder() throws Exception {
+        Activity shop = openProduct("13800000000");
+        click(shop, "立即兑换");
+        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null);
+        click(shop, "确定");
+        tap(shop, R.id.neighbor_confirm);
+        click(shop, "确认");
+        await(() -> find(shop, "待领取") != null);
+        assertNotNull(find(shop, "订单号：JF100003"));
+        assertEquals(49, Backend.find("pointsProducts", 41).get("stockNum").getAsInt());
+        assertEquals(800, Backend.find("pointsAccounts", 1).get("comIntegralNum").getAsInt());
+    }
+
+    @Test
+    public void aProductWithACashPartGoesToTheCashier() throws Exception {
+        Activity shop = openShop();
+        click(shop, "清洁日化");
+        await(() -> find(shop, "洗衣液") != null);
+        click(shop, "洗衣液");
+        await(() -> find(shop, "立即兑换") != null);
+        click(shop, "立即兑换");
+        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null);
+        click(shop, "确定");
+        tap(shop, R.id.neighbor_confirm);
+        click(shop, "确认");
+        ShadowActivity.IntentForResult pay = Cashier.handOver(shop);
+        assertEquals(12100, pay.requestCode);
+        assertEquals("VPO3", pay.intent.getStringExtra("voucherCode"));
+        JsonObject order = Backend.find("pointsOrders", 3);
+        assertEquals(10, order.get("status").getAsInt());
+    }
+
+    @Test
+    public void ordersCountDownTheirPayTimeAndOpenTheOrder() throws Exception {
+        Activity shop = openShop();
+        click(shop, "兑换记录");
+        await(() -> find(shop, "订单号：JF100001") != null);
+        assertTrue(((TextView) shown(shop.getWindow().getDecorView(), R.id.pay)).getText().toString().startsWith("支付 09:"));
+        click(shop, "洗衣液");
+        await(() -> find(shop, "订单号：JF100001") != null && find(shop, "待支付") != null);
+        click(shop, "已支付");
+        await(() -> "订单尚未支付".equals(toast()));
+        tap(shop, R.id.pay);
+        assertEquals("VPO1", Cashier.handOver(shop).intent.getStringExtra("voucherCode"));
+    }
+}
