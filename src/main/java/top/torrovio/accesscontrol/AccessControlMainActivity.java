@@ -2,6 +2,8 @@ package top.torrovio.accesscontrol;
 
 import android.os.Bundle;
 
+import app.util.FileUtils;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import top.torrovio.accesscontrol.subfragment.FaceVisitorFragment;
@@ -21,7 +23,7 @@ public class AccessControlMainActivity extends BaseSupportActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.accesscontrol_main);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-        int communityId = extras.getInt("communityId", -1);
+        int communityId = extras.getInt("communityId", FileUtils.getCommunityId());
         String firmCode = extras.getString("firmCode");
         if ("FaceVisitorFragment".equals(extras.getString("fragment"))) {
             loadRootFragment(R.id.container, FaceVisitorFragment.newInstance(communityId, firmCode));

@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
+import app.core.PreferenceCache;
+
 import com.alibaba.android.arouter.facade.annotation.Route;
 
 import me.yokeyword.fragmentation.ISupportFragment;
@@ -25,6 +27,11 @@ public class PropertyPaymentMainActivity extends BaseSupportActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.propertypayment_main);
+        // The bill pages ask for the houses of the module opened, kept under this class name.
+        int moduleId = getIntent().getIntExtra("moduleId", 0);
+        if (moduleId > 0) {
+            PreferenceCache.put(PropertyPaymentMainActivity.class.getName(), moduleId);
+        }
         if (getTopFragment() != null) {
             return;
         }

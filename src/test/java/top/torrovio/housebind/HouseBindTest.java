@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.fragment;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.foundation.arouterconfig.interceptor.HouseBindInterceptor;
 import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.mainmodule.subfragment.MemberApplyFragment;
 import top.torrovio.start.AppDriver;
 
 /**
@@ -81,6 +83,22 @@ public class HouseBindTest {
         assertEquals(2, Backend.find("houses", 3).get("userId").getAsInt());
         assertTrue(Backend.find("users", 2).get("memberTipRefused").getAsBoolean());
         assertTrue(PreferenceCache.getBoolean("is_bind"));
+    }
+
+    /** The member offer after binding opens the owner-membership form. */
+    @Test
+    public void theMemberOfferAfterBindingOpensTheForm() throws Exception {
+        Activity bind = openFromBindPrompt();
+        click(bind, "房屋码绑定");
+        ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
+        click(bind, "下一步");
+        await(() -> find(bind, "5幢1单元0801") != null);
+        click(bind, "确认绑定");
+        await(() -> find(bind, "立即开通") != null);
+        click(bind, "立即开通");
+        Activity form = driver.next();
+        assertTrue(form instanceof MainActivity);
+        await(() -> fragment((MainActivity) form, MemberApplyFragment.class) != null);
     }
 
     /** A scanned house QR code (HOUSECODE) opens the code page with the code filled in. */

@@ -112,6 +112,8 @@ public class PropertyPaymentTest {
     public void theHistoryListsAHousesPayments() throws Exception {
         Activity history = openBills("Torrovio 花园 1幢1单元1201");
         await(() -> find(history, "2026-10") != null);
+        // the house lists are asked for the module opened from the grid
+        assertEquals(11, app.core.PreferenceCache.getInt(PropertyPaymentMainActivity.class.getName()));
         history.findViewById(top.torrovio.propertypayment.R.id.toolbar_icon_container).performClick();
         await(() -> find(history, "Torrovio 花园 1幢1单元1201") != null);
         click(history, "Torrovio 花园 1幢1单元1201");

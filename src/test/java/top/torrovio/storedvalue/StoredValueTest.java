@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import top.torrovio.feature.pay.Cashier;
+import top.torrovio.mainmodule.MainActivity;
 import top.torrovio.start.AppDriver;
 
 /** Prepaid meters: the meters by type, topping one up through the cashier, usage and top-up records. */
@@ -34,8 +35,11 @@ public class StoredValueTest {
 
     private Activity openMeters() throws Exception {
         signIn("13800000000");
-        start(driver);
-        Activity meters = driver.open("/storedvalue/StoredValueMainActivity");
+        MainActivity main = start(driver);
+        click(main, "全部服务");
+        await(() -> find(main, "预存缴费") != null);
+        click(main, "预存缴费");
+        Activity meters = driver.next();
         await(() -> find(meters, "DB-1001") != null);
         return meters;
     }

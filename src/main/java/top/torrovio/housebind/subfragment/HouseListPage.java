@@ -201,7 +201,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                                                         // route to the member application screen is started
                                                         // afterwards.
                                                         notifyBound();
-                                                        ARouter.getInstance().build("/mainmodule/MainPage").withInt("type", data.getMemberType())
+                                                        ARouter.getInstance().build("/mainmodule/MainActivity").withInt("type", data.getMemberType())
                                                                 .withString("fragment", "MemberApplyFragment")
                                                                 .navigation();
                                                     }

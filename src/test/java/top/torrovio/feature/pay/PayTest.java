@@ -9,19 +9,30 @@ import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 
 import backend.Backend;
 import backend.Pay;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.antai.property.wxapi.WXPayEntryActivity;
 import com.google.gson.JsonObject;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import top.torrovio.feature.pay.subfragment.PayFragment;
 import top.torrovio.start.AppDriver;
 
 /** The cashier: what is due, the channels, and what the app does with each channel's answer. */
@@ -69,6 +80,28 @@ public class PayTest {
         click(cashier, "确认支付");
         await(() -> "请先安装微信".equals(toast()));
         assertEquals(2, Pay.order("V900").get("payType").getAsInt());
+    }
+
+    /** On a phone with WeChat, the result WeChat hands to the app's entry page reaches the cashier. */
+    @Test
+    public void wechatsAnswerShowsTheResult() throws Exception {
+        java.lang.reflect.Field signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm")
+                .getDeclaredField("WX_APP_SIGNATURE");
+        signature.setAccessible(true);
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        wechat.signatures = new Signature[] {new Signature((String) signature.get(null))};
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(wechat);
+        Activity cashier = openCashier(order());
+        await(() -> find(cashier, "微信支付") != null);
+        click(cashier, "微信支付");
+        click(cashier, "确认支付");
+        await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(PayFragment.wxPayAction)).isEmpty());
+        Pay.markPaid("V900"); // WeChat's notice to the server
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        Robolectric.buildActivity(WXPayEntryActivity.class).create().get().onResp(resp);
+        await(() -> find(cashier, "支付成功") != null);
     }
 
     @Test
