@@ -9,6 +9,13 @@ public class PreviewItem {
 
     public String label;
 
+    /**
+     * The file or address to show, and what it is (2: a video).
+     */
+    public String path;
+
+    public int type;
+
 
     public int getCode() {
         return code;
@@ -24,5 +31,13 @@ public class PreviewItem {
 
     public void setLabel(String label) {
         this.label = label;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public void setType(int type) {
+        this.type = type;
     }
 }

@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import event.RequestEvent;
+import media.UploadCallback;
 
-import videolistener.AdapterConstructorMarker;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.io.File;
 
@@ -16,9 +16,7 @@ import top.torrovio.foundation.constants.Constants;
 import top.torrovio.foundation.datasource.network.base_entity.FileUrlEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import requesthelper.RequestHelper;
-
-import upload.FileUploadHelper;
+import network.RequestHelper;
 
 /**
  * 上传工具类
@@ -39,19 +37,19 @@ public class UploadHelper implements RequestHelper.RequestView {
   }
 
   /**
-   * Failures go to listener.a with a message. Success goes to listener.b with the first returned
+   * Failures go to listener.onFail with a message. Success goes to listener.onSuccess with the first returned
    * URL. A null listener only means the result is not reported.
    */
-  public void uploadVideo(File videoFile, AdapterConstructorMarker listener) {
+  public void uploadVideo(File videoFile, UploadCallback listener) {
     // A null or missing file never reaches the uploader.
     if (videoFile == null || !videoFile.exists()) {
       if (listener != null) {
-        listener.a(getContext().getString(R.string.base_upload_fail_is_empty));
+        listener.onFail(getContext().getString(R.string.base_upload_fail_is_empty));
       }
       return;
     }
 
-    uploader.request(FileUploadHelper.uploadFile(videoFile, Constants.FilePathType.VIDEO, null),
+    uploader.request(RequestHelper.uploadFile(videoFile, Constants.FilePathType.VIDEO, null),
       new RequestHelper.ResponseCallback2<FileUrlEntity>() {
         @Override
         public void onSuccess(ResponseBean<FileUrlEntity> data) {
@@ -59,32 +57,36 @@ public class UploadHelper implements RequestHelper.RequestView {
           if (data.getData() != null && data.getData().getUrl() != null
             && data.getData().getUrl().size() > 0) {
             if (listener != null) {
-              listener.b(data.getData().getUrl().getFirst());
+              listener.onSuccess(data.getData().getUrl().getFirst());
             }
           } else {
             if (listener != null) {
-              listener.a(getContext().getString(R.string.base_upload_ali_fail));
+              listener.onFail(getContext().getString(R.string.base_upload_ali_fail));
             }
           }
         }
 
         @Override
-        public void onFailure(Throwable e, ResponseBean<FileUrlEntity> t) {
+        public void onError(Throwable e, ResponseBean<FileUrlEntity> t) {
           if (listener != null) {
             // Passes the message from the response bean on as it is.
-            listener.a(t.getMsg());
+            listener.onFail(t.getMsg());
           }
         }
       }, true);
   }
 
-  @Override
   public Context getContext() {
     return activity;
   }
 
   @Override
-  public void onEvent(RequestEvent event) {
+  public Context getRequestContext() {
+    return activity;
+  }
+
+  @Override
+  public void setStateLayout(StatusLayoutManager stateLayout) {
 
   }
 }

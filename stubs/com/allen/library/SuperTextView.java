@@ -42,6 +42,15 @@ public class SuperTextView extends RelativeLayout {
         addView(rightView, rule(ALIGN_PARENT_END));
     }
 
+    public SuperTextView setLeftString(CharSequence text) {
+        leftView.setText(text);
+        return this;
+    }
+
+    public String getLeftString() {
+        return leftView.getText().toString();
+    }
+
     public SuperTextView setRightString(CharSequence text) {
         rightView.setText(text);
         return this;

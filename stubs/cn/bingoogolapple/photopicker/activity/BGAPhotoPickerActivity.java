@@ -46,6 +46,11 @@ public class BGAPhotoPickerActivity extends Activity {
             return this;
         }
 
+        public IntentBuilder selectedPhotos(ArrayList<String> photos) {
+            intent.putStringArrayListExtra(EXTRA_SELECTED_PHOTOS, photos);
+            return this;
+        }
+
         public IntentBuilder maxChooseCount(int count) {
             intent.putExtra(EXTRA_MAX_CHOOSE_COUNT, count);
             return this;

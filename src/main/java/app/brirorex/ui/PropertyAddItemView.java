@@ -15,7 +15,7 @@ import com.allen.library.SuperTextView;
 
 import java.util.ArrayList;
 
-import video.VideoOutCallback;
+import media.VideoOutCallback;
 import top.torrovio.base.widget.video.SingleVideoPickLayoutPro;
 import top.torrovio.foundation.widget.WordLimitEditText;
 import top.torrovio.foundation.widget.audio.BetterViewAnimator;
@@ -99,7 +99,7 @@ public class PropertyAddItemView implements View.OnClickListener, BGASortableNin
             videoPickLayout.setPreClickListener(this::onVideoPreClick);
             videoPickLayout.setOutCallback(new VideoOutCallback() {
                 @Override
-                public void onFailure(String error) {
+                public void onFail(String error) {
 
                 }
 

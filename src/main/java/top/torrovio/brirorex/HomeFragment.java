@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util.EmptyUtils;
-import util.ListUtils;
+import app.util.StringUtils3;
 
 import java.util.List;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 import houses.api.HouseApi;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.entity.MyHouses;
@@ -22,7 +22,7 @@ import top.torrovio.brirorex.subfragment.PropertyAddPage;
 import top.torrovio.brirorex.subfragment.PropertyHistoryListPage;
 import top.torrovio.brirorex.viewmodel.HomeViewModel;
 
-import router.Router;
+import app.router.Router;
 
 public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeViewModel> implements View.OnClickListener {
     public MyHouses myHouses;
@@ -50,7 +50,7 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.homeViewModel;
+        return BR.HomeFragmentVM;
     }
 
     @Override
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
             Bundle bundle = new Bundle();
             // The report page is opened as a web page through the router, not as a fragment.
             bundle.putString("url", "https://h5.example/property/inspectionreport");
-            Router.openWebPage(bundle);
+            Router.openWebContainer(bundle);
         }
     }
 
@@ -77,7 +77,7 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
         int communityId = PreferenceCache.getInt("top.torrovio.brirorex.BriroRexActivity");
         // The arguments 1 and -1 are passed through to getMyHouses as given; the last argument of
         // enqueue is false.
-        enqueue(((HouseApi) getApi(HouseApi.class)).getMyHouses(1, communityId, -1),
+        requestData(((HouseApi) createApi(HouseApi.class)).getMyHouses(1, communityId, -1),
                 bean -> handleHousesResponse((ResponseBean<List<MyHouses>>) bean), false);
     }
 
@@ -86,7 +86,7 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
         // Only the first house of a non-empty result is kept; an empty or failed response leaves
         // myHouses unchanged.
         if (EmptyUtils.hasData(bean)) {
-            if (!ListUtils.isEmpty(bean.getData())) {
+            if (!StringUtils3.isEmpty(bean.getData())) {
                 myHouses = bean.getData().get(0);
             }
         }
@@ -95,8 +95,8 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
     @Override
     public void initViews() {
         // All three buttons share onClick, which tells them apart by view id.
-        binding.inspection.setOnClickListener(this::onClick);
-        binding.history.setOnClickListener(this::onClick);
-        binding.report.setOnClickListener(this::onClick);
+        binding.inspectionButton.setOnClickListener(this::onClick);
+        binding.historyButton.setOnClickListener(this::onClick);
+        binding.reportButton.setOnClickListener(this::onClick);
     }
 }

@@ -2843,4 +2843,49 @@ public final class R {
       private xml() {
       }
   }
+
+  public static final class id {
+    public static final int add_item = 0x7f092300;
+    public static final int add_photos = 0x7f090108;
+    public static final int app_bar_layout = 0x7f090121;
+    public static final int comment_content = 0x7f092301;
+    public static final int comment_label = 0x7f092302;
+    public static final int container = 0x7f090215;
+    public static final int content_delete = 0x7f09021b;
+    public static final int content_input = 0x7f092303;
+    public static final int content_text = 0x7f092304;
+    public static final int ct_date = 0x7f092305;
+    public static final int divider = 0x7f09028e;
+    public static final int history = 0x7f090347;
+    public static final int house_info = 0x7f090350;
+    public static final int inspection = 0x7f090391;
+    public static final int item_container = 0x7f092306;
+    public static final int item_select_part = 0x7f0903d9;
+    public static final int nestedScrollView = 0x7f090523;
+    public static final int nine_grid_view = 0x7f092307;
+    public static final int operate_layout = 0x7f09054e;
+    public static final int rating_bar = 0x7f092308;
+    public static final int record_indicator = 0x7f092309;
+    public static final int recycle_view = 0x7f090619;
+    public static final int region_name = 0x7f09230a;
+    public static final int report = 0x7f090689;
+    public static final int right_arrow = 0x7f090695;
+    public static final int score_text = 0x7f09230b;
+    public static final int single_video_pick_view = 0x7f090733;
+    public static final int status_name = 0x7f090795;
+    public static final int submit = 0x7f09230c;
+    public static final int submit_button = 0x7f09230d;
+    public static final int subtitle = 0x7f0907b9;
+    public static final int suggestions = 0x7f0907ba;
+    public static final int timeLineRecycle = 0x7f09080e;
+    public static final int tips = 0x7f090816;
+    public static final int title = 0x7f090819;
+    public static final int top_header = 0x7f090835;
+    public static final int video_view = 0x7f09230e;
+    public static final int voice_layout = 0x7f09088b;
+  }
+
+  public static final class style {
+    public static final int foundation_mine_pay = 0x7f122300;
+  }
 }

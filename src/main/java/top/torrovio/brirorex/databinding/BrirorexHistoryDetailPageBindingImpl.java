@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.brirorex.R;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Binding for the history detail page; it owns two included bindings, title and content, and hands
@@ -66,8 +66,8 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
         this.mboundView1.setTag(null);
         // Registering the includes as contained lets their changes reach onFieldChange and lets
         // executeBindingsOn drive them.
-        setContainedBinding(this.content);
-        setContainedBinding(this.title);
+        setContainedBinding(this.detailLayout);
+        setContainedBinding(this.headerLayout);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,8 +81,8 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        title.invalidateAll();
-        content.invalidateAll();
+        headerLayout.invalidateAll();
+        detailLayout.invalidateAll();
         requestRebind();
     }
 
@@ -97,10 +97,10 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
                 return true;
             }
         }
-        if (title.hasPendingBindings()) {
+        if (headerLayout.hasPendingBindings()) {
             return true;
         }
-        if (content.hasPendingBindings()) {
+        if (detailLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -112,7 +112,7 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.DETAIL_PAGE_VIEW_MODEL == variableId) {
+        if (BR.PropertyHistoryDetailPageVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.PropertyHistoryDetailPageViewModel) variable);
         }
         else {
@@ -130,15 +130,15 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(PageTypes.DETAIL_PAGE_VIEW_MODEL);
+        notifyPropertyChanged(BR.PropertyHistoryDetailPageVM);
         super.requestRebind();
     }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        title.setLifecycleOwner(lifecycleOwner);
-        content.setLifecycleOwner(lifecycleOwner);
+        headerLayout.setLifecycleOwner(lifecycleOwner);
+        detailLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
      * so it only keeps hasPendingBindings true until the next pass.
      */
     public final boolean onChangeTitle(top.torrovio.brirorex.databinding.BrirorexHistoryDetailTitleBinding Title, int fieldId) {
-        if (fieldId == PageTypes.DATA) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -165,7 +165,7 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
         return false;
     }
     public final boolean onChangeContent(top.torrovio.brirorex.databinding.BrirorexHistoryContentBinding Content, int fieldId) {
-        if (fieldId == PageTypes.DATA) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -189,13 +189,13 @@ public class BrirorexHistoryDetailPageBindingImpl extends BrirorexHistoryDetailP
         // 0xc covers the view-model bit 0x4 and the full-rebind bit 0x8. The same object goes to
         // both children.
         if ((dirtyFlags & 0xcL) != 0) {
-                this.content.setViewModel(viewModel);
-                this.title.setViewModel(viewModel);
+                this.detailLayout.setViewModel(viewModel);
+                this.headerLayout.setViewModel(viewModel);
         }
         // Children bind after the view model is handed to them, so they read the new value in the
         // same pass.
-        executeBindingsOn(title);
-        executeBindingsOn(content);
+        executeBindingsOn(headerLayout);
+        executeBindingsOn(detailLayout);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

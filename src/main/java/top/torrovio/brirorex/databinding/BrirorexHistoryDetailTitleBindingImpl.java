@@ -8,7 +8,7 @@ import androidx.databinding.InverseBindingListener;
 
 import top.torrovio.brirorex.R;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Title include bound from several root views, so mapping and the root tag use a View array and
@@ -108,7 +108,7 @@ public class BrirorexHistoryDetailTitleBindingImpl extends BrirorexHistoryDetail
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.VIEW_MODEL == variableId) {
+        if (BR.PropertyHistoryDetailPageVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.PropertyHistoryDetailPageViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class BrirorexHistoryDetailTitleBindingImpl extends BrirorexHistoryDetail
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PageTypes.VIEW_MODEL);
+        notifyPropertyChanged(BR.PropertyHistoryDetailPageVM);
         super.requestRebind();
     }
 
@@ -139,7 +139,7 @@ public class BrirorexHistoryDetailTitleBindingImpl extends BrirorexHistoryDetail
      * Bit 0x1 is set when the detail LiveData emits, which re-runs the text bindings.
      */
     public final boolean onChangeDetail(androidx.lifecycle.MutableLiveData<top.torrovio.brirorex.entity.HistoryDetailEntity> Detail, int fieldId) {
-        if (fieldId == PageTypes.DATA) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

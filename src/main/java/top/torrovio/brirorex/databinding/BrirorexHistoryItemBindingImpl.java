@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.brirorex.R;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Item layout whose root includes the history content layout; the view model is stored but never
@@ -80,7 +80,7 @@ public class BrirorexHistoryItemBindingImpl extends BrirorexHistoryItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.VIEW_MODEL == variableId) {
+        if (BR.PropertyHistoryDetailPageVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.PropertyHistoryDetailPageViewModel) variable);
         }
         else {

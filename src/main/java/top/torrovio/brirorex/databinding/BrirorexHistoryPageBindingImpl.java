@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.brirorex.R;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * No expressions are bound; the binding only locates the refresh layout and the recycler view.
@@ -64,7 +64,7 @@ public class BrirorexHistoryPageBindingImpl extends BrirorexHistoryPageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.HISTORY_PAGE_VIEW_MODEL == variableId) {
+        if (BR.PropertyHistoryPageVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.PropertyHistoryPageViewModel) variable);
         }
         else {

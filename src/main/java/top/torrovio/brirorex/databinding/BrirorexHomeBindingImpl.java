@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import top.torrovio.brirorex.R;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Home layout with id lookups only and no bound expressions.
@@ -75,7 +75,7 @@ public class BrirorexHomeBindingImpl extends BrirorexHomeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.HOME_VIEW_MODEL == variableId) {
+        if (BR.HomeFragmentVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.HomeViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 public class BrirorexPartPageBindingImpl extends BrirorexPartPageBinding  {
 
@@ -63,7 +63,7 @@ public class BrirorexPartPageBindingImpl extends BrirorexPartPageBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (PageTypes.partPageViewModel == variableId) {
+        if (BR.PropertyPartPageVM == variableId) {
             setViewModel((top.torrovio.brirorex.viewmodel.PropertyPartPageViewModel) variable);
         }
         else {

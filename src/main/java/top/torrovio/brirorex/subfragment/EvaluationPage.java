@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.entity.StarEntity;
@@ -24,18 +24,18 @@ import top.torrovio.brirorex.R;
 import top.torrovio.brirorex.databinding.BrirorexEvaluationPageBinding;
 import top.torrovio.brirorex.viewmodel.EvaluationPageViewModel;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
-import callback.RequestCallbacks.ResponseCallback2;
+import network.RequestHelper.ResponseCallback2;
 
 import houses.api.HouseApi;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 import network.RequestHelper;
 
-import inspection.PropertyInspectionApi;
+import api.PropertyInspectionApi;
 
 /**
  * Review screen for one inspection record: it loads the score labels, submits the text and rating,
@@ -111,7 +111,7 @@ public class EvaluationPage extends BaseSupportFragment<BrirorexEvaluationPageBi
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.evaluationViewModel;
+        return BR.EvaluationPageVM;
     }
 
     @Override
@@ -154,7 +154,7 @@ public class EvaluationPage extends BaseSupportFragment<BrirorexEvaluationPageBi
                 map.put("commentContent", binding.contentInput.getText().toString());
                 // The rating is sent as a float.
                 map.put("commentScore", binding.ratingBar.getRating());
-                RequestParams requestParams = JsonBodies.builder().putAll(map).build();
+                RequestBody requestParams = JsonBodies.builder().putAll(map).build();
                 requestData(((PropertyInspectionApi) createApi(PropertyInspectionApi.class)).submitEvaluation(pageId, requestParams), new ResponseCallback2<Object>() {
                     @Override
                     public void onError(Throwable e, ResponseBean<Object> response) {

@@ -19,31 +19,30 @@ import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.allen.library.SuperTextView;
 
-import constant.Permissions;
+import com.yanzhenjie.permission.AndPermission;
+import com.yanzhenjie.permission.RequestExecutor;
+import com.yanzhenjie.permission.runtime.Permission;
 
 import app.core.PreferenceCache;
 
 import houses.api.HouseApi;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import network.FileUploads;
 import network.JsonBodies;
 
-import permission.PermissionCallback;
-import permission.PermissionUtil2;
 
 import permission2.PermissionDialogHelper;
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.widget.video.SingleVideoPickLayoutPro;
@@ -61,7 +60,7 @@ import top.torrovio.brirorex.entity.PartSubNode;
 import top.torrovio.brirorex.entity.PropertyItemEntity;
 import top.torrovio.brirorex.viewmodel.PropertyAddPageViewModel;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 import app.brirorex.ui.PropertyAddItemView;
 
 import app.util.BundleUtils;
@@ -117,7 +116,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.viewModel;
+        return BR.PropertyAddPageVM;
     }
 
     @Override
@@ -142,7 +141,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
             viewModel.house.setValue(mHouses);
         }
 
-        binding.houseInfo.setOnClickListener(new NoDoubleClickListener2() {
+        binding.houseInfo.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View button) {
                 // Request code 111 is matched in onFragmentResult to switch the current house.
@@ -156,7 +155,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
 
         initCollapsingAppBar(binding.appBarLayout, BundleUtils.getResString(R.string.brirorex_app_name));
 
-        appBar.setBackClickListener(new NoDoubleClickListener2() {
+        appBar.setDefaultBack(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View button) {
                 // Any record on screen, even an empty one, makes back ask for confirmation before
@@ -172,7 +171,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         // Starts from an empty container so the child count, used as the key for new records,
         // begins at 0.
         binding.itemContainer.removeAllViews();
-        binding.addItem.setOnClickListener(new NoDoubleClickListener2() {
+        binding.addItem.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View button) {
                 // The duplicate check runs only before the first record. Once records exist, more
@@ -199,7 +198,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         });
         // Submit rechecks the house first, because the validity list may have arrived after
         // records were added.
-        binding.submit.setOnClickListener(new NoDoubleClickListener2() {
+        binding.submit.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View button) {
 
@@ -210,8 +209,8 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 // regionId}]}.
                 JsonWriter jsonWriter =
                         new JsonWriter().beginObject();
-                jsonWriter.name("houseId").numberValue(viewModel.house.getValue().getHouseId());
-                jsonWriter.name("communityId").numberValue(viewModel.house.getValue().getCommunityId());
+                jsonWriter.name("houseId").value(viewModel.house.getValue().getHouseId());
+                jsonWriter.name("communityId").value(viewModel.house.getValue().getCommunityId());
                 jsonWriter.name("hiDetailList").beginArray();
 
                 // Iterates in key order, because getItems is indexed through keyAt. A single empty
@@ -253,8 +252,8 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 jsonWriter.endArray();
                 jsonWriter.endObject();
 
-                RequestParams requestParams = JsonBodies.toJsonBody(jsonWriter.getJson());
-                enqueue(api(PropertyInspectionApi.class).submit(requestParams), new RequestHelper.ResponseCallback2<Object>() {
+                RequestBody requestParams = JsonBodies.toJsonBody(jsonWriter.getJson());
+                requestData(createApi(PropertyInspectionApi.class).submit(requestParams), new RequestHelper.ResponseCallback2<Object>() {
                     @Override
                     public void onSuccess(ResponseBean<Object> t) {
                         // On success, pops back to HomeFragment and opens the history list in
@@ -263,7 +262,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<Object> t) {
+                    public void onError(Throwable throwable, ResponseBean<Object> t) {
                         ToastUtils.showBottomToast(t.getMsg());
                     }
                 });
@@ -277,7 +276,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         int moduleId = PreferenceCache.getInt("top.torrovio.brirorex.BriroRexActivity");
         // requestData with false; the houses returned drive both the default house and the
         // validity check.
-        requestData(api(HouseApi.class).getMyHouses(1, moduleId, -1), this::onHousesLoaded, false);
+        requestData(createApi(HouseApi.class).getMyHouses(1, moduleId, -1), this::onHousesLoaded, false);
     }
 
     private void onHousesLoaded(ResponseBean<List<MyHouses>> response) {
@@ -331,7 +330,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 LogUtils.logWithTag("31231", data.getString("name"));
                 PartSubNode subNode = (PartSubNode) data.getSerializable("entity");
                 if (subNode != null) {
-                    superTextView.Q(subNode.getFullName());
+                    superTextView.setLeftString(subNode.getFullName());
                     PropertyItemEntity entity = viewModel.getItems().get(currentIndex);
                     if (entity != null) {
                         entity.setRegionId(subNode.getValue());
@@ -388,8 +387,8 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                     stringBuilder.append(",");
                 }
             }
-            RequestParams params = JsonBodies.builder().add("ids", stringBuilder.toString()).build();
-            requestData(api(PropertyInspectionApi.class).checkHouses(params), this::onItemsLoaded, false);
+            RequestBody params = JsonBodies.builder().put("ids", stringBuilder.toString()).build();
+            requestData(createApi(PropertyInspectionApi.class).checkHouses(params), this::onItemsLoaded, false);
         }
     }
 
@@ -489,7 +488,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     public final void requestPermissions() {
         // The rationale dialog lets the user continue or cancel the request. A denial routes to
         // the settings helper.
-        PermissionUtil2.with(activity).runtime().permission(Permissions.MICROPHONE).rationale((context, denied, executor) -> showPermissionDeniedDialog(context, denied, executor)).onGranted(permissions -> {
+        AndPermission.with(activity).runtime().permission(Permission.Group.MICROPHONE).rationale((context, denied, executor) -> showPermissionDeniedDialog(context, denied, executor)).onGranted(permissions -> {
             onAuthSuccess(permissions);
         }).onDenied(permissions -> openPermissionSettings(permissions)).start();
     }
@@ -497,7 +496,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     /**
      * 显示权限正常请求弹框
      */
-    private void showPermissionDeniedDialog(final Context context, List<String> denied, final PermissionCallback executor) {
+    private void showPermissionDeniedDialog(final Context context, List<String> denied, final RequestExecutor executor) {
         final CommonDialog dialog = new CommonDialog(activity);
         dialog.setContent(BundleUtils.getResString(R.string.foundation_no_record_permission)).setLeftText(BundleUtils.getResString(R.string.foundation_no_record)).setRightText(BundleUtils.getResString(R.string.foundation_determine)).setButtonClickListener(new CommonDialog.ButtonClickListener() {
             @Override
@@ -565,7 +564,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     }
 
     @Override
-    public void onVideoUploaded(SingleVideoPickLayoutPro singleVideoPickLayoutPro, String url, int position) {
+    public void onVideoPicked(SingleVideoPickLayoutPro singleVideoPickLayoutPro, String url, int position) {
         PropertyItemEntity entityVideo = viewModel.getItems().get(position);
 
         if (entityVideo != null) {
@@ -632,7 +631,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
 
     private void launchPhotoPicker(BGASortableNinePhotoLayout photoLayout, List list) {
 
-        File file = FileUtils.getPhotoDir(context);
+        File file = FileUtils.getSmartPlusDir(context);
 
         startActivityForResult(new BGAPhotoPickerActivity.IntentBuilder(activity)
                 .cameraFileDir(file) // 拍照后照片的存放目录
@@ -664,7 +663,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         // Code 31 reports whether the microphone was granted after returning from settings.
         if (requestCode == 31) {
 
-            if (PermissionUtil2.hasPermissions(activity, Permissions.MICROPHONE)) {
+            if (AndPermission.hasPermissions(activity, Permission.Group.MICROPHONE)) {
 
                 ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_auth_success));
             } else {
@@ -682,7 +681,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
 
             // Picked photos are uploaded first. Only the returned URLs are added to the layout,
             // and the record's imgList is replaced by the layout's full data.
-            enqueue(FileUploads.upload(files, context), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
+            requestData(RequestHelper.uploadFiles(files, context), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                 @Override
                 public void onSuccess(ResponseBean<FileUrlEntity> t) {
 
@@ -699,7 +698,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 }
 
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<FileUrlEntity> t) {
+                public void onError(Throwable throwable, ResponseBean<FileUrlEntity> t) {
                     ToastUtils.showBottomToast(t.getMsg());
                 }
             });

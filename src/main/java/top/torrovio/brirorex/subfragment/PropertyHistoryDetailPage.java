@@ -11,15 +11,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.PropertyInspectionApi;
 
-import ib.a_2;
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.widget.NineGridView;
@@ -30,7 +30,7 @@ import top.torrovio.brirorex.databinding.BrirorexHistoryDetailPageBinding;
 import top.torrovio.brirorex.entity.HistoryDetailEntity;
 import top.torrovio.brirorex.viewmodel.PropertyHistoryDetailPageViewModel;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
@@ -45,7 +45,7 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
 
 
     public int recordId;
-    public c_2 statusLayout;
+    public StatusLayoutManager statusLayout;
 
     @Override
     public PropertyHistoryDetailPageViewModel createViewModel() {
@@ -64,17 +64,17 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.HISTORY_DETAIL;
+        return BR.PropertyHistoryDetailPageVM;
     }
 
     @Override
     public void onLazyInit() {
         // Put the status layout into its loading state before each request, so a retry or a
         // refresh after evaluation shows loading again.
-        statusLayout.q();
+        statusLayout.showLoadingLayout();
         requestData(createApi(PropertyInspectionApi.class).getHistoryDetail(recordId), new RequestHelper.ResponseCallback2<HistoryDetailEntity>() {
             @Override
-            public void onResponse(ResponseBean<HistoryDetailEntity> responseBean) {
+            public void onSuccess(ResponseBean<HistoryDetailEntity> responseBean) {
                 if (EmptyUtils.hasData(responseBean)) {
                     HistoryDetailEntity entity = responseBean.getData();
                     viewModel.detail.setValue(entity);
@@ -105,7 +105,7 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
                         binding.detailLayout.nineGridView.setImageWH(DisplayUtils.dp2px(80));
                         binding.detailLayout.nineGridView.setImageSpace(DisplayUtils.dp2px(8));
 
-                        binding.detailLayout.nineGridView.setImageList(gridImages, true);
+                        binding.detailLayout.nineGridView.setImages(gridImages, true);
                     } else {
                         binding.detailLayout.nineGridView.setVisibility(View.GONE);
                     }
@@ -147,7 +147,7 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
                         layoutParams.leftMargin = DisplayUtils.dp2px(10);
                         textView.setText("去评价");
                         textView.setGravity(Gravity.CENTER);
-                        textView.setOnClickListener(new NoDoubleClickListener2() {
+                        textView.setOnClickListener(new NoDoubleClickListener() {
                             @Override
                             public void onNoDoubleClick(View v) {
                                 // Request code 12110 must match the check in onFragmentResult, or
@@ -166,9 +166,9 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
 
                     // The content is shown only after every view is filled; a response without
                     // data shows the empty state instead.
-                    statusLayout.r();
+                    statusLayout.showSuccessLayout();
                 } else {
-                    statusLayout.o();
+                    statusLayout.showEmptyLayout();
                 }
             }
 
@@ -177,7 +177,7 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
                 // This reads the message from responseBean, so the error path expects a response
                 // object even when the request failed.
                 ToastUtils.showBottomToast(responseBean.getMsg());
-                statusLayout.p();
+                statusLayout.showErrorLayout();
             }
         }, false);
     }
@@ -205,20 +205,20 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
 
         // The retry callback re-runs onLazyInit, so a reload after an error shows loading and
         // fetches the same record again.
-        statusLayout = new c_2.c_3(binding.contentLayout)
-                .B(false)
-                .K(new a_2() {
+        statusLayout = new StatusLayoutManager.Builder(binding.contentLayout)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void a(View view) {
+                    public void onEmptyChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void b(View view) {
+                    public void onErrorChildClick(View view) {
 
                     }
                 })
-                .A();
+                .build();
 
         // The record id comes from the "id" argument written by newInstance; both sides must use
         // the same key.

@@ -11,19 +11,19 @@ import api.PropertyInspectionApi;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import o5.g_2;
-import o5.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.base.widget.NineGridView;
@@ -35,7 +35,7 @@ import top.torrovio.brirorex.databinding.BrirorexHistoryPageBinding;
 import top.torrovio.brirorex.entity.HistoryEntity;
 import top.torrovio.brirorex.viewmodel.PropertyHistoryPageViewModel;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 import app.util.EmptyUtils;
 
@@ -46,21 +46,21 @@ public class PropertyHistoryListPage extends SmartRefreshCommonFragment<Brirorex
 
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<HistoryEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<HistoryEntity>>> getListRequest() {
         // The request sends only the current page index, so paging depends on pageIndex being kept
         // up to date by the base class.
-        final b0_2 params = JsonBodies.builder()
+        final RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
 
         // Each response is passed through convertResponse so the image items exist before the
         // adapter binds them.
         return createApi(PropertyInspectionApi.class).getHistoryList(params)
-                .e(this::convertResponse);
+                .flatMap(this::convertResponse);
     }
 
     // Turns each entity's attachment URLs into nine-grid image items.
-    private j_2 convertResponse(ResponseBean<BaseRefreshBean<HistoryEntity>> bean) throws Exception {
+    private ObservableSource<ResponseBean<BaseRefreshBean<HistoryEntity>>> convertResponse(ResponseBean<BaseRefreshBean<HistoryEntity>> bean) throws Exception {
 
         // A response without data is passed on unchanged, so the base class can handle the empty
         // case.
@@ -95,7 +95,7 @@ public class PropertyHistoryListPage extends SmartRefreshCommonFragment<Brirorex
         }
 
 
-        return g_2.m(bean);
+        return Observable.just(bean);
     }
 
 
@@ -110,8 +110,8 @@ public class PropertyHistoryListPage extends SmartRefreshCommonFragment<Brirorex
     }
 
     @Override
-    public c_2.c_3 getLoadServiceBuilder() {
-        return new c_2.c_3(binding.refreshLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PropertyHistoryListPage extends SmartRefreshCommonFragment<Brirorex
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.HISTORY_LIST;
+        return BR.PropertyHistoryPageVM;
     }
 
     @Override
@@ -152,7 +152,7 @@ public class PropertyHistoryListPage extends SmartRefreshCommonFragment<Brirorex
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Fast repeated taps are ignored so the same detail page is not pushed twice.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             final HistoryEntity entity = this.adapter.getItem(position);
             // The history item id becomes the detail page's record id.
             startFragment(PropertyHistoryDetailPage.newInstance(entity.getId()));

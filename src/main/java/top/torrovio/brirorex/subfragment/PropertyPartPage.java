@@ -10,18 +10,18 @@ import api.PropertyInspectionApi;
 import com.chad.library.adapter.base.entity.node.BaseNode;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import ib.a_2;
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import o5.g_2;
-import o5.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -32,7 +32,7 @@ import top.torrovio.brirorex.entity.PartNode;
 import top.torrovio.brirorex.entity.PartSubNode;
 import top.torrovio.brirorex.viewmodel.PropertyPartPageViewModel;
 
-import app.brirorex.ui.PageTypes;
+import top.torrovio.smarthomeplus.BR;
 
 import app.util.BundleUtils;
 import app.util.EmptyUtils;
@@ -48,7 +48,7 @@ public class PropertyPartPage extends BaseSupportFragment<BrirorexPartPageBindin
     public int position;
     public int hardbound;
     public int partId;
-    public c_2 statusLayout;
+    public StatusLayoutManager statusLayout;
 
 
     @Override
@@ -68,7 +68,7 @@ public class PropertyPartPage extends BaseSupportFragment<BrirorexPartPageBindin
 
     @Override
     public int getBindingVariableId() {
-        return PageTypes.PART_SELECT;
+        return BR.PropertyPartPageVM;
     }
 
     @Override
@@ -76,23 +76,23 @@ public class PropertyPartPage extends BaseSupportFragment<BrirorexPartPageBindin
         // partId and hardbound are read from the arguments in initViews, which has to run before
         // this request.
         requestData(createApi(PropertyInspectionApi.class).getPartList(partId, hardbound)
-                .e(PropertyPartPage::unwrapPartResponse), new RequestHelper.ResponseCallback2<List<PartNode>>() {
+                .flatMap(PropertyPartPage::unwrapPartResponse), new RequestHelper.ResponseCallback2<List<PartNode>>() {
             @Override
-            public void onResponse(ResponseBean<List<PartNode>> responseBean) {
+            public void onSuccess(ResponseBean<List<PartNode>> responseBean) {
                 if (EmptyUtils.hasData(responseBean)) {
-                    statusLayout.r();
+                    statusLayout.showSuccessLayout();
                     // The PartNode list is copied into a BaseNode list because the node adapter
                     // takes BaseNode items.
                     final List<BaseNode> list = new ArrayList<>(responseBean.getData());
                     adapter.setList(list);
                 } else {
-                    statusLayout.o();
+                    statusLayout.showEmptyLayout();
                 }
             }
 
             @Override
             public void onError(Throwable throwable, ResponseBean<List<PartNode>> responseBean) {
-                statusLayout.p();
+                statusLayout.showErrorLayout();
             }
         }, false);
     }
@@ -109,34 +109,34 @@ public class PropertyPartPage extends BaseSupportFragment<BrirorexPartPageBindin
         // from the arguments, back to the caller.
         adapter.setOnSubClickListener((holder, view, data, position) -> onSubNodeClick(holder, view, data, position));
 
-        statusLayout = new c_2.c_3(binding.recyclerView)
-                .B(false)
-                .K(new a_2() {
+        statusLayout = new StatusLayoutManager.Builder(binding.recyclerView)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void a(View view) {
+                    public void onEmptyChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void b(View view) {
+                    public void onErrorChildClick(View view) {
 
                     }
                 })
-                .A();
+                .build();
         // Show loading right away, before onLazyInit starts the first request.
-        statusLayout.q();
+        statusLayout.showLoadingLayout();
     }
 
     /**
      * Wraps the response unchanged so it can be used as the stream's mapping step.
      */
-    public static j_2 unwrapPartResponse(ResponseBean<List<PartNode>> bean) throws Exception {
-        return g_2.m(bean);
+    public static ObservableSource<ResponseBean<List<PartNode>>> unwrapPartResponse(ResponseBean<List<PartNode>> bean) throws Exception {
+        return Observable.just(bean);
     }
 
     // Hands the chosen sub part back to the previous page and closes this one.
     private void onSubNodeClick(BaseViewHolder holder, View view, BaseNode data, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             // Only sub nodes can be picked; clicks on parent nodes do nothing.
             if (data instanceof PartSubNode) {
                 final PartSubNode node = (PartSubNode) data;
