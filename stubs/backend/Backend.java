@@ -266,6 +266,14 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // brirorex: house inspection (part tree, filing issues, my records, rating a finished one)
+        auth("POST house/inspection/check", Brirorex::check);
+        auth("GET house/inspection/region/{companyId}/{isHardbound}", Brirorex::regions);
+        auth("POST house/inspection", Brirorex::submit);
+        auth("POST house/inspection/page", Brirorex::page);
+        auth("GET house/inspection/{id}", Brirorex::detail);
+        auth("POST house/inspection/evaluate/{id}", Brirorex::evaluate);
+        open("GET community/evaluate/score", list("evaluateScores"));
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */
