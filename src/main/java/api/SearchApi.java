@@ -8,6 +8,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 import top.torrovio.feature.search.entity.Community;
+import top.torrovio.feature.service.entity.SearchServiceEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 /**
@@ -32,4 +33,10 @@ public interface SearchApi {
      */
     @POST("community/switch/{communityId}")
     Observable<ResponseBean<Community.CommunityMajors>> switchCommunity(@Path("communityId") int communityId);
+
+    /**
+     * 搜索服务：模块、家政服务、商家优惠、兑换有礼.
+     */
+    @GET("home/app/search")
+    Observable<ResponseBean<SearchServiceEntity>> search(@Query("keyword") String keyword);
 }

@@ -1,10 +1,13 @@
 package location;
 
 import android.content.Context;
+import android.location.LocationManager;
+import android.webkit.JavascriptInterface;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
+import com.tencent.smtt.sdk.WebView;
 
 /**
  * 百度定位辅助工具
@@ -131,4 +134,42 @@ public class LocationHelper {
         }
     }
 
+    /**
+     * Lets the page ask whether the device's location service is on:
+     * window.locationBridge.isLocationEnabled().
+     */
+    public void bindLocationBridge(WebView webView) {
+        Context context = webView.getContext();
+        webView.addJavascriptInterface(new Object() {
+            @JavascriptInterface
+            public boolean isLocationEnabled() {
+                return LocationHelper.isLocationEnabled(context);
+            }
+        }, "locationBridge");
+    }
+
+    /**
+     * Tells the page whether the location service is on, through its onLocationState(enabled).
+     */
+    public void sendLocationState(WebView webView) {
+        sendLocationState(webView, isLocationEnabled(webView.getContext()));
+    }
+
+    public void onLocationServiceEnabled(WebView webView) {
+        sendLocationState(webView, true);
+    }
+
+    public void onLocationServiceDisabled(WebView webView) {
+        sendLocationState(webView, false);
+    }
+
+    public static void sendLocationState(WebView webView, boolean enabled) {
+        webView.evaluateJavascript("window.onLocationState && window.onLocationState(" + enabled + ")", null);
+    }
+
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && (manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
+    }
 }

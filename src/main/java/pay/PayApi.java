@@ -36,6 +36,9 @@ public interface PayApi {
   Observable<ResponseBean<RZBank>> getRzBankUser(@Body RequestBody requestParams);
 
 
+  @POST("rzbank/user/open")
+  Observable<ResponseBean<RZBank.AccessDataBean>> openAccount(@Body RequestBody requestParams);
+
   @POST("pay/rzbank/query")
   Observable<ResponseBean<Object>> queryRzBankStatus(@Body RequestBody requestParams);
 

@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 
-import json.JsonUtils;
+import com.google.gson.Gson;
 
 import app.util.ToastUtils;
 import app.util.PhoneUtils;
@@ -39,8 +39,8 @@ import top.torrovio.foundation.widget.StatusBarUtil;
 
 import image.ImageLoader;
 import app.navigation.NavigationUtils;
-import router.Router;
-import user.UserManager;
+import app.router.Router;
+import registry.UserManager;
 
 public class JsBridge {
 
@@ -96,7 +96,7 @@ public class JsBridge {
             shareManager.register();
         }
         try {
-            BannerBean bannerBean = new JsonUtils().fromJson(bannerString, BannerBean.class);
+            BannerBean bannerBean = new Gson().fromJson(bannerString, BannerBean.class);
             boolean needJump = true;
             if (bannerBean.isNeedLogin()) {
                 needJump = BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN);
@@ -134,12 +134,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isLogin() {
-        return UserManager.getInstance().getUserInfo().isLogin();
+        return UserManager.getInstance().getFirst().isLogin();
     }
 
     @JavascriptInterface
     public boolean isMember() {
-        return UserManager.getInstance().getUserInfo().isMember();
+        return UserManager.getInstance().getFirst().isRealNameVerified();
     }
 
     @JavascriptInterface
@@ -152,7 +152,7 @@ public class JsBridge {
 
     public static void setToolBarVisible(String isHideStr, Activity activity) {
         try {
-            boolean isHide = new JsonUtils().fromJson(isHideStr, Boolean.class);
+            boolean isHide = new Gson().fromJson(isHideStr, Boolean.class);
             if (activity instanceof WebContainerActivity) {
                 ((WebContainerActivity) activity).setToolBarHidden(isHide);
             }
@@ -179,7 +179,7 @@ public class JsBridge {
             shareManager.register();
         }
         try {
-            ModuleListBean moduleListBean = new JsonUtils().fromJson(module, ModuleListBean.class);
+            ModuleListBean moduleListBean = new Gson().fromJson(module, ModuleListBean.class);
             boolean needJump = true;
             if (moduleListBean.isNeedLogin()) {
                 needJump = BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN);
@@ -199,7 +199,7 @@ public class JsBridge {
 
     private void openMap(String string) {
         try {
-            MapNavEntity mapNavEntity = new JsonUtils().fromJson(string, MapNavEntity.class);
+            MapNavEntity mapNavEntity = new Gson().fromJson(string, MapNavEntity.class);
             ARouter.getInstance()
                     .build("/feature/MapContainerActivity")
                     .withDouble("lat", mapNavEntity.getLat())
@@ -235,7 +235,7 @@ public class JsBridge {
     private void openMemberPage(String type) {
         try {
             ARouter.getInstance()
-                    .build("/mainmodule/MainPage")
+                    .build("/mainmodule/MainActivity")
                     .withInt("type", Integer.parseInt(type))
                     .withString("fragment", "MemberApplyFragment")
                     .navigation();
@@ -247,7 +247,7 @@ public class JsBridge {
     public static void openWebPage2(String url) {
         Bundle arg = new Bundle();
         arg.putString("url", url);
-        Router.openWeb(arg);
+        Router.openWebContainer(arg);
     }
 
     @JavascriptInterface
@@ -299,7 +299,7 @@ public class JsBridge {
             shareManager.register();
         }
         try {
-            WebShareEntity bannerBean = new JsonUtils().fromJson(shareString, WebShareEntity.class);
+            WebShareEntity bannerBean = new Gson().fromJson(shareString, WebShareEntity.class);
             shareWebPage(activityRef.get(), bannerBean, shareManager);
         } catch (Exception e) {
             logError(e);
@@ -310,7 +310,7 @@ public class JsBridge {
         if (null == activity || null == webShareEntity || null == wxShareManager) return;
 
         ShareParamWebPage shareParamMiniProgram = new ShareParamWebPage(webShareEntity.getTitle(), webShareEntity.getSummary(), webShareEntity.getShareLink());
-        if (!TextUtils.isEmpty(shareParamMiniProgram.getShareLink())) {
+        if (!TextUtils.isEmpty(shareParamMiniProgram.getTargetUrl())) {
             activity.runOnUiThread(() -> shareWebWithImage(activity, webShareEntity, shareParamMiniProgram, wxShareManager));
 
         } else {
@@ -324,7 +324,7 @@ public class JsBridge {
         webContent.put("shareLink", url);
         webContent.put("summary", desc);
         webContent.put("thumbnail", imgUrl);
-        String shareString = new JsonUtils().toJson(webContent);
+        String shareString = new Gson().toJson(webContent);
         getWheelShare(shareString);
     }
 

@@ -2,11 +2,11 @@ package top.torrovio.feature;
 
 import android.app.Application;
 
-import bb.UserManager;
-import cb.FeatureProvider;
-import ha.CommonRouter;
+import community.CommunityConfig;
+import registry.UserManager;
+import session.UserSession;
+import stores.ThirdStoreImpl;
 import top.torrovio.base.BaseApp;
-import u9.FeatureRouter;
 
 /**
  * @Describe: Feature模块初始化
@@ -20,18 +20,18 @@ public class FeatureApp extends BaseApp {
   @Override
   public void onAttachModule(Application application) {
 
-    FeatureRouter featureRouter = new FeatureRouter();
+    UserSession featureRouter = new UserSession();
     // init() is called before the router is handed to UserManager, so code that gets it from there
     // receives it already set up.
-    featureRouter.init();
+    featureRouter.loadFromStorage();
     //注册Feature路由
 
-    UserManager.getInstance().setFeatureRouter(featureRouter);
+    UserManager.getInstance().setFirst(featureRouter);
     //注册Common路由
-    UserManager.getInstance().setCommonRouter(new CommonRouter());
+    UserManager.getInstance().setSecond(new CommunityConfig());
 
     //注册Feature服务
-    UserManager.getInstance().setFeatureProvider(new FeatureProvider());
+    UserManager.getInstance().setThird(new ThirdStoreImpl());
   }
 
   @Override

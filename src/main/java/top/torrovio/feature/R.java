@@ -21,6 +21,10 @@ public final class R {
 
     public static final int foundation_color_EC684B = 0x7f060f02;
 
+    public static final int color_like_normal_080808 = 0x7f060c00;
+
+    public static final int foundation_color_F4F4F4 = 0x7f060d04;
+
     private color() {
     }
   }
@@ -892,6 +896,12 @@ public final class R {
       public static final int feature_pwd = 2131296988;
       public static final int feature_text = 2131296993;
       public static final int feature_textview = 2131296996;
+      public static final int feature_textview3 = 0x7f092100;
+      public static final int feature_textview6 = 0x7f092101;
+      public static final int feature_textview7 = 0x7f092102;
+      public static final int feature_view8 = 0x7f092103;
+      public static final int feature_view9 = 0x7f092104;
+      public static final int openAccount = 0x7f092105;
       public static final int feature_textview5 = 2131296999;
       public static final int feature_textview8 = 2131297000;
       public static final int feature_textview9 = 2131297001;
@@ -1659,6 +1669,8 @@ public final class R {
      * example, 0x7f0c0010 is entry 0x0010 (16).
      */
     public static final int abc_action_bar_title_item = 0x7f0c0010;
+
+    public static final int feature_r_z_bank = 0x7f0c2100;
 
     public static final int abc_action_bar_up_container = 0x7f0c0011;
 
@@ -3385,6 +3397,8 @@ public final class R {
 
   public static final class style {
     public static final int foundation_dialog_style = 0x7f120d00;
+
+    public static final int foundation_AppTheme = 0x7f121100;
 
     private style() {
     }

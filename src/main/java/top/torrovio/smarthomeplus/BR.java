@@ -288,4 +288,6 @@ public class BR {
   public static final int viewHolder = 140;
 
   public static final int visitorViewModel = 141;
+
+  public static final int viewModel = 142;
 }

@@ -262,6 +262,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(139, "verificationCodeViewModule");
       sKeys.put(140, "viewHolder");
       sKeys.put(141, "visitorViewModel");
+      sKeys.put(142, "viewModel");
     }
   }
 

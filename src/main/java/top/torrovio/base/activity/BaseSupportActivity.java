@@ -51,6 +51,19 @@ public class BaseSupportActivity extends SwipeBackActivity {
     }
 
     /**
+     * Shows or hides the window's action bar, if the theme gives one.
+     */
+    public void setNeedToolbar(boolean needToolbar) {
+        if (getSupportActionBar() != null) {
+            if (needToolbar) {
+                getSupportActionBar().show();
+            } else {
+                getSupportActionBar().hide();
+            }
+        }
+    }
+
+    /**
      * Swipe-back edge size for a touch; subclasses ask their top page. There is no swipe gesture
      * here, so nothing reads it.
      */

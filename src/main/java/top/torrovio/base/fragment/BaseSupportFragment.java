@@ -246,6 +246,16 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     }
 
     /**
+     * Shows or hides the page's collapsing app bar (a page has one when getCollapsingTitle gives a
+     * title).
+     */
+    public void setNeedAppBar(boolean needAppBar) {
+        if (appBar != null) {
+            appBar.setVisibility(needAppBar ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /**
      * @return true 时在顶部加入状态栏高度的占位 View
      */
     public boolean needStatusBarPlaceholder() {

@@ -23,28 +23,28 @@ import com.king.zxing.ViewfinderView;
 import app.util.BundleUtils;
 import app.util.LogUtils;
 
-import schedulers.IoScheduler;
+import io.reactivex.schedulers.Schedulers;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import capture.CaptureHelper;
-import capture.ScanResultCallback;
+import com.king.zxing.CaptureHelper;
+import com.king.zxing.OnCaptureCallback;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import decoder.QrDecoder;
+import com.king.zxing.util.CodeUtils;
 
-import observable.ApiCall;
-import observable.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import mainthread.MainScheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.activity.BaseChecker;
@@ -53,16 +53,16 @@ import top.torrovio.feature.R;
 import top.torrovio.foundation.widget.CommonDialog;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import router.Router;
+import app.router.Router;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Scan screen. What happens to a decoded result depends on codeType: 0 opens a page for the
  * content, 1 returns the part after "_" to the caller, and any other value just closes.
  */
 @Route(path = "/qr/CustomActivity")
-public class CustomActivity extends BaseSupportActivity implements ScanResultCallback {
+public class CustomActivity extends BaseSupportActivity implements OnCaptureCallback {
     public CaptureHelper captureHelper;
     public SurfaceView surfaceView;
     public ViewfinderView viewfinderView;
@@ -86,7 +86,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
      * shows the message, instead of passing an empty string on.
      */
     public static void decodeQrText(String text,ObservableEmitter<String> emitter) throws Exception {
-        String content = QrDecoder.decode(text);
+        String content = CodeUtils.parseQRCode(text);
         LogUtils.logMessage(content);
         if (!TextUtils.isEmpty(content)) {
             emitter.onNext(content);
@@ -146,11 +146,11 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
                                 Bundle data = new Bundle();
                                 data.putString("qrcode", splitStr[1]);
                                 data.putString("fragment", "SelectedIdentity");
-                                Router.openIdentity(data);
+                                Router.openBindHouseWithExtras(data);
                             }
                         } else {
                             bundle.putString("str", result);
-                            Router.openContent(bundle);
+                            Router.openWebContainer(bundle);
                         }
                     } else {
                         // Any string containing "http" is opened as a URL. The "https" check adds
@@ -160,7 +160,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
                         } else {
                             bundle.putString("str", result);
                         }
-                        Router.openContent(bundle);
+                        Router.openWebContainer(bundle);
                     }
                     break;
                 case 1:
@@ -188,7 +188,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
     public final void turnOffFlash() {
         // Only valid while captureHelper has an open camera, which means between onResume and
         // onPause.
-        Camera camera = captureHelper.getCameraManager().getCameraDevice().getCamera();
+        Camera camera = captureHelper.getCameraManager().getOpenCamera().getCamera();
         Camera.Parameters parameters = camera.getParameters();
         parameters.setFlashMode(Camera.Parameters.FLASH_MODE_OFF);
         camera.setParameters(parameters);
@@ -198,7 +198,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
      * 打开闪关灯
      */
     public void turnOnFlash() {
-        Camera camera = captureHelper.getCameraManager().getCameraDevice().getCamera();
+        Camera camera = captureHelper.getCameraManager().getOpenCamera().getCamera();
         Camera.Parameters parameters = camera.getParameters();
         parameters.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
         camera.setParameters(parameters);
@@ -212,9 +212,9 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
         // The decode runs off the main thread and the callbacks run on the main thread. The
         // subscription is kept so that onDestroy can dispose it and no callback reaches a
         // destroyed activity.
-        Disposable disposable = ApiCall.create(emitter -> decodeQrText(path,emitter))
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainScheduler.get())
+        Disposable disposable = Observable.<String>create(emitter -> decodeQrText(path,emitter))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onDecodeResult, this::showDecodeError);
         disposables.add(disposable);
     }
@@ -266,7 +266,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
         flashView = findViewById(R.id.feature_flash);
 
         captureHelper = new CaptureHelper(this, surfaceView, viewfinderView);
-        captureHelper.setOnScanResultListener(this);
+        captureHelper.setOnCaptureCallback(this);
         captureHelper.onCreate();
 
         // The helper's own light handling is turned off because the flash button drives the torch
@@ -276,7 +276,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
                 .setSupportLight(false);
 
         //开关切换
-        flashView.setOnClickListener(new NoDoubleClickListener2() {
+        flashView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 if (!flashAvailable) {
@@ -291,18 +291,18 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
                 // The view's selected state records whether the torch is on, and it is toggled
                 // only after the camera call.
                 if (v.isSelected()) {
-                    ImageLoader.load(CustomActivity.this, R.drawable.feature_flash_off, flashView, R.drawable.feature_flash_off);
+                    ImageLoader.load(CustomActivity.this, R.drawable.feature_flash_off, R.drawable.feature_flash_off, flashView);
                     turnOffFlash();
                     v.setSelected(false);
                 } else {
-                    ImageLoader.load(CustomActivity.this, R.drawable.feature_flash_on, flashView, R.drawable.feature_flash_on);
+                    ImageLoader.load(CustomActivity.this, R.drawable.feature_flash_on, R.drawable.feature_flash_on, flashView);
                     turnOnFlash();
                     v.setSelected(true);
                 }
             }
         });
         photoView = findViewById(R.id.feature_photo);
-        photoView.setOnClickListener(new NoDoubleClickListener2() {
+        photoView.setOnClickListener(new NoDoubleClickListener() {
 
             private void openPicker(List<String> permissions) {
                 Intent photoPickerIntent = new BGAPhotoPickerActivity.IntentBuilder(CustomActivity.this)
@@ -326,10 +326,10 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
                 request.request();
             }
         });
-        toolbar.setup(BaseApp.getInstance().statusBarHeight, R.drawable.foundation_full_back, -1, BundleUtils.getResString(R.string.feature_qr));
+        toolbar.setup(BaseApp.getInstance().statusBarHeight, R.drawable.foundation_full_back, -1, BundleUtils.getResString(R.string.feature_qr), true);
         toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
-            public void onBackClick() {
+            public void onLeftClick() {
                 finish();
             }
 
@@ -367,7 +367,7 @@ public class CustomActivity extends BaseSupportActivity implements ScanResultCal
     }
 
     @Override
-    public boolean onScanResult(String result) {
+    public boolean onResultCallback(String result) {
         dispatchResult(result);
         // Returning true tells the helper the result has been handled here.
         return true;

@@ -12,16 +12,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import ib.a_2;
-import ib.c_2;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.g_2;
-import o5.j_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
@@ -33,9 +33,9 @@ import top.torrovio.foundation.widget.SearchViewLayout;
 
 import api.SearchApi;
 
-import router.Router;
+import app.router.Router;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Search screen for services: the text comes from SearchViewLayout and the grouped results are
@@ -43,7 +43,7 @@ import request.RequestHelper;
  */
 public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServiceBinding, SearchServiceViewModel> implements SearchViewLayout.ActionCallback {
     public String keyword = "";
-    public c_2 statusManager;
+    public StatusLayoutManager statusManager;
     public SearchServiceAdapter adapter;
 
     public static SearchServiceFragment newInstance() {
@@ -70,7 +70,7 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.SEARCH_SERVICE;
+        return BR.SearchServiceFragmentVM;
     }
 
     @Override
@@ -87,17 +87,17 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
 
         // Status overlay on the result list; callback a reloads with the current keyword, and
         // callback b does nothing.
-        statusManager = new c_2.c_3(binding.resultList).K(new a_2() {
+        statusManager = new StatusLayoutManager.Builder(binding.resultList).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
             @Override
-            public void a(View view) {
+            public void onEmptyChildClick(View view) {
                 loadData();
             }
 
             @Override
-            public void b(View view) {
+            public void onErrorChildClick(View view) {
 
             }
-        }).B(false).C(R.drawable.foundation_no_result).H(R.drawable.foundation_no_result).A();
+        }).setDefaultEmptyClickViewVisible(false).setDefaultEmptyImg(R.drawable.foundation_no_result).setDefaultErrorImg(R.drawable.foundation_no_result).build();
         //初始化适配器
         adapter = new SearchServiceAdapter(new ArrayList<>());
         binding.resultList.setAdapter(adapter);
@@ -114,15 +114,15 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
             // The group types 1 to 4 match the ones kept by filterSearchAppHome, and each opens
             // its own full page. Any other type does nothing.
             if (bean.getType() == 1) {
-                ARouter.getInstance().build("/mainmodule/MainPage").withString("fragment", "AllServicePage").navigation();
+                ARouter.getInstance().build("/mainmodule/MainActivity").withString("fragment", "AllServicePage").navigation();
             } else if (bean.getType() == 2) {
-                Router.navigate("/housekeeping/HouseKeepingMainActivity");
+                Router.navigateToPath("/housekeeping/HouseKeepingMainActivity");
             } else if (bean.getType() == 3) {
                 Bundle bundle = new Bundle();
                 bundle.putString("url", "https://h5.portal.example/businessAlliance/MainPage/Home");
-                Router.openWebPage(bundle);
+                Router.openWebContainer(bundle);
             } else if (bean.getType() == 4) {
-                Router.navigate("/integral/IntegralMainActivity");
+                Router.navigateToPath("/integral/IntegralMainActivity");
             }
         }
     }
@@ -141,7 +141,7 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
         adapter.setList(null);
         // An empty keyword shows the empty state without sending a request.
         if (TextUtils.isEmpty(this.keyword)) {
-            statusManager.o();
+            statusManager.showEmptyLayout();
         } else {
             loadData();
         }
@@ -150,12 +150,12 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
     public final void loadData() {
         // The response is reshaped by filterSearchAppHome before it reaches the callbacks, so
         // onSuccess only sees non-empty groups.
-        requestData(createApi(SearchApi.class).search(keyword).e(s -> filterSearchAppHome(s)),
+        requestData(createApi(SearchApi.class).search(keyword).flatMap(s -> filterSearchAppHome(s)),
                 new RequestHelper.ResponseCallback<SearchServiceEntity>() {
                     @Override
                     public void onFailure(Throwable throwable, ResponseBean<SearchServiceEntity> response) {
                         ToastUtils.showBottomToast(response.getMsg());
-                        statusManager.p();
+                        statusManager.showErrorLayout();
                     }
 
                     @Override
@@ -163,15 +163,15 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
                         if (EmptyUtils.hasData(response)) {
                             // This state runs before the list check, and a response with no groups
                             // still ends in the empty state.
-                            statusManager.r();
+                            statusManager.showSuccessLayout();
                             List<SearchServiceEntity.SearchAppHomeBean> list = response.getData().getSearchAppHome();
                             if (EmptyUtils.isEmptyCollection(list)) {
-                                statusManager.o();
+                                statusManager.showEmptyLayout();
                             } else {
                                 adapter.setList(list);
                             }
                         } else {
-                            statusManager.o();
+                            statusManager.showEmptyLayout();
                         }
                     }
                 });
@@ -182,7 +182,7 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
      * type-specific list into the shared list field. Example: types [1 with 2 modules, 2 with an
      * empty list, 5] becomes [1].
      */
-    public static j_2 filterSearchAppHome(ResponseBean<SearchServiceEntity> s) throws Exception {
+    public static ObservableSource<ResponseBean<SearchServiceEntity>> filterSearchAppHome(ResponseBean<SearchServiceEntity> s) throws Exception {
         List<SearchServiceEntity.SearchAppHomeBean> list = new ArrayList<>();
         // Throws if getData() is null; inside the stream that becomes a request failure.
         List<SearchServiceEntity.SearchAppHomeBean> searchAppHome = s.getData().getSearchAppHome();
@@ -234,6 +234,6 @@ public class SearchServiceFragment extends BaseSupportFragment<FeatureSearchServ
             // stays as it came.
             s.getData().setSearchAppHome(list);
         }
-        return g_2.m(s);
+        return Observable.just(s);
     }
 }

@@ -22,7 +22,7 @@ import app.bridge.JsBridge;
 
 import app.util.BundleUtils;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,16 +69,16 @@ public class WebContainerActivity extends BaseSupportActivity {
         setContentView(R.layout.feature_web_container);
         ARouter.getInstance().inject(this);
         jsBridge = new JsBridge(this);
-        locationHelper = new LocationHelper();
+        locationHelper = new LocationHelper(this);
         webView = findViewById(R.id.webView);
 
         toolbar = findViewById(R.id.feature_fixstatusbartoolbar);
 
         emptyView = findViewById(R.id.emptyView);
         toolbar.setup(BaseApp.getInstance().statusBarHeight, R.drawable.foundation_close
-                , Color.WHITE, "");
+                , Color.WHITE, "", true);
         toolbar.setTitleColor(BundleUtils.getColor(R.color.color_like_normal_080808));
-        toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.ToolbarClickListener() {
+        toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onRightClick() {
                 if (isTurntableModule()) {
@@ -92,18 +92,18 @@ public class WebContainerActivity extends BaseSupportActivity {
             }
         });
         if (isTurntableModule()) {
-            toolbar.setRightImg(R.drawable.foundation_history_gray);
+            toolbar.setRightIcon(R.drawable.foundation_history_gray, toolbar.mFixStatusBarToolbarClick);
         }
         if (!TextUtils.isEmpty(webViewTitle)) {
             toolbar.setTitle(webViewTitle);
         }
-        statusManager = new StatusLayoutManager.Builder2(webView)
-                .setEmptyClickable(false)
-                .setErrorClickable(false)
+        statusManager = new StatusLayoutManager.Builder(webView)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false)
                 .build();
 
         webView.addJavascriptInterface(jsBridge, "testInterface");
-        webView.initSettings();
+        webView.setup();
         webView.setWebViewCallback(new TBSWebView.WebViewCallback() {
             @Override
             public void onPageStarted() {
@@ -164,7 +164,7 @@ public class WebContainerActivity extends BaseSupportActivity {
         });
         if (!TextUtils.isEmpty(url)) {
             if (url.contains("https://h5.lifeservice.example/businessAlliance/")) {
-                new PermissionRequest.Builder().setContext(this)
+                new PermissionRequest.PermissionRequestBuilder().setContext(this)
                         .setRationale("我们需要您的位置权限来匹配距离您最近的商家，请您同意权限")
                         .setPermissions(Constants.locationPermissions)
                         .setGrantCallback(this::onPermissionGranted).setDenyCallback(this::onPermissionDenied)
@@ -173,7 +173,7 @@ public class WebContainerActivity extends BaseSupportActivity {
                 loadPage();
             }
         } else if (!TextUtils.isEmpty(data)) {
-            webView.loadHtml(data);
+            webView.loadContent(data);
         } else {
             statusManager.showEmptyLayout();
         }
@@ -238,6 +238,14 @@ public class WebContainerActivity extends BaseSupportActivity {
         }
     }
 
+    public void setToolBarHidden(boolean hidden) {
+        toolbar.setVisibility(hidden ? View.GONE : View.VISIBLE);
+    }
+
+    public void closePage() {
+        finish();
+    }
+
     public void showEmptyView() {
         ViewGroup.LayoutParams layoutParams = emptyView.getLayoutParams();
         layoutParams.height = BaseApp.getInstance().statusBarHeight;
@@ -259,7 +267,7 @@ public class WebContainerActivity extends BaseSupportActivity {
 
     @Override
     public void onDestroy() {
-        webView.destroyWebView();
+        webView.release();
         if (jsBridge != null) {
             jsBridge.release();
         }

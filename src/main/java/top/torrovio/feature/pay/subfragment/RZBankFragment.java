@@ -9,34 +9,34 @@ import androidx.lifecycle.ViewModelProvider;
 
 import okhttp3.RequestBody;
 
-import callback.ApiCallbacks;
 
 import org.json.JSONObject;
 
-import api.ApiService;
+import pay.PayApi;
 
-import request.ParamsBuilder;
+import network.JsonBodies;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
-import top.torrovio.feature.BR;
+import top.torrovio.smarthomeplus.BR;
 import top.torrovio.feature.R;
 import top.torrovio.feature.databinding.FeatureRZBankBinding;
 import top.torrovio.feature.pay.entity.RZBank;
 import top.torrovio.feature.pay.viewmodel.RZBankViewModel;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import util.Logger;
-import util.ResourceUtil;
-import util.ToastUtil;
-import util.UuidUtil;
+import app.util.BundleUtils;
+import app.util.LogUtils;
+import app.util.ToastUtils;
+import app.util.UuidUtils;
 
 import payment.PayCallback;
 import payment.PayManager;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import loading.LoadingHelper;
-import loading.RetryListener;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 /**
  * Collects name, ID number and phone for account opening. If the server reports the account
@@ -50,7 +50,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
      */
     public static int resultCode = 194761;
     public boolean finishActivity = false;
-    public LoadingHelper loadingDialog;
+    public StatusLayoutManager loadingDialog;
 
 
     public RZBankFragment() {
@@ -76,7 +76,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
     }
 
     @Override
-    public int getVariableId() {
+    public int getBindingVariableId() {
         return BR.viewModel;
     }
 
@@ -86,18 +86,18 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
     }
 
     @Override
-    public void loadData() {
+    public void onLazyInit() {
         // The device uuid is sent with both the lookup and the open-account request.
-        RequestBody body = ParamsBuilder.getInstance().add("uuid", UuidUtil.getUuid(activity)).build();
+        RequestBody body = JsonBodies.builder().put("uuid", UuidUtils.getUuid(activity)).build();
 
-        requestData(getApi(ApiService.class).getAccountInfo(body), new ApiCallbacks.ResponseCallback<RZBank>() {
+        requestData(createApi(PayApi.class).getRzBankUser(body), new RequestHelper.ResponseCallback<RZBank>() {
             @Override
             public void onSuccess(ResponseBean<RZBank> data) {
                 RZBank rzBank = data.getData();
                 // A missing payload shows the empty state, which can be retried.
                 if (rzBank == null) {
-                    loadingDialog.showEmpty();
-                    ToastUtil.show(data.getMsg());
+                    loadingDialog.showEmptyLayout();
+                    ToastUtils.showBottomToast(data.getMsg());
                     return;
                 }
                 // An open account needs access data to pay. Without it, the code falls through to
@@ -107,19 +107,19 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                     if (payFragment != null) {
                         // Cleared before payment starts; the pay callbacks here only log, so they
                         // never set it.
-                        payFragment.payResult = false;
+                        payFragment.awaitingPayResult = false;
                     }
 
                     PayManager.getInstance().pay(activity, rzBank.getAccessData().getTokenUrl(), rzBank.getAccessData().getAppChaId(),
                             new PayCallback() {
                                 @Override
                                 public void onPaySuccess(JSONObject jsonObject) {
-                                    Logger.debug("TAG", "success: " + jsonObject.toString());
+                                    LogUtils.logWithTag("TAG", "success: " + jsonObject.toString());
                                 }
 
                                 @Override
                                 public void onPayFail(JSONObject jsonObject) {
-                                    Logger.debug("TAG", "fail: " + jsonObject.toString());
+                                    LogUtils.logWithTag("TAG", "fail: " + jsonObject.toString());
                                 }
                             });
                     // Leaves right after launching payment, without waiting for its callback.
@@ -130,7 +130,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                 RZBank.UserDataBean userData = rzBank.getUserData();
                 if (userData != null) {
                     toolbar.setTitle("身份认证");
-                    loadingDialog.showContent();
+                    loadingDialog.showSuccessLayout();
 
                     String idNo = userData.getIdNo();
                     String name = userData.getName();
@@ -141,42 +141,42 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                     ((RZBankViewModel) viewModel).phone.setValue(telephone);
                     return;
                 }
-                loadingDialog.showEmpty();
-                ToastUtil.show(data.getMsg());
+                loadingDialog.showEmptyLayout();
+                ToastUtils.showBottomToast(data.getMsg());
 
             }
 
             @Override
             public void onFailure(Throwable e, ResponseBean<RZBank> data) {
-                loadingDialog.showError();
+                loadingDialog.showErrorLayout();
                 // Both here and in submitBankInfo, data is dereferenced without a null check.
-                ToastUtil.show(data.getMsg());
+                ToastUtils.showBottomToast(data.getMsg());
             }
         }, false);
     }
 
     @Override
-    public void initView() {
-        rootView.setBackgroundColor(ResourceUtil.getColor(R.color.foundation_color_F4F4F4));
-        setBackEnabled(false);
+    public void initViews() {
+        rootView.setBackgroundColor(BundleUtils.getColor(R.color.foundation_color_F4F4F4));
+        setSwipeBackEnable(false);
         // Built before the arguments are read, and before loadData can call showEmpty, showContent
         // or showError on it.
-        loadingDialog = new LoadingHelper.LoadingHelperBuilder(binding.constraintLayout)
-                .setRetryListener(new RetryListener() {
+        loadingDialog = new StatusLayoutManager.Builder(binding.constraintLayout)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onEmptyRetry(View retryView) {
-                        loadData();
+                    public void onEmptyChildClick(View retryView) {
+                        onLazyInit();
                     }
 
                     @Override
-                    public void onErrorRetry(View retryView) {
-                        loadData();
+                    public void onErrorChildClick(View retryView) {
+                        onLazyInit();
                     }
                 })
                 .build();
         // Hides content until a request finishes; both the empty and the error retry reload the
         // data.
-        loadingDialog.show();
+        loadingDialog.showLoadingLayout();
 
         if (getArguments() != null) {
             finishActivity = getArguments().getBoolean("finishActivity");
@@ -195,38 +195,38 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
         // toast appears.
         String name = ((RZBankViewModel) viewModel).name.getValue();
         if (TextUtils.isEmpty(name)) {
-            ToastUtil.show("请输入姓名！");
+            ToastUtils.showBottomToast("请输入姓名！");
             return;
         }
 
         String idNo = ((RZBankViewModel) viewModel).idNo.getValue();
         if (TextUtils.isEmpty(idNo)) {
-            ToastUtil.show("请输入身份证号码！");
+            ToastUtils.showBottomToast("请输入身份证号码！");
             return;
         }
 
         String phone = ((RZBankViewModel) viewModel).phone.getValue();
         if (TextUtils.isEmpty(phone)) {
-            ToastUtil.show("请输入手机号码！");
+            ToastUtils.showBottomToast("请输入手机号码！");
             return;
         }
 
-        RequestBody body = ParamsBuilder.getInstance()
-                .add("idNo", idNo)
-                .add("name", name)
-                .add("phone", phone)
-                .add("uuid", UuidUtil.getUuid(activity))
+        RequestBody body = JsonBodies.builder()
+                .put("idNo", idNo)
+                .put("name", name)
+                .put("phone", phone)
+                .put("uuid", UuidUtils.getUuid(activity))
                 .build();
-        request(getApi(ApiService.class).openAccount(body), new ApiCallbacks.ResponseCallback<RZBank.AccessDataBean>() {
+        requestData(createApi(PayApi.class).openAccount(body), new RequestHelper.ResponseCallback<RZBank.AccessDataBean>() {
             @Override
             public void onSuccess(ResponseBean<RZBank.AccessDataBean> data) {
                 PayFragment payFragment = (PayFragment) findFragment(PayFragment.class);
                 if (payFragment != null) {
-                    payFragment.payResult = false;
+                    payFragment.awaitingPayResult = false;
                 }
                 RZBank.AccessDataBean accessDataBean = data.getData();
                 if (accessDataBean == null) {
-                    ToastUtil.show(data.getMsg());
+                    ToastUtils.showBottomToast(data.getMsg());
                     return;
                 }
                 // Payment starts only when the server returns access data; otherwise the user
@@ -235,12 +235,12 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                         new PayCallback() {
                             @Override
                             public void onPaySuccess(JSONObject jsonObject) {
-                                Logger.debug("TAG", "success: " + jsonObject.toString());
+                                LogUtils.logWithTag("TAG", "success: " + jsonObject.toString());
                             }
 
                             @Override
                             public void onPayFail(JSONObject jsonObject) {
-                                Logger.debug("TAG", "fail: " + jsonObject.toString());
+                                LogUtils.logWithTag("TAG", "fail: " + jsonObject.toString());
                             }
                         });
                 returnToCaller();
@@ -248,7 +248,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
 
             @Override
             public void onFailure(Throwable e, ResponseBean<RZBank.AccessDataBean> data) {
-                ToastUtil.show(data.getMsg());
+                ToastUtils.showBottomToast(data.getMsg());
             }
         });
     }

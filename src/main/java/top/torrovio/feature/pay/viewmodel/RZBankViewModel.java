@@ -6,17 +6,17 @@ import top.torrovio.base.viewmodel.BaseViewModel;
 
 public class RZBankViewModel extends BaseViewModel {
 
-    public MutableLiveData<String> bankName;
-    public MutableLiveData<String> bankAccount;
-    public MutableLiveData<String> accountName;
+    public MutableLiveData<String> name;
+    public MutableLiveData<String> idNo;
+    public MutableLiveData<String> phone;
 
     /**
      * Fields start as empty strings rather than null, so bound views show blank text before data
      * arrives.
      */
     public RZBankViewModel() {
-        bankName = new MutableLiveData<>("");
-        bankAccount = new MutableLiveData<>("");
-        accountName = new MutableLiveData<>("");
+        name = new MutableLiveData<>("");
+        idNo = new MutableLiveData<>("");
+        phone = new MutableLiveData<>("");
     }
 }

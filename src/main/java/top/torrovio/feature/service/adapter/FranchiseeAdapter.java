@@ -16,7 +16,7 @@ import java.util.List;
 import top.torrovio.feature.R;
 import top.torrovio.feature.service.entity.SearchServiceEntity;
 
-import router.Router;
+import app.router.Router;
 
 import image.ImageLoader;
 
@@ -53,7 +53,7 @@ public class FranchiseeAdapter extends BaseQuickAdapter<SearchServiceEntity.Temp
                 // The tapped coupon opens its own H5 page, separate from the franchisee click set
                 // by the parent adapter.
                 b.putString("url", ticketAdapter.getData().get(position).getH5Url());
-                Router.navigateToWeb(b);
+                Router.openWebContainer(b);
             });
         } else {
             helper.setGone(R.id.coupon_group,true);

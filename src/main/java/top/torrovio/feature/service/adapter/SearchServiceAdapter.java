@@ -13,7 +13,7 @@ import app.navigation.NavigationUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import top.torrovio.feature.R;
 import top.torrovio.feature.service.entity.SearchServiceEntity;
 import top.torrovio.feature.share.WXShareManager;
 
-import router.Router;
+import app.router.Router;
 
 /**
  * Outer list of search result sections; each section's type picks the inner adapter, its layout
@@ -70,22 +70,22 @@ public class SearchServiceAdapter extends BaseQuickAdapter<SearchServiceEntity.S
                 recyclerView.setAdapter(housekeepingAdapter);
                 housekeepingAdapter.setOnItemClickListener((adapter, view, position) -> {
                     // Quick repeat taps are ignored so one tap does not push the same page twice.
-                    if (NoDoubleClickListener2.isFastClick()) {
+                    if (NoDoubleClickListener.isFastClick()) {
                         return;
                     }
-                    Router.navigate("/housekeeping/ServiceDetailPage", housekeepingAdapter.getData().get(position).getId());
+                    Router.navigateToDetail("/housekeeping/ServiceDetailPage", housekeepingAdapter.getData().get(position).getId());
                 });
                 break;
             case 3:
                 FranchiseeAdapter franchiseeAdapter = new FranchiseeAdapter(item.getList());
                 recyclerView.setAdapter(franchiseeAdapter);
                 franchiseeAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    if (NoDoubleClickListener2.isFastClick()) {
+                    if (NoDoubleClickListener.isFastClick()) {
                         return;
                     }
                     Bundle b = new Bundle();
                     b.putString("url", franchiseeAdapter.getData().get(position).getH5Url());
-                    Router.navigateToWeb(b);
+                    Router.openWebContainer(b);
                 });
                 break;
             case 4:
@@ -96,10 +96,10 @@ public class SearchServiceAdapter extends BaseQuickAdapter<SearchServiceEntity.S
                 recyclerView.setAdapter(productAdapter);
                 recyclerView.setLayoutManager(gridLayoutManager);
                 productAdapter.setOnItemClickListener((adapter, view, position) -> {
-                    if (NoDoubleClickListener2.isFastClick()) {
+                    if (NoDoubleClickListener.isFastClick()) {
                         return;
                     }
-                    Router.navigate("/integral/ShopDetailsFragment", productAdapter.getData().get(position).getId());
+                    Router.navigateToDetail("/integral/ShopDetailsFragment", productAdapter.getData().get(position).getId());
                 });
                 break;
         }

@@ -17,13 +17,13 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import app.bridge.JsBridge;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -34,7 +34,7 @@ import top.torrovio.feature.databinding.FeatureCollapsingWebContainerBinding;
 import top.torrovio.foundation.utils.BaseContentProvider;
 import top.torrovio.foundation.widget.CollapsingWebView;
 
-import user.UserManager;
+import registry.UserManager;
 
 import app.util.BundleUtils;
 
@@ -67,7 +67,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             super.onPageStarted(view, url, favicon);
             binding.progressBar.setVisibility(View.VISIBLE);
-            pageStateHelper.showContent();
+            pageStateHelper.showSuccessLayout();
         }
 
         @TargetApi(Build.VERSION_CODES.M)
@@ -76,7 +76,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
             super.onReceivedError(view, request, error);
             if (request.isForMainFrame()) {
                 binding.progressBar.setVisibility(View.GONE);
-                pageStateHelper.showError();
+                pageStateHelper.showErrorLayout();
             }
         }
 
@@ -84,7 +84,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             super.onReceivedHttpError(view, request, errorResponse);
             binding.progressBar.setVisibility(View.GONE);
-            pageStateHelper.showError();
+            pageStateHelper.showErrorLayout();
         }
 
         @Override
@@ -111,7 +111,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
                     || errorCode == WebViewClient.ERROR_TIMEOUT // 超时
             ) {
                 binding.progressBar.setVisibility(View.GONE);
-                pageStateHelper.showError();
+                pageStateHelper.showErrorLayout();
             }
         }
     }
@@ -145,7 +145,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
 
     @Override
     public String getCollapsingTitle() {
-        String type = BundleUtils.getString(getArguments(), "type");
+        String type = BundleUtils.getString2(getArguments(), "type");
         if ("/vote/VoteModule".equals(type)) {
             return BundleUtils.getResString(R.string.feature_vote);
         } else if ("voteMine".equals(type)) {
@@ -161,7 +161,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.CWVM;
+        return BR.CWVM;
     }
 
     @Override
@@ -178,10 +178,10 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
     public void onLazyInit() {
         if (!TextUtils.isEmpty(url)) {
             if (!url.contains("http") && !url.contains("https")) {
-                pageStateHelper.showError();
+                pageStateHelper.showErrorLayout();
             } else {
                 Map<String, String> extraHeaders = new HashMap<>();
-                extraHeaders.put("Authorization", "Bearer " + UserManager.getInstance().getUserInfo().getToken());
+                extraHeaders.put("Authorization", "Bearer " + UserManager.getInstance().getFirst().getToken());
                 extraHeaders.put("Community-Id", String.valueOf(0));
                 if (TextUtils.isEmpty(buildQueryString())) {
                     webView.loadUrl(url, extraHeaders);
@@ -192,7 +192,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         } else if (!TextUtils.isEmpty(htmlContent)) {
             webView.loadDataWithBaseURL(null, htmlContent, "text/html", "UTF-8", null);
         } else {
-            pageStateHelper.showEmpty();
+            pageStateHelper.showEmptyLayout();
         }
     }
 
@@ -200,9 +200,9 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
     @Override
     public void initViews() {
         jsBridge = new JsBridge(supportActivity);
-        url = BundleUtils.getString(getArguments(), "url");
-        htmlContent = BundleUtils.getString(getArguments(), "str");
-        pageType = BundleUtils.getString(getArguments(), "type");
+        url = BundleUtils.getString2(getArguments(), "url");
+        htmlContent = BundleUtils.getString2(getArguments(), "str");
+        pageType = BundleUtils.getString2(getArguments(), "type");
         webView = new CollapsingWebView(BaseContentProvider.context);
 
         binding.webViewContainer.removeAllViews();
@@ -230,11 +230,11 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         settings.setDefaultTextEncodingName("utf-8");
 
         pageStateHelper = new StatusLayoutManager.Builder(webView)
-                .setEmptyClickVisible(false)
-                .setErrorClickVisible(false)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false)
                 .build();
 
-        appBar.setLeftIcon(R.drawable.foundation_return, new NoDoubleClickListener() {
+        appBar.setBackButton(R.drawable.foundation_return, new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 if (webView.canGoBack()) {
@@ -253,7 +253,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
             stringBuilder.append("isMine=true").append("&");
         }
         try {
-            String token = UserManager.getInstance().getUserInfo().getToken();
+            String token = UserManager.getInstance().getFirst().getToken();
             stringBuilder.append("Authorization=").append(token).append("&");
             stringBuilder.append("CommunityId=").append(0);
         } catch (Exception e) {
