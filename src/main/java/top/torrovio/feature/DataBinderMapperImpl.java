@@ -31,6 +31,7 @@ import top.torrovio.feature.databinding.FeatureSearchBindingImpl;
 import top.torrovio.feature.databinding.FeatureSearchPageBindingImpl;
 import top.torrovio.feature.databinding.FeatureSearchServiceBindingImpl;
 import top.torrovio.feature.databinding.FeatureSearchServiceModuleItemBindingImpl;
+import top.torrovio.feature.databinding.FeatureRZBankBindingImpl;
 
 /**
  * Maps this module's layout resource ids to binding classes. The view's tag must match the layout
@@ -60,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FEATURESEARCHPAGE = 17;
   private static final int LAYOUT_FEATURESEARCHSERVICE = 18;
   private static final int LAYOUT_FEATURESEARCHSERVICEMODULEITEM = 19;
+  private static final int LAYOUT_FEATURERZBANK = 20;
   /**
    * Each layout id is stored with its internal number here. A layout left out of this table makes
    * both getDataBinder methods return null for it.
@@ -85,6 +87,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_search_page, LAYOUT_FEATURESEARCHPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_search_service, LAYOUT_FEATURESEARCHSERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_search_service_module_item, LAYOUT_FEATURESEARCHSERVICEMODULEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.feature_r_z_bank, LAYOUT_FEATURERZBANK);
   }
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -215,6 +218,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for feature_search_service_module_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_FEATURERZBANK: {
+          if ("layout/feature_r_z_bank_0".equals(tag)) {
+            return new FeatureRZBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for feature_r_z_bank is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -333,6 +342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutFiles.put("layout/feature_search_page_0", R.layout.feature_search_page);
       layoutFiles.put("layout/feature_search_service_0", R.layout.feature_search_service);
       layoutFiles.put("layout/feature_search_service_module_item_0", R.layout.feature_search_service_module_item);
+      layoutFiles.put("layout/feature_r_z_bank_0", R.layout.feature_r_z_bank);
     }
   }
 }
