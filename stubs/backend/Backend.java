@@ -266,6 +266,8 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // feature: service search
+        open("GET home/app/search", Feature::search);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -73,6 +73,8 @@ public abstract class BaseApp extends Application {
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         instance = this;
+        // the module Apps read the preferences while they attach
+        PreferenceCache.init(this);
         for (String name : MODULE_APPS) {
             try {
                 modules.add((BaseApp) Class.forName(name).getDeclaredConstructor().newInstance());
@@ -88,7 +90,6 @@ public abstract class BaseApp extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        PreferenceCache.init(this);
         int id = getResources().getIdentifier("status_bar_height", "dimen", "android");
         statusBarHeight = id > 0 ? getResources().getDimensionPixelSize(id) : 0;
         for (BaseApp module : modules) {
