@@ -268,6 +268,21 @@ public final class Backend {
         auth("POST pay/refund/{voucherCode}", Mall::refund);
         // feature: service search
         open("GET home/app/search", Feature::search);
+        // aa: the merchant alliance (merchants, their coupons, buying or claiming one, my coupon orders, refunds)
+        open("GET franchisee/advertisement", list("franchiseeAds"));
+        open("GET franchisee/tips", Franchisee::tips);
+        open("POST franchisee/page", Franchisee::merchants);
+        auth("GET franchisee/coupon/num/{status}", Franchisee::count);
+        open("GET franchisee/coupon/{id}", Franchisee::couponDetail);
+        auth("GET franchisee/free/{id}", Franchisee::claimFree);
+        auth("GET franchisee/create/order/{id}", Franchisee::createOrder);
+        auth("POST franchisee/submit/order", Franchisee::submitOrder);
+        auth("POST franchisee/my/coupon", Franchisee::myCoupons);
+        auth("GET franchisee/order/detail/{id}", Franchisee::orderDetail);
+        auth("GET franchisee/refund/page/{id}", Franchisee::refundConfirm);
+        auth("GET franchisee/start/refund/{id}", Franchisee::startRefund);
+        auth("GET franchisee/refund/detail/{id}", Franchisee::refundDetail);
+        open("GET franchisee/{id}", Franchisee::merchant);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

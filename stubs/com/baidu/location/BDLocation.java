@@ -8,6 +8,7 @@ public class BDLocation {
 
     /** A fix from the network (161); 167 is the SDK's "no fix" code. */
     public static final int TypeNetWorkLocation = 161;
+    public static final int TypeServerError = 167;
 
     private final int locType;
     private final double longitude;

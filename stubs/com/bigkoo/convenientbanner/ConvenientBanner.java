@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,7 @@ public class ConvenientBanner<T> extends FrameLayout {
     private int[] indicatorIds;
     private boolean canLoop = true;
     private long interval;
+    private OnItemClickListener itemClickListener;
 
     private final Runnable turn = new Runnable() {
         @Override
@@ -90,6 +92,11 @@ public class ConvenientBanner<T> extends FrameLayout {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 View page = LayoutInflater.from(container.getContext()).inflate(creator.getLayoutId(), container, false);
                 creator.createHolder(page).updateUI(items.get(position));
+                page.setOnClickListener(v -> {
+                    if (itemClickListener != null) {
+                        itemClickListener.onItemClick(position);
+                    }
+                });
                 container.addView(page);
                 return page;
             }
@@ -107,6 +114,12 @@ public class ConvenientBanner<T> extends FrameLayout {
     public ConvenientBanner<T> setPageIndicator(int[] ids) {
         indicatorIds = ids;
         showDots();
+        return this;
+    }
+
+    /** A tap on a page tells the listener its position. */
+    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
+        itemClickListener = listener;
         return this;
     }
 

@@ -2,9 +2,9 @@ package app.franchisee;
 
 import java.util.List;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -25,7 +25,7 @@ import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
 /**
- * Retrofit interface for the franchisee endpoints. Each method returns an ApiCall wrapping a
+ * Retrofit interface for the franchisee endpoints. Each method returns an Observable wrapping a
  * ResponseBean, and paged lists come back as BaseRefreshBean. Path values are put into the URL as
  * given, so an id or coupon code must not be null.
  */
@@ -34,53 +34,53 @@ public interface FranchiseeApi {
     /**
      * 获取广告
      *
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/advertisement")
-    ApiCall<ResponseBean<List<SaasAppAdvertisementsBean>>> getAdvertisements();
+    Observable<ResponseBean<List<SaasAppAdvertisementsBean>>> getAdvertisements();
 
     /**
      * 分页获取商家列表
      *
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @POST("franchisee/page")
-    ApiCall<ResponseBean<BaseRefreshBean<Merchant>>> listMerchants(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<Merchant>>> listMerchants(@Body RequestBody params);
 
     /**
      * 加盟商详情
      *
      * @param id 商家id
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/{id}")
-    ApiCall<ResponseBean<MerchantDetails>> getMerchantDetails(@Path("id") String id);
+    Observable<ResponseBean<MerchantDetails>> getMerchantDetails(@Path("id") String id);
 
     /**
      * 单独查询卡券
      *
      * @param code 卡券 code
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/coupon/{id}")
-    ApiCall<ResponseBean<Coupon>> getCoupon(@Path("id") String code);
+    Observable<ResponseBean<Coupon>> getCoupon(@Path("id") String code);
 
     /**
      * 商家券列表
      *
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @POST("franchisee/my/coupon")
-    ApiCall<ResponseBean<BaseRefreshBean<Order>>> listMyCoupons(@Body RequestParams params);
+    Observable<ResponseBean<BaseRefreshBean<Order>>> listMyCoupons(@Body RequestBody params);
 
     /**
      * 获取不同状态的卡券数量
      *
      * @param status 状态
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/coupon/num/{status}")
-    ApiCall<ResponseBean<Integer>> getCouponCount(@Path("status") int status);
+    Observable<ResponseBean<Integer>> getCouponCount(@Path("status") int status);
 
     /**
      * （判断是否免单门店或者全单免除）
@@ -88,7 +88,7 @@ public interface FranchiseeApi {
      * @param id 商家 id
      */
     @GET("franchisee/free/{id}")
-    ApiCall<ResponseBean<String>> getFreeInfo(@Path("id") String id);
+    Observable<ResponseBean<String>> getFreeInfo(@Path("id") String id);
 
     /**
      * 创建订单
@@ -97,53 +97,53 @@ public interface FranchiseeApi {
      * @return {@link PlaceOrder}
      */
     @GET("franchisee/create/order/{id}")
-    ApiCall<ResponseBean<PlaceOrder>> createOrder(@Path("id") String id);
+    Observable<ResponseBean<PlaceOrder>> createOrder(@Path("id") String id);
 
     /**
      * 提交支付
      */
     @POST("franchisee/submit/order")
-    ApiCall<ResponseBean<PayResponse>> submitOrder(@Body RequestParams params);
+    Observable<ResponseBean<PayResponse>> submitOrder(@Body RequestBody params);
 
     /**
      * 开始退款
      *
      * @param couponCode 卡券
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/start/refund/{id}")
-    ApiCall<ResponseBean<Object>> startRefund(@Path("id") String couponCode);
+    Observable<ResponseBean<Object>> startRefund(@Path("id") String couponCode);
 
     /**
      * 退款确认信息
      *
      * @param code 卡券
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/refund/page/{id}")
-    ApiCall<ResponseBean<RefundConfirm>> getRefundConfirm(@Path("id") String code);
+    Observable<ResponseBean<RefundConfirm>> getRefundConfirm(@Path("id") String code);
 
     /**
      * 退款进度
      *
      * @param couponCode 卡券
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/refund/detail/{id}")
-    ApiCall<ResponseBean<RefundDetails>> getRefundDetail(@Path("id") String couponCode);
+    Observable<ResponseBean<RefundDetails>> getRefundDetail(@Path("id") String couponCode);
 
     /**
      * 订单详情
      *
      * @param couponCode 卡券
-     * @return {@link ApiCall}
+     * @return {@link Observable}
      */
     @GET("franchisee/order/detail/{id}")
-    ApiCall<ResponseBean<OrderDetails>> getOrderDetail(@Path("id") String couponCode);
+    Observable<ResponseBean<OrderDetails>> getOrderDetail(@Path("id") String couponCode);
 
     /**
      * 温馨提示
      */
     @GET("franchisee/tips")
-    ApiCall<ResponseBean<String>> getTips();
+    Observable<ResponseBean<String>> getTips();
 }

@@ -484,6 +484,7 @@ public final class R {
   }
 
   public static final class id {
+    public static final int banner = 2131296576;
     public static final int image2 = 0x7f09037b;
     public static final int image = 0x7f090379;
       public static final int feature_icon = 2131296975;

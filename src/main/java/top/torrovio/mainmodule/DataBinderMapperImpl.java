@@ -174,6 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
     result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new top.torrovio.aa.DataBinderMapperImpl());
     result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());

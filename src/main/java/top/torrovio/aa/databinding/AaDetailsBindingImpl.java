@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -95,7 +95,7 @@ public class AaDetailsBindingImpl extends AaDetailsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id is refused with false, so the caller can try another binding.
-        if (BindingVariableIds.detailsViewModel == variableId) {
+        if (BR.DetailsViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.DetailsViewModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class AaDetailsBindingImpl extends AaDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.detailsViewModel);
+        notifyPropertyChanged(BR.DetailsViewModel);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class AaDetailsBindingImpl extends AaDetailsBinding  {
     public final boolean onLiveDataChange(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.MerchantDetails> ViewModelMerchantDetails, int fieldId) {
         // Only allProperties marks this binding dirty. A change carrying any other field id is
         // ignored and returns false.
-        if (fieldId == BindingVariableIds.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

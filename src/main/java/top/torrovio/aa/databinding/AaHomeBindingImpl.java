@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -73,7 +73,7 @@ public class AaHomeBindingImpl extends AaHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.homeViewModel == variableId) {
+        if (BR.homeViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.HomeViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class AaHomeBindingImpl extends AaHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.homeViewModel);
+        notifyPropertyChanged(BR.homeViewModel);
         super.requestRebind();
     }
 
@@ -103,7 +103,7 @@ public class AaHomeBindingImpl extends AaHomeBinding  {
      * Only an allProperties change marks the keyword dirty.
      */
     public final boolean onLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSearchKeyword, int fieldId) {
-        if (fieldId == BindingVariableIds.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

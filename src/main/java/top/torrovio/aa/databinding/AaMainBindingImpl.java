@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -66,7 +66,7 @@ public class AaMainBindingImpl extends AaMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.mainViewModel == variableId) {
+        if (BR.MainFragmentVM == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.MainViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -71,7 +71,7 @@ public class AaMineBindingImpl extends AaMineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.mineViewModel == variableId) {
+        if (BR.mineViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.MineViewModel) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class AaMineBindingImpl extends AaMineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.mineViewModel);
+        notifyPropertyChanged(BR.mineViewModel);
         super.requestRebind();
     }
 
@@ -100,7 +100,7 @@ public class AaMineBindingImpl extends AaMineBinding  {
     }
     public final boolean onLiveDataChange(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelMineTitle, int fieldId) {
         // Only allProperties counts as a change of the title.
-        if (fieldId == BindingVariableIds.allProperties) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

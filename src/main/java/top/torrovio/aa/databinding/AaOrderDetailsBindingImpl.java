@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.entity.OrderDetails;
@@ -182,7 +182,7 @@ public class AaOrderDetailsBindingImpl extends AaOrderDetailsBinding {
         // Returns false for any variable id other than orderDetailsViewModel, so the caller can
         // tell the variable does not belong to this layout.
         boolean variableSet = true;
-        if (BindingVariableIds.orderDetailsViewModel == variableId) {
+        if (BR.OrderDetailsViewModel == variableId) {
             setViewModel((OrderDetailsViewModel) variable);
         }
         else {
@@ -198,7 +198,7 @@ public class AaOrderDetailsBindingImpl extends AaOrderDetailsBinding {
             // and moves the LiveData observer to the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.orderDetailsViewModel);
+        notifyPropertyChanged(BR.OrderDetailsViewModel);
         super.requestRebind();
     }
 
@@ -215,7 +215,7 @@ public class AaOrderDetailsBindingImpl extends AaOrderDetailsBinding {
     public final boolean onOrderDataChanged(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.OrderDetails> ViewModelOrderData, int fieldId) {
         // Only a whole-value change (_all) is reported by LiveData. It marks flag 0x1 and returns
         // true to request a rebind.
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -257,8 +257,8 @@ public class AaOrderDetailsBindingImpl extends AaOrderDetailsBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData orderData = null;
             if (viewModel != null) {
-                // read viewModel.orderData
-                orderData = viewModel.orderData;
+                // read viewModel.orderDetails
+                orderData = viewModel.orderDetails;
             }
             // Registering even a null LiveData drops the observer of a previous view model.
             // Without it, old data could keep triggering rebinds.

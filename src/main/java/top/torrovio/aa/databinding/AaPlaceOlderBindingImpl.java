@@ -11,7 +11,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.entity.PlaceOrder;
@@ -117,7 +117,7 @@ public class AaPlaceOlderBindingImpl extends AaPlaceOlderBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.placeOlderViewModel == variableId) {
+        if (BR.PlaceOlderViewModel == variableId) {
             setViewModel((PlaceOlderViewModel) variable);
         }
         else {
@@ -133,7 +133,7 @@ public class AaPlaceOlderBindingImpl extends AaPlaceOlderBinding  {
             // LiveData sources must be re-read and re-registered.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.placeOlderViewModel);
+        notifyPropertyChanged(BR.PlaceOlderViewModel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class AaPlaceOlderBindingImpl extends AaPlaceOlderBinding  {
         return false;
     }
     public final boolean onOrderChanged(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.PlaceOrder> ViewModelOrder, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class AaPlaceOlderBindingImpl extends AaPlaceOlderBinding  {
         return false;
     }
     public final boolean onAmountChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelAmount, int fieldId) {
-        if (fieldId == BindingVariableIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -194,10 +194,10 @@ public class AaPlaceOlderBindingImpl extends AaPlaceOlderBinding  {
             LiveData orderData = null;
             LiveData amountData = null;
             if (viewModel != null) {
-                // read viewModel.order
-                orderData = viewModel.order;
-                // read viewModel.amount
-                amountData = viewModel.amount;
+                // read viewModel.placeOrder
+                orderData = viewModel.placeOrder;
+                // read viewModel.couponCode
+                amountData = viewModel.couponCode;
             }
             // Both sources are re-registered on every pass, so a new or null view model removes
             // the observers of the previous one.

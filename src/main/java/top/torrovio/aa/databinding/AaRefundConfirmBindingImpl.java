@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -103,7 +103,7 @@ public class AaRefundConfirmBindingImpl extends AaRefundConfirmBinding  {
         boolean variableSet = true;
         // Only the refundConfirmViewModel id is accepted. Any other id returns false, so the
         // caller can try another binding.
-        if (BindingVariableIds.refundConfirmViewModel == variableId) {
+        if (BR.RefundConfirmViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.RefundConfirmViewModel) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class AaRefundConfirmBindingImpl extends AaRefundConfirmBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariableIds.refundConfirmViewModel);
+        notifyPropertyChanged(BR.RefundConfirmViewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class AaRefundConfirmBindingImpl extends AaRefundConfirmBinding  {
     public final boolean onChangeViewModelRefundReason(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelRefundReason, int fieldId) {
         // A change only counts when it reports the whole object changed. Any other fieldId returns
         // false, and nothing is rebound.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -149,7 +149,7 @@ public class AaRefundConfirmBindingImpl extends AaRefundConfirmBinding  {
         return false;
     }
     public final boolean onChangeViewModelRefundConfirm(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.RefundConfirm> ViewModelRefundConfirm, int fieldId) {
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -80,7 +80,7 @@ public class AaRefundDetailsBindingImpl extends AaRefundDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.refundDetailsViewModel == variableId) {
+        if (BR.RefundDetailsViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.RefundDetailsViewModel) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class AaRefundDetailsBindingImpl extends AaRefundDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.refundDetailsViewModel);
+        notifyPropertyChanged(BR.RefundDetailsViewModel);
         super.requestRebind();
     }
 
@@ -112,7 +112,7 @@ public class AaRefundDetailsBindingImpl extends AaRefundDetailsBinding  {
     }
     public final boolean onChangeViewModelRefundDetails(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.RefundDetails> ViewModelRefundDetails, int fieldId) {
         // Only a whole-object change is accepted. Any other fieldId is ignored and returns false.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -78,7 +78,7 @@ public class AaSearchFragmentBindingImpl extends AaSearchFragmentBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.searchViewModel == variableId) {
+        if (BR.SearchViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.SearchViewModel) variable);
         }
         else {

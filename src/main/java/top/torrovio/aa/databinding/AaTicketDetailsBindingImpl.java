@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 
@@ -101,7 +101,7 @@ public class AaTicketDetailsBindingImpl extends AaTicketDetailsBinding  {
         this.priceText.setTag(null);
         this.saleNumText.setTag(null);
         this.priceSymbolText.setTag(null);
-        this.statusButton.setTag(null);
+        this.buyButton.setTag(null);
         this.contentText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -141,7 +141,7 @@ public class AaTicketDetailsBindingImpl extends AaTicketDetailsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariableIds.ticketDetailsViewModel == variableId) {
+        if (BR.TicketDetailsViewModel == variableId) {
             setViewModel((top.torrovio.aa.viewmodel.TicketDetailsViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class AaTicketDetailsBindingImpl extends AaTicketDetailsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariableIds.ticketDetailsViewModel);
+        notifyPropertyChanged(BR.TicketDetailsViewModel);
         super.requestRebind();
     }
 
@@ -173,7 +173,7 @@ public class AaTicketDetailsBindingImpl extends AaTicketDetailsBinding  {
     }
     public final boolean onChangeViewModelCoupon(androidx.lifecycle.MutableLiveData<top.torrovio.aa.entity.Coupon> ViewModelCoupon, int fieldId) {
         // Only a whole-object change marks coupon dirty. Any other fieldId returns false.
-        if (fieldId == BindingVariableIds.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -335,7 +335,7 @@ public class AaTicketDetailsBindingImpl extends AaTicketDetailsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleNumText, viewModelCouponSaleNumText);
             this.saleNumText.setVisibility(viewModelCouponShowSaleNumVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceSymbolText, viewModelCouponPriceSymbolText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusButton, viewModelCouponStatusName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buyButton, viewModelCouponStatusName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelCouponContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelCouponCouponName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelCouponFranchiseeName);

@@ -19,9 +19,9 @@ import java.math.BigDecimal;
 import java.util.LinkedList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.adapter.TicketAdapter;
@@ -34,13 +34,13 @@ import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import tracker.ExposureTracker;
+import countdown.CountDownCenter;
 
 import app.util.PhoneUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import variables.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * 商户详情
@@ -53,7 +53,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
      */
     public String merchantId;
     public TicketAdapter ticketAdapter;
-    public ExposureTracker exposureTracker;
+    public CountDownCenter exposureTracker;
     /**
      * Created only when a share is actually started, so it stays null until the first share click
      * and must be null-checked on destroy.
@@ -82,7 +82,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.DETAILS;
+        return BR.DetailsViewModel;
     }
 
     /**
@@ -96,7 +96,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
             shareHelper.release();
         }
         if (null != exposureTracker) {
-            exposureTracker.release();
+            exposureTracker.cancel();
         }
     }
 
@@ -122,7 +122,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
                     // Stored in the view model so the share, map and call handlers read the latest
                     // details rather than holding their own copy.
                     viewModel.merchantDetails.setValue(data);
-                    ImageLoader.load(context, R.drawable.base_default_750_364, data.getContentImg(), binding.contentImage, 8);
+                    ImageLoader.loadRounded(context, R.drawable.base_default_750_364, data.getContentImg(), binding.contentImage, 8);
                     List<Coupon> couponList = data.getCouponList();
                     // The header and list are hidden together when there are no coupons, so an
                     // empty section never shows a bare title.
@@ -145,9 +145,9 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
     @Override
     public void initViews() {
         merchantId = getArguments().getString("id", "");
-        toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.ToolbarListener() {
+        toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
-            public void onBackClick() {
+            public void onLeftClick() {
                 activity.a();
             }
 
@@ -164,7 +164,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
             }
         });
 
-        binding.mapAddress.setOnClickListener(new NoDoubleClickListener2() {
+        binding.mapAddress.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 MerchantDetails merchantDetails = viewModel.merchantDetails.getValue();
@@ -186,7 +186,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
         });
 
         // Same behaviour as the address click: both views open the map for the same merchant.
-        binding.mapEntry.setOnClickListener(new NoDoubleClickListener2() {
+        binding.mapEntry.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 MerchantDetails merchantDetails = viewModel.merchantDetails.getValue();
@@ -209,7 +209,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
 
         // The tracker is attached to the list before the adapter is set, and the same instance is
         // given to the adapter.
-        exposureTracker = new ExposureTracker(1000, false);
+        exposureTracker = new CountDownCenter(1000, false);
         ticketAdapter = new TicketAdapter(new LinkedList<>(), exposureTracker);
         ticketAdapter.setOnItemClickListener((adapter, view, position) -> openTicketDetails(adapter, view, position));
         ticketAdapter.setOnItemChildClickListener((adapter, view, position) -> onBuyClick(adapter, view, position));
@@ -239,7 +239,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
 
     private void onBuyClick(BaseQuickAdapter adapter, View view, int position) {
         // Checked first so a rapid second tap cannot start a second purchase or free claim.
-        if (NoDoubleClickListener2.isFastClick()) return;
+        if (NoDoubleClickListener.isFastClick()) return;
         if (view.getId() == R.id.buy) {
             Coupon coupon = ticketAdapter.getItem(position);
             if (null != coupon && coupon.isOnSale()) {

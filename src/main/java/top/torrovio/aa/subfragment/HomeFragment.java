@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.franchisee.FranchiseeApi;
 
-import banner.HolderFactory;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -21,7 +21,7 @@ import com.bigkoo.convenientbanner.holder.Holder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -33,11 +33,11 @@ import network.JsonBodies;
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import router.Router;
+import app.router.Router;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.adapter.HomeAdapter;
@@ -56,7 +56,7 @@ import top.torrovio.foundation.widget.FixStatusBarToolbar;
 import app.util.BundleUtils;
 import app.util.StringUtils3;
 
-import variables.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * 商家列表
@@ -88,8 +88,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<Merchant>>> getListRequest() {
-        RequestParams params = JsonBodies.builder()
+    public Observable<ResponseBean<BaseRefreshBean<Merchant>>> getListRequest() {
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("lon", longitude)
                 .put("lat", latitude)
@@ -109,8 +109,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartRefreshLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartRefreshLayout);
     }
 
     /**
@@ -181,7 +181,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.HOME;
+        return BR.homeViewModel;
     }
 
     /**
@@ -199,7 +199,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
     }
 
     public final void showBanner(List<SaasAppAdvertisementsBean> list) {
-        binding.banner.setPages(new HolderFactory() {
+        binding.banner.setPages(new CBViewHolderCreator() {
             @Override
             public int getLayoutId() {
                 return R.layout.foundation_banner_image;
@@ -229,7 +229,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
 
                     Bundle bundle = new Bundle();
                     bundle.putString("url", list.get(position).getUrl());
-                    Router.navigate(bundle);
+                    Router.openWebContainer(bundle);
                     break;
                 case 3:
 
@@ -250,13 +250,13 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
         setSwipeBackEnable(false);
         // Content is shown at once so the page is not stuck on a status view while waiting for
         // location.
-        loadService.showContent();
+        loadService.showSuccessLayout();
 
         binding.banner.startTurning(5000L);
 
-        toolbar.setRightIcon(R.drawable.foundation_search_gray, new FixStatusBarToolbar.ToolbarListener() {
+        toolbar.setRightIcon(R.drawable.foundation_search_gray, new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
-            public void onBackClick() {
+            public void onLeftClick() {
                 activity.a();
             }
 

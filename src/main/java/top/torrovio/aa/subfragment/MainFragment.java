@@ -14,7 +14,7 @@ import top.torrovio.base.fragment.BaseSupportFragment;
 
 import app.util.BundleUtils;
 
-import variables.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * 商户联盟主tab
@@ -36,7 +36,7 @@ public class MainFragment extends BaseSupportFragment<AaMainBinding, MainViewMod
     }
 
     public void selectTab(int position) {
-        binding.bottomNavigation.selectTab(position);
+        binding.bottomNavigation.selectItem(position);
     }
 
     @Override
@@ -67,7 +67,7 @@ public class MainFragment extends BaseSupportFragment<AaMainBinding, MainViewMod
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.MAIN;
+        return BR.MainFragmentVM;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class MainFragment extends BaseSupportFragment<AaMainBinding, MainViewMod
                 R.drawable.aa_home_unselect,
                 R.drawable.aa_mine_unselect
         };
-        binding.bottomNavigation.setItems(tabTitles, tabIcons, tabIconsUnselect);
+        binding.bottomNavigation.bindItems(tabTitles, tabIcons, tabIconsUnselect);
         binding.bottomNavigation.setmBottomNavigationClickListener(position -> showFragmentAt(position));
         // Tab 0 is already shown by loadMultipleRootFragment, so only other indices need
         // selecting.

@@ -14,23 +14,23 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.core.PreferenceCache;
 
-import c8.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import app.franchisee.FranchiseeApi;
 
 import app.util.BundleUtils;
 import app.util.DateUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.Date;
 import java.util.LinkedList;
 
-import o5.ApiCall;
+import io.reactivex.Observable;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.adapter.OrderListAdapter;
@@ -41,7 +41,7 @@ import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -68,7 +68,7 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
     }
 
     private void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             Order item = adapter.getItem(position);
             // Items with status 0 do nothing on tap; any other status opens its details.
             if (null != item && item.getStatus() != 0) {
@@ -79,7 +79,7 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
 
     private void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
 
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
 
             Order item = adapter.getItem(position);
 
@@ -105,12 +105,12 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
     public void initViews() {
         super.initViews();
         // Pull-to-refresh is off; the list reloads only through onLazyInit and tab switches.
-        setRefreshEnabled(false);
+        refreshLayout.setEnableRefresh(false);
         binding.pagerSlidingTabStrip.setSelectTabTextColor(0xFF171717);
         binding.pagerSlidingTabStrip.setTabs(tabTitles, this::onTabSelected);
         adapter.setOnItemClickListener(this::onItemClick);
         adapter.setOnItemChildClickListener(this::onItemChildClick);
-        binding.tipsClose.setOnClickListener(new NoDoubleClickListener2() {
+        binding.tipsClose.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Saves today's date in the same "yyyy-MM-dd" format that onBeforeRequest compares
@@ -171,7 +171,7 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.mineViewModel;
+        return BR.mineViewModel;
     }
 
     @Override
@@ -190,14 +190,14 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.smartRefreshLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartRefreshLayout);
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<Order>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<Order>>> getListRequest() {
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("status",statusFilter)
                 .build();

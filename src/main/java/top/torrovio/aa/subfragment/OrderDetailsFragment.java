@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import c8.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import app.franchisee.FranchiseeApi;
 
@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 
 import java.math.BigDecimal;
 
-import l2.QrCodeEncoder;
+import qrcode.QrCodeUtils;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.databinding.AaOrderDetailsBinding;
@@ -29,9 +29,9 @@ import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Order details page. When opened from the home screen, back and toolbar back finish the whole
@@ -122,7 +122,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<AaOrderDetailsBind
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.orderDetailsViewModel;
+        return BR.OrderDetailsViewModel;
     }
 
     @Override
@@ -157,12 +157,12 @@ public class OrderDetailsFragment extends BaseSupportFragment<AaOrderDetailsBind
                     binding.submitButton.setEnabled(true);
                     viewModel.orderDetails.setValue(orderDetails);
                     if (!TextUtils.isEmpty(orderDetails.getContent())) {
-                        binding.statusLayout.prepare().configure().loadContent(orderDetails.getContent());
+                        binding.statusLayout.setup().loadContent(orderDetails.getContent());
                         binding.contentContainer.setVisibility(View.VISIBLE);
                     } else {
                         binding.contentContainer.setVisibility(View.GONE);
                     }
-                    ImageLoader.load(context, R.drawable.base_default_210, orderDetails.getThumbnail(), binding.thumbnailView, 4);
+                    ImageLoader.loadRounded(context, R.drawable.base_default_210, orderDetails.getThumbnail(), binding.thumbnailView, 4);
 
                     // 只有待使用的订单才显示核销码
                     String payCode = orderDetails.getVerifyCode();
@@ -205,7 +205,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<AaOrderDetailsBind
                     if (null != payCode) {
                         // The QR bitmap is sized from the layout height of the view, so that
                         // height must be a fixed pixel value, not wrap_content or match_parent.
-                        Bitmap bitmap = QrCodeEncoder.createQrCode(payCode, binding.qrImageView.getLayoutParams().height);
+                        Bitmap bitmap = QrCodeUtils.createQrCode(payCode, binding.qrImageView.getLayoutParams().height);
                         binding.qrImageView.setImageBitmap(bitmap);
                     }
 
@@ -258,7 +258,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<AaOrderDetailsBind
             }
 
             @Override
-            public void onBackClick() {
+            public void onLeftClick() {
                 if (fromMainHome) {
                     activity.finish();
                 } else {

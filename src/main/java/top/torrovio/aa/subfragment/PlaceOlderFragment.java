@@ -12,15 +12,15 @@ import app.franchisee.FranchiseeApi;
 
 import network.JsonBodies;
 
-import ids.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import image.ImageLoader;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.databinding.AaPlaceOlderBinding;
@@ -109,7 +109,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.placeOlderViewModel;
+        return BR.PlaceOlderViewModel;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
         // The submit button stays disabled until this load returns a non-null order. That makes
         // the placeOrder null checks in the click handlers a guard for the time before loading
         // finishes.
-        loadData(createApi(FranchiseeApi.class).createOrder(orderId), new RequestHelper.ResponseCallback2<PlaceOrder>() {
+        requestData(createApi(FranchiseeApi.class).createOrder(orderId), new RequestHelper.ResponseCallback2<PlaceOrder>() {
             @Override
             public void onSuccess(ResponseBean<PlaceOrder> responseBean) {
                 PlaceOrder body = responseBean.getData();
@@ -129,7 +129,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
                     if (!TextUtils.isEmpty(title)) {
                         toolbar.setTitle(title);
                     }
-                    ImageLoader.loadRoundImage(context, R.drawable.base_default_210, body.getThumbnail(), binding.thumbnailImage, 4);
+                    ImageLoader.loadRounded(context, R.drawable.base_default_210, body.getThumbnail(), binding.thumbnailImage, 4);
                 } else {
                     _mActivity.a();
                     ToastUtils.showBottomToast(responseBean.getMsg());
@@ -137,7 +137,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<PlaceOrder> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<PlaceOrder> responseBean) {
                 _mActivity.a();
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
@@ -152,14 +152,14 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
         fromHome = BundleUtils.getBoolean(getArguments(), "isFromMainHome");
         binding.cancelDiscount.setOnClickListener(this::onResetDiscount);
         binding.redeemButton.setOnClickListener(this::onRedeemClick);
-        binding.submitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.submitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 PlaceOrder placeOrder = viewModel.placeOrder.getValue();
                 if (placeOrder != null) {
                     // Here orderId is sent as "couponId". "money" is the price minus the discount,
                     // as computed by the view model.
-                    b0_2 requestParams = JsonBodies.builder()
+                    RequestBody requestParams = JsonBodies.builder()
                             .put("couponId", orderId)
                             .put("integral", viewModel.remark.getValue())
                             .put("integralRuleId", placeOrder.getIntegralRuleId())
@@ -180,7 +180,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
                         }
 
                         @Override
-                        public void onFailure(Throwable throwable, ResponseBean<PayResponse> responseBean) {
+                        public void onError(Throwable throwable, ResponseBean<PayResponse> responseBean) {
                             ToastUtils.showBottomToast(responseBean.getMsg());
                         }
                     });

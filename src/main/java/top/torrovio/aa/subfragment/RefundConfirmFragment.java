@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.franchisee.FranchiseeApi;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.databinding.AaRefundConfirmBinding;
@@ -16,9 +16,9 @@ import top.torrovio.aa.viewmodel.RefundConfirmViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import ids.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import app.util.ToastUtils;
 
@@ -54,13 +54,13 @@ public class RefundConfirmFragment extends BaseSupportFragment<AaRefundConfirmBi
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.refundConfirmViewModel;
+        return BR.RefundConfirmViewModel;
     }
 
     @Override
     public void onLazyInit() {
         super.onLazyInit();
-        loadData(createApi(FranchiseeApi.class).getRefundConfirm(orderId), new RequestHelper.ResponseCallback2<RefundConfirm>() {
+        requestData(createApi(FranchiseeApi.class).getRefundConfirm(orderId), new RequestHelper.ResponseCallback2<RefundConfirm>() {
             @Override
             public void onSuccess(ResponseBean<RefundConfirm> responseBean) {
                 RefundConfirm data = responseBean.getData();
@@ -76,7 +76,7 @@ public class RefundConfirmFragment extends BaseSupportFragment<AaRefundConfirmBi
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<RefundConfirm> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<RefundConfirm> responseBean) {
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
         }, false);
@@ -86,7 +86,7 @@ public class RefundConfirmFragment extends BaseSupportFragment<AaRefundConfirmBi
     public void initViews() {
         price = getArguments().getString("price");
         orderId = getArguments().getString("orderId");
-        binding.confirmButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.confirmButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
 
@@ -117,7 +117,7 @@ public class RefundConfirmFragment extends BaseSupportFragment<AaRefundConfirmBi
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<Object> responseBean) {
+                    public void onError(Throwable throwable, ResponseBean<Object> responseBean) {
                         ToastUtils.showBottomToast(responseBean.getMsg());
                     }
                 });

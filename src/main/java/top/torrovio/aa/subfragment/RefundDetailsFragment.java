@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.franchisee.FranchiseeApi;
 
-import ids.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.databinding.AaRefundDetailsBinding;
@@ -15,7 +15,7 @@ import top.torrovio.aa.viewmodel.RefundDetailsViewModel;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import app.util.ToastUtils;
 
@@ -46,7 +46,7 @@ public class RefundDetailsFragment extends BaseSupportFragment<AaRefundDetailsBi
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.refundDetailsViewModel;
+        return BR.RefundDetailsViewModel;
     }
 
     @Override
@@ -68,7 +68,7 @@ public class RefundDetailsFragment extends BaseSupportFragment<AaRefundDetailsBi
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<RefundDetails> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<RefundDetails> responseBean) {
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
         });

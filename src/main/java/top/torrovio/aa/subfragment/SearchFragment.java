@@ -19,18 +19,18 @@ import app.util.BundleUtils;
 import app.util.LogUtils;
 import app.util.ViewUtils;
 
-import ids.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
-import status.StatusViewHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.LinkedList;
 import java.util.Set;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.adapter.SearchAdapter;
@@ -97,7 +97,7 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.searchViewModel;
+        return BR.SearchViewModel;
     }
 
     @Override
@@ -112,7 +112,7 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
                 start(DetailsFragment.newInstance(item.getId()));
             }
         });
-        binding.clearHistoryButton.setOnClickListener(this::onClearHistoryClick);
+        binding.clearHistory.setOnClickListener(this::onClearHistoryClick);
         binding.searchLayout.setActionCallback(this);
     }
 
@@ -136,12 +136,12 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
     public final void loadHistory() {
         historySet = PreferenceCache.getStringSet("aa_key");
         if (historySet != null && historySet.size() > 0) {
-            binding.historyLayout.setVisibility(View.VISIBLE);
+            binding.history.setVisibility(View.VISIBLE);
             for (String item : historySet) {
                 addHistoryChip(item);
             }
         } else {
-            binding.historyLayout.setVisibility(View.GONE);
+            binding.history.setVisibility(View.GONE);
         }
     }
 
@@ -151,13 +151,13 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
      */
     public final void setHistoryVisible(boolean isSearched) {
         if (isSearched) {
-            binding.historyLayout.setVisibility(View.GONE);
+            binding.history.setVisibility(View.GONE);
             binding.smartLayout.setVisibility(View.VISIBLE);
         } else {
             // This throws if historySet is null, which happens when nothing was stored and the
             // first search was empty.
             if (historySet.size() > 0) {
-                binding.historyLayout.setVisibility(View.VISIBLE);
+                binding.history.setVisibility(View.VISIBLE);
             }
             binding.smartLayout.setVisibility(View.GONE);
         }
@@ -204,15 +204,15 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
     }
 
     @Override
-    public boolean isEnableLoadMore() {
+    public boolean isLoadMoreEnabled() {
         return true;
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<Merchant>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<Merchant>>> getListRequest() {
         // pageIndex is maintained by the base class for paging. latitude and longitude are sent
         // exactly as they were passed in when the fragment was created.
-        b0_2 requestParams = JsonBodies.builder()
+        RequestBody requestParams = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("name", keyword)
                 .put("lon", longitude)
@@ -232,8 +232,8 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
     }
 
     @Override
-    public StatusViewHelper.Builder getLoadServiceBuilder() {
-        return new StatusViewHelper.Builder(binding.smartLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout);
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.util.ToastUtils;
 import java.math.BigDecimal;
 import java.util.concurrent.TimeUnit;
 
-import async.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.aa.R;
 import top.torrovio.aa.databinding.AaTicketDetailsBinding;
@@ -33,11 +33,11 @@ import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
-import timer.TimerUtils;
 
-import binding.BindingVariableIds;
+
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Coupon detail screen: loads one coupon, shows a sale countdown or a start time in the toolbar,
@@ -82,7 +82,7 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariableIds.viewModel;
+        return BR.TicketDetailsViewModel;
     }
 
     @Override
@@ -98,9 +98,9 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
         super.onLazyInit();
         // couponId is read from the arguments in initViews, so this request depends on initViews
         // having run first.
-        this.<Coupon>requestData(getApi(FranchiseeApi.class).getCoupon(couponId), new RequestHelper.ResponseCallback<Coupon>() {
+        requestData(createApi(FranchiseeApi.class).getCoupon(couponId), new RequestHelper.ResponseCallback<Coupon>() {
             @Override
-            public void onResponse(ResponseBean<Coupon> data) {
+            public void onSuccess(ResponseBean<Coupon> data) {
                 Coupon coupon = data.getData();
                 if (null != coupon) {
                     viewModel.coupon.setValue(coupon);
@@ -122,7 +122,7 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
                             countdownDisposable.dispose();
                             countdownDisposable = null;
                         }
-                        requestSimple(TimerUtils.countdown(endRemainSeconds, TimeUnit.SECONDS), countdownCallback);
+                        requestSimple(RequestHelper.countdown(endRemainSeconds, TimeUnit.SECONDS), countdownCallback);
                     } else if (isLimitTime && !TextUtils.isEmpty(coupon.getStartSaleDateStr()) && onSale) {
                         String message = "距开抢 " + coupon.getStartSaleDateStr();
                         SpannableString spannableString = new SpannableString(message);
@@ -191,15 +191,15 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
 
         // Both price views are drawn with strike-through, because they show reference prices next
         // to the selling price.
-        TextPaint tp = binding.originalPrice.getPaint();
+        TextPaint tp = binding.parValueText.getPaint();
         if (null != tp) {
             tp.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
-        TextPaint tc = binding.listPrice.getPaint();
+        TextPaint tc = binding.parValueSymbolText.getPaint();
         if (null != tc) {
             tc.setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
         }
-        toolbar.setRightButton(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnButtonClickListener() {
+        toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
 
             @Override
             public void onRightClick() {
@@ -231,9 +231,9 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
                 // A price of zero or less skips the order form and asks the server for a free
                 // order id directly.
                 if (price.doubleValue() <= 0) {
-                    sendRequest(this.<FranchiseeApi>getApi(FranchiseeApi.class).getFreeInfo(coupon.getId()), new RequestHelper.ResponseCallback<String>() {
+                    requestData(this.<FranchiseeApi>createApi(FranchiseeApi.class).getFreeInfo(coupon.getId()), new RequestHelper.ResponseCallback<String>() {
                         @Override
-                        public void onResponse(ResponseBean<String> data) {
+                        public void onSuccess(ResponseBean<String> data) {
                             String orderId = data.getData();
                             if (!TextUtils.isEmpty(orderId)) {
                                 DetailsFragment detailsFragment = findFragment(DetailsFragment.class);

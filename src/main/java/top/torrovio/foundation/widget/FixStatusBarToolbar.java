@@ -74,7 +74,7 @@ public class FixStatusBarToolbar extends FrameLayout {
         titleText.setLayoutParams(params);
     }
 
-    public void setTitle(String title) {
+    public void setTitle(CharSequence title) {
         titleText.setText(title);
     }
 

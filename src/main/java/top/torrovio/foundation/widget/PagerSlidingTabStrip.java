@@ -23,6 +23,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
     private OnTabSelectedListener listener;
     private int currentPosition = -1;
+    private int selectedTextColor = Color.parseColor("#080808");
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -71,11 +72,23 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         currentPosition = position;
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
             TextView tab = (TextView) tabsContainer.getChildAt(i);
-            tab.setTextColor(i == position ? Color.parseColor("#080808") : Color.parseColor("#8F8F8F"));
+            tab.setTextColor(i == position ? selectedTextColor : Color.parseColor("#8F8F8F"));
             tab.setTypeface(i == position ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
         if (listener != null) {
             listener.onTabSelected(position);
+        }
+    }
+
+    /** The colour of the selected tab's title. */
+    public void setSelectTabTextColor(int color) {
+        selectedTextColor = color;
+    }
+
+    /** Changes the title of the tab at that position. */
+    public void setTabText(String text, int position) {
+        if (position >= 0 && position < tabsContainer.getChildCount()) {
+            ((TextView) tabsContainer.getChildAt(position)).setText(text);
         }
     }
 
