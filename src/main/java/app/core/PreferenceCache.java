@@ -199,6 +199,8 @@ public class PreferenceCache {
                 edit.putBoolean(key, (Boolean) value);
             } else if (value instanceof Float) {
                 edit.putFloat(key, (Float) value);
+            } else if (value instanceof Set) {
+                edit.putStringSet(key, (Set<String>) value);
             }
             // commit() blocks, but it runs on the writer thread, not the caller's thread.
             edit.commit();

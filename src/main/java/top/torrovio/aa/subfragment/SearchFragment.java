@@ -122,7 +122,7 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
             public void onConfirm() {
                 // This clears only the stored entry. The in-memory historySet keeps its keywords
                 // until the next loadHistory.
-                PreferenceCache.put("aa_key", null);
+                PreferenceCache.remove("aa_key");
                 binding.floatLayout.clearAll();
                 setHistoryVisible(true);
             }
