@@ -1,5 +1,5 @@
 package callbacks2;
 
 public interface FieldClickCallback {
-    void deliver(String fieldLabel, String value);
+    void onFieldClick(String fieldLabel, String value);
 }

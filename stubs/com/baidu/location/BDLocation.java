@@ -30,4 +30,9 @@ public class BDLocation {
     public double getLatitude() {
         return latitude;
     }
+
+    /** The city of the fix, from the SDK's address lookup; there is none here, so null. */
+    public String getCity() {
+        return null;
+    }
 }

@@ -5,6 +5,8 @@
  */
 package com.bigkoo.convenientbanner;
 
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ConvenientBanner<T> extends FrameLayout {
+    private OnItemClickListener onItemClickListener;
 
     public enum PageIndicatorAlign {
         CENTER_HORIZONTAL
@@ -90,6 +93,11 @@ public class ConvenientBanner<T> extends FrameLayout {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 View page = LayoutInflater.from(container.getContext()).inflate(creator.getLayoutId(), container, false);
                 creator.createHolder(page).updateUI(items.get(position));
+                page.setOnClickListener(v -> {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(position);
+                    }
+                });
                 container.addView(page);
                 return page;
             }
@@ -100,6 +108,12 @@ public class ConvenientBanner<T> extends FrameLayout {
             }
         });
         showDots();
+        return this;
+    }
+
+    /** Told which page was tapped. */
+    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
         return this;
     }
 

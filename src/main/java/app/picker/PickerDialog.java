@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import org.jaaksi.pickerview.R;
 
-import pickercore.PickerController;
+import org.jaaksi.pickerview.picker.BasePicker;
 
 /**
  * The picker view goes into a layout with cancel, confirm and title views, shown full width at the
@@ -21,11 +21,11 @@ import pickercore.PickerController;
  */
 public class PickerDialog extends Dialog implements PickerDialogContract, View.OnClickListener {
     /**
-     * Static, so it applies to every dialog. It is read only in bindPicker, so dialogs already
+     * Static, so it applies to every dialog. It is read only in buildContent, so dialogs already
      * bound keep the old value.
      */
     public static boolean cancelOnTouchOutside = true;
-    public PickerController picker;
+    public BasePicker picker;
     public PickerListener listener;
     public TextView cancelButton;
     public TextView confirmButton;
@@ -36,12 +36,12 @@ public class PickerDialog extends Dialog implements PickerDialogContract, View.O
     }
 
     @Override // app.picker.PickerDialogContract
-    public void showDialog() {
+    public void display() {
         show();
     }
 
     @Override // app.picker.PickerDialogContract
-    public void bindPicker(PickerController pickerController) {
+    public void buildContent(BasePicker pickerController) {
         this.picker = pickerController;
         // Inflated with no parent. The picker's view must not have one either, because addView
         // throws for a child that already has a parent.

@@ -1,12 +1,12 @@
 package app.picker;
 
-import pickercore.PickerController;
+import org.jaaksi.pickerview.picker.BasePicker;
 
 /**
- * PickerDialog needs bindPicker before showDialog, since onClick reads the bound picker.
+ * PickerDialog needs buildContent before display, since onClick reads the bound picker.
  */
 public interface PickerDialogContract {
-    void bindPicker(PickerController pickerController);
+    void buildContent(BasePicker pickerController);
 
-    void showDialog();
+    void display();
 }

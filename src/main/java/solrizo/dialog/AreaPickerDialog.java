@@ -30,17 +30,17 @@ import org.jaaksi.pickerview.R;
 import top.torrovio.foundation.widget.PagerSlidingTabStrip;
 import top.torrovio.rentalandsalescenter.entity.ConditionItem;
 
-import pickerdialog.AdapterConstructorMarker;
+import app.picker.PickerDialogContract;
 
-import picker.PickerBuilder;
+import org.jaaksi.pickerview.picker.BasePicker;
 
-import callback.FieldClickCallback;
+import callbacks2.FieldClickCallback;
 
 /**
  * A bottom sheet that drills down through up to maxDepth levels of ConditionItem, one tab per
  * level; each level's items are requested from the listener and supplied through addLevel.
  */
-public class AreaPickerDialog extends Dialog implements AdapterConstructorMarker {
+public class AreaPickerDialog extends Dialog implements PickerDialogContract {
 
     public RecyclerView recyclerView;
     public LinkedList<LinkedList<ConditionItem>> levels;
@@ -166,7 +166,7 @@ public class AreaPickerDialog extends Dialog implements AdapterConstructorMarker
     }
 
     @Override
-    public void buildContent(PickerBuilder builder) {
+    public void buildContent(BasePicker builder) {
         // 续写布局
         LinearLayout rootView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.dialog_pickerview_default, null);
         this.cancelButton = rootView.findViewById(R.id.btn_cancel);

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
-import util.ListUtils;
+import app.util.StringUtils3;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -28,14 +28,14 @@ import java.util.List;
 import top.torrovio.rentalandsalescenter.R;
 import top.torrovio.rentalandsalescenter.entity.ConditionItem;
 
-import pickerdialog.BasePickerDialog;
+import app.picker.PickerDialog;
 
-import picker.PickerBuilder;
+import org.jaaksi.pickerview.picker.BasePicker;
 
 /**
  * A four-column grid of toggle chips in which any number of items can be selected at once.
  */
-public class GridPickerDialog extends BasePickerDialog {
+public class GridPickerDialog extends PickerDialog {
     public TextView cancelButton;
     public TextView confirmButton;
     public TextView titleView;
@@ -86,7 +86,7 @@ public class GridPickerDialog extends BasePickerDialog {
     }
 
     @Override
-    public void buildContent(PickerBuilder builder) {
+    public void buildContent(BasePicker builder) {
         recyclerView = new RecyclerView(getContext());
         // Four columns per row; padding of 20dp horizontally and 50dp vertically frames the grid
         // inside the sheet.
@@ -108,7 +108,7 @@ public class GridPickerDialog extends BasePickerDialog {
         rootView.addView(recyclerView);
         rootView.setBackgroundColor(Color.WHITE);
 
-        setCanceledOnTouchOutside(DEFAULT_CANCELED_ON_TOUCH_OUTSIDE);
+        setCanceledOnTouchOutside(cancelOnTouchOutside);
         setContentView(rootView);
 
         Window window = getWindow();
@@ -128,7 +128,7 @@ public class GridPickerDialog extends BasePickerDialog {
      * cleared.
      */
     public void setItems(List<ConditionItem> items) {
-        if (ListUtils.isEmpty(items)) {
+        if (StringUtils3.isEmpty(items)) {
             return;
         }
         adapter.setList(items);

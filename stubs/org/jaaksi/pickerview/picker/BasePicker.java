@@ -22,7 +22,7 @@ public abstract class BasePicker {
     }
 
     public final Context context;
-    public final DefaultTopBar topBar;
+    public DefaultTopBar topBar;
     public final LinearLayout columns;
     public Interceptor interceptor;
     private Dialog dialog;
@@ -31,11 +31,37 @@ public abstract class BasePicker {
         this.context = context;
         topBar = new DefaultTopBar(context);
         columns = new LinearLayout(context);
+        setTopBar(topBar);
+    }
+
+    /** Puts this top bar over the columns: its cancel closes the picker, its confirm confirms. */
+    protected void setTopBar(DefaultTopBar topBar) {
+        this.topBar = topBar;
         topBar.getBtnCancel().setOnClickListener(v -> dialog.dismiss());
         topBar.getBtnConfirm().setOnClickListener(v -> {
             onConfirm();
             dialog.dismiss();
         });
+    }
+
+    /** Padding around the columns. */
+    public void setPadding(int left, int top, int right, int bottom) {
+        columns.setPadding(left, top, right, bottom);
+    }
+
+    /** The columns, for a dialog that shows the picker itself (see IPickerDialog). */
+    public LinearLayout getView() {
+        return columns;
+    }
+
+    /** Whether the columns are settled so a confirm reads a final selection (always, here: no fling). */
+    public boolean isReady() {
+        return true;
+    }
+
+    /** Hands the selection on, as the top bar's confirm does. */
+    public void confirm() {
+        onConfirm();
     }
 
     public DefaultTopBar getTopBar() {

@@ -2343,6 +2343,16 @@ public final class R {
       public static final int year = 2131298463;
       public static final int zero_corner_chip = 2131298464;
 
+      public static final int type_switch = 0x7f092700;
+      public static final int rent_entry = 0x7f092701;
+      public static final int sale_entry = 0x7f092702;
+      public static final int publish_entry = 0x7f092703;
+      public static final int mine_entry = 0x7f092704;
+      public static final int menu_anchor = 0x7f092705;
+      public static final int house_info_list = 0x7f092706;
+      public static final int support_layout = 0x7f092707;
+      public static final int support_list = 0x7f092708;
+
       /**
        * The private constructor is the only constructor, so this final class can never be created.
        * It is used only through its static fields.
@@ -4170,5 +4180,37 @@ public final class R {
        */
       private xml() {
       }
+  }
+
+  public static final class attr {
+    public static final int rentalandsalescenter_text = 0x7f042700;
+
+    private attr() {
+    }
+  }
+
+  public static final class color {
+    public static final int mainColor = 0x7f060a03;
+
+    private color() {
+    }
+  }
+
+  public static final class style {
+    public static final int foundation_dialog_style = 0x7f120d00;
+
+    public static final int picker_dialog_anim = 0x7f122701;
+
+    private style() {
+    }
+  }
+
+  public static final class styleable {
+    public static final int[] RentalandsalescenterHouseConditionView = {0x7f042700};
+
+    public static final int RentalandsalescenterHouseConditionView_rentalandsalescenter_text = 0;
+
+    private styleable() {
+    }
   }
 }

@@ -23,6 +23,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private final LinearLayout tabsContainer;
     private OnTabSelectedListener listener;
     private int currentPosition = -1;
+    /** Layout weight of each tab: 1 spreads the tabs evenly, 0 lets each take its text's width. */
+    private int layoutWeight = 1;
+    private boolean drawLine = true;
 
     public PagerSlidingTabStrip(Context context) {
         this(context, null);
@@ -41,17 +44,53 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         this.listener = null;
         tabsContainer.removeAllViews();
         for (int i = 0; i < titles.length; i++) {
-            final int position = i;
-            TextView tab = new TextView(getContext());
-            tab.setText(titles[i]);
-            tab.setGravity(Gravity.CENTER);
-            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-            tab.setOnClickListener(v -> selectTab(position));
-            tabsContainer.addView(tab, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            addTab(i, titles[i]);
         }
         currentPosition = -1;
         selectTab(0);
         this.listener = listener;
+    }
+
+    /**
+     * Inserts a tab (its text view has the id tv_content) at the position; a tap selects it. Tabs
+     * after it move one place on.
+     */
+    public void addTab(int position, String title) {
+        TextView tab = new TextView(getContext());
+        tab.setId(top.torrovio.foundation.R.id.tv_content);
+        tab.setText(title);
+        tab.setGravity(Gravity.CENTER);
+        tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+        tab.setTextColor(Color.parseColor("#8F8F8F"));
+        int padding = (int) (8 * getResources().getDisplayMetrics().density);
+        tab.setPadding(padding, 0, padding, 0);
+        tab.setOnClickListener(v -> selectTab(tabsContainer.indexOfChild(v)));
+        int width = layoutWeight > 0 ? 0 : LinearLayout.LayoutParams.WRAP_CONTENT;
+        tabsContainer.addView(tab, position, new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT, layoutWeight));
+    }
+
+    /** Shows the tab as selected (dark, bold) or not (grey), without selecting it. */
+    public void setTabState(int position, boolean selected) {
+        TextView tab = (TextView) tabsContainer.getChildAt(position);
+        tab.setTextColor(selected ? Color.parseColor("#080808") : Color.parseColor("#8F8F8F"));
+        tab.setTypeface(selected ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+    }
+
+    /** Layout weight of the tabs added from now on. */
+    public void setLayoutWeight(int layoutWeight) {
+        this.layoutWeight = layoutWeight;
+    }
+
+    /**
+     * Whether an indicator line is drawn under the selected tab. This strip marks the selected tab
+     * by its text only and draws no line either way.
+     */
+    public void setDrawLine(boolean drawLine) {
+        this.drawLine = drawLine;
+    }
+
+    public int getCurrentPosition() {
+        return currentPosition;
     }
 
     /** One tab per title, for the listener set before or after. */
@@ -70,9 +109,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         }
         currentPosition = position;
         for (int i = 0; i < tabsContainer.getChildCount(); i++) {
-            TextView tab = (TextView) tabsContainer.getChildAt(i);
-            tab.setTextColor(i == position ? Color.parseColor("#080808") : Color.parseColor("#8F8F8F"));
-            tab.setTypeface(i == position ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+            setTabState(i, i == position);
         }
         if (listener != null) {
             listener.onTabSelected(position);

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.bigkoo.convenientbanner.holder.Holder;
 
 import top.torrovio.rentalandsalescenter.R;
-import top.torrovio.rentalandsalescenter.entity.HouseDetailsEntity;
+import top.torrovio.rentalandsalescenter.entity.ImageVOListBean;
 
 import image.ImageLoader;
 
@@ -15,7 +15,7 @@ import image.ImageLoader;
  * Banner page holder for one house image. The context is captured from the item view for image
  * loading.
  */
-public class BannerAdapter extends Holder<HouseDetailsEntity.ImageVOListBean> {
+public class BannerAdapter extends Holder<ImageVOListBean> {
 
     private ImageView imageView;
     private Context mContext;
@@ -31,7 +31,7 @@ public class BannerAdapter extends Holder<HouseDetailsEntity.ImageVOListBean> {
     }
 
     @Override
-    public void updateUI(HouseDetailsEntity.ImageVOListBean data) {
+    public void updateUI(ImageVOListBean data) {
         // The default drawable shows while loading and when the path fails to load.
         ImageLoader.load(mContext, R.drawable.base_default_750_364, data.getPath(), imageView);
     }

@@ -42,6 +42,6 @@ public class HouseDetailsSupportAdapter extends BaseQuickAdapter<HouseDetailsEnt
             textView.setTextColor(unSelectColor);
         }
         ImageView imageView = helper.getView(R.id.image);
-        ImageLoader.loadIcon(getContext(), R.drawable.base_default_180, item.getIcon(), imageView);
+        ImageLoader.load(getContext(), R.drawable.base_default_180, item.getIcon(), imageView);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ColorResources;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.rentalandsalescenter.R;
 
@@ -73,7 +73,7 @@ public class RentalandsalescenterPublishBindingImpl extends Rentalandsalescenter
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ColorResources.publishViewModel == variableId) {
+        if (BR.publishViewModel == variableId) {
             setViewModel((top.torrovio.rentalandsalescenter.viewmodel.PublishViewModel) variable);
         }
         else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ColorResources;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.rentalandsalescenter.R;
 
@@ -87,7 +87,7 @@ public class RentalandsalescenterRentalBindingImpl extends RentalandsalescenterR
         boolean variableSet = true;
         // For any other id this returns false, so the caller can see the variable does not belong
         // to this layout.
-        if (ColorResources.rentalViewModel == variableId) {
+        if (BR.rentalViewModel == variableId) {
             setViewModel((top.torrovio.rentalandsalescenter.viewmodel.RentalViewModel) variable);
         }
         else {

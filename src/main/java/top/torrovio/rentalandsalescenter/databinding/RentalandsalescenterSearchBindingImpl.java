@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.ColorResources;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.rentalandsalescenter.R;
 
@@ -88,7 +88,7 @@ public class RentalandsalescenterSearchBindingImpl extends RentalandsalescenterS
         boolean variableSet = true;
         // For any other id this returns false, so the caller can see the variable does not belong
         // here.
-        if (ColorResources.searchViewModel == variableId) {
+        if (BR.SearchFragmentVM == variableId) {
             setViewModel((top.torrovio.rentalandsalescenter.viewmodel.SearchViewModel) variable);
         }
         else {

@@ -11,19 +11,19 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import body.RequestParams;
+import okhttp3.RequestBody;
 
 import api.HouseApi;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
@@ -60,8 +60,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
      * request, so changing currentType affects the next reload.
      */
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<HouseEntity>>> getListRequest() {
-        RequestParams params = JsonBodies.builder()
+    public Observable<ResponseBean<BaseRefreshBean<HouseEntity>>> getListRequest() {
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .put("type", currentType)
                 .build();
@@ -79,9 +79,9 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // Empty state shows the neighbor drawable instead of the default icon.
-        return new StatusLayoutManager.Builder2(binding.refreshLayout).setEmptyIcon(R.drawable.foundation_neighbor);
+        return new StatusLayoutManager.Builder(binding.refreshLayout).setDefaultEmptyImg(R.drawable.foundation_neighbor);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.HOME_VARIABLE;
+        return BR.homeViewModel;
     }
 
     @Override
@@ -122,22 +122,22 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
         super.initViews();
         // Tab order matters: onTypeChange maps index 0 to RENT_TYPE and any other index to
         // SALE_TYPE, so reordering these labels changes which type each tab requests.
-        binding.typeSwitch.setTabs("二手房", "租房");
+        binding.typeSwitch.setTexts("二手房", "租房");
         binding.typeSwitch.setCallBack(this::onTypeChange);
-        binding.rentEntry.setOnClickListener(new NoDoubleClickListener2() {
+        binding.rentEntry.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(HouseCenterFragment.newInstance(RENT_TYPE));
             }
         });
-        binding.saleEntry.setOnClickListener(new NoDoubleClickListener2() {
+        binding.saleEntry.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(HouseCenterFragment.newInstance(SALE_TYPE));
             }
         });
 
-        binding.publishEntry.setOnClickListener(new NoDoubleClickListener2() {
+        binding.publishEntry.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Publishing opens only when the login check passes; otherwise nothing is started
@@ -148,7 +148,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
             }
         });
 
-        binding.mineEntry.setOnClickListener(new NoDoubleClickListener2() {
+        binding.mineEntry.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(MineFragment.newInstance());
@@ -175,7 +175,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<Rentalandsalescente
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Shares the fast-click guard with the entry buttons so a double tap does not push two
         // detail pages.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             // Reads from the fragment's adapter field, not the callback parameter that shadows it.
             HouseEntity item = this.adapter.getData().get(position);
             start(HouseDetailsFragment.newInstance(item.getId(), item.getType()));

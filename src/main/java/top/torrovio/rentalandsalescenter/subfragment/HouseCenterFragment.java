@@ -14,9 +14,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.LogUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.HashMap;
 import java.util.LinkedList;
@@ -26,13 +26,13 @@ import garriria.FilterPopup;
 import garriria.PricePopup;
 import garriria.TypePopup;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
-import body.RequestParams;
+import okhttp3.RequestBody;
 
 import api.HouseApi;
 
-import variables.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -46,7 +46,7 @@ import top.torrovio.rentalandsalescenter.entity.HouseEntity;
 import top.torrovio.rentalandsalescenter.viewmodel.HouseCenterViewModel;
 import top.torrovio.rentalandsalescenter.widget.pop.AreaPopWindow;
 
-import helper.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -86,8 +86,8 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
      * empty keywords.
      */
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<HouseEntity>>> getListRequest() {
-        RequestParams params = JsonBodies.builder()
+    public Observable<ResponseBean<BaseRefreshBean<HouseEntity>>> getListRequest() {
+        RequestBody params = JsonBodies.builder()
                 .put("areaId", areaId)
                 .put("page", pageIndex)
                 .put("price", price)
@@ -120,8 +120,8 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.CENTER_VARIABLE;
+        return BR.houseCenterViewModel;
     }
 
     @Override
@@ -186,7 +186,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
                             binding.areaMenu.setTitle(null);
                         }
                         binding.areaMenu.setSelect(areaId > 0);
-                        binding.areaMenu.close();
+                        binding.areaMenu.collapse();
                         if (areaPopWindow.isConfirmed()) {
                             reload();
                         }
@@ -204,7 +204,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
                             binding.priceMenu.setTitle(null);
                         }
                         binding.priceMenu.setSelect(price > 0);
-                        binding.priceMenu.close();
+                        binding.priceMenu.collapse();
                         if (pricePopup.isConfirmed()) {
                             reload();
                         }
@@ -226,7 +226,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
                         title = title.replace(" ", "");
                         binding.typeMenu.setTitle(title);
                         binding.typeMenu.setSelect(!TextUtils.isEmpty(title));
-                        binding.typeMenu.close();
+                        binding.typeMenu.collapse();
                         if (typePopup.isConfirmed()) {
                             reload();
                         }
@@ -242,7 +242,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
                         // dismiss reports a fresh state.
                         binding.filterMenu.setSelect(filterPopup.hasSelection());
                         filterPopup.setHasSelection(false);
-                        binding.filterMenu.close();
+                        binding.filterMenu.collapse();
                         if (filterPopup.isConfirmed()) {
                             reload();
                         }
@@ -317,7 +317,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
             // All popups use the same anchor, so opening one while another is showing places both
             // at the same spot.
             areaPopWindow.showAsDropDown(binding.menuAnchor);
-            binding.areaMenu.open();
+            binding.areaMenu.animateArrow();
         }
     }
 
@@ -329,7 +329,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
             pricePopup.dismiss();
         } else {
             pricePopup.showAsDropDown(binding.menuAnchor);
-            binding.priceMenu.open();
+            binding.priceMenu.animateArrow();
         }
     }
 
@@ -341,7 +341,7 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
             typePopup.dismiss();
         } else {
             typePopup.showAsDropDown(binding.menuAnchor);
-            binding.typeMenu.open();
+            binding.typeMenu.animateArrow();
         }
     }
 
@@ -353,12 +353,12 @@ public class HouseCenterFragment extends SmartRefreshCommonFragment<Rentalandsal
             filterPopup.dismiss();
         } else {
             filterPopup.showAsDropDown(binding.menuAnchor);
-            binding.filterMenu.open();
+            binding.filterMenu.animateArrow();
         }
     }
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             HouseEntity item = this.adapter.getData().get(position);
             start(HouseDetailsFragment.newInstance(item.getId(), item.getType()));
         }

@@ -22,17 +22,17 @@ import app.util.BundleUtils;
 import app.util.PhoneUtils;
 import app.util.StringUtils3;
 
-import rentalbinding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import rentalapi.RentalApi;
+import api.RentalApi;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import v0.a_2;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import java.util.List;
 
@@ -44,6 +44,7 @@ import top.torrovio.rentalandsalescenter.adapter.HouseDetailsAdapter;
 import top.torrovio.rentalandsalescenter.adapter.HouseDetailsSupportAdapter;
 import top.torrovio.rentalandsalescenter.databinding.RentalandsalescenterHouseDetailsBinding;
 import top.torrovio.rentalandsalescenter.entity.HouseDetailsEntity;
+import top.torrovio.rentalandsalescenter.entity.ImageVOListBean;
 import top.torrovio.rentalandsalescenter.viewmodel.HouseDetailsViewModel;
 
 /**
@@ -86,7 +87,7 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.houseDetailsViewModel;
+        return BR.houseDetailsViewModel;
     }
 
     /**
@@ -119,18 +120,18 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
     public void onLazyInit() {
         super.onLazyInit();
         final RentalApi api = createApi(RentalApi.class);
-        final g_2<ResponseBean<HouseDetailsEntity>> houseDetails = api.getHouseDetails(fragmentId, recordType);
-        requestData(houseDetails, new RequestHelper.ResponseCallback2<HouseDetailsEntity>() {
+        final Observable<ResponseBean<HouseDetailsEntity>> houseDetails = api.getHouseDetails(fragmentId, recordType);
+        requestData(houseDetails, new RequestHelper.ResponseCallback<HouseDetailsEntity>() {
             @Override
             public void onSuccess(ResponseBean<HouseDetailsEntity> responseBean) {
                 final HouseDetailsEntity data = responseBean.getData();
                 // A successful response with no data counts as empty, not as an error.
                 if (null == data) {
-                    loadingHelper.showEmpty();
+                    loadingHelper.showEmptyLayout();
                     return;
                 }
-                loadingHelper.showContent();
-                final List<HouseDetailsEntity.ImageVOListBean> imagesList = data.getImageVOList();
+                loadingHelper.showSuccessLayout();
+                final List<ImageVOListBean> imagesList = data.getImageVOList();
                 if (StringUtils3.isEmpty(imagesList)) {
                     binding.banner.setVisibility(View.GONE);
                 } else {
@@ -140,17 +141,17 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
                     if (imagesList.size() > 1) {
                         binding.banner.startTurning(5 * 1000);
                     }
-                    binding.banner.m(new a_2() {
+                    binding.banner.setPages(new CBViewHolderCreator() {
                         @Override
-                        public int a() {
+                        public int getLayoutId() {
                             return R.layout.foundation_banner_image;
                         }
 
                         @Override
-                        public Holder b(View itemView) {
+                        public Holder createHolder(View itemView) {
                             return new BannerAdapter(itemView);
                         }
-                    }, imagesList).setPageIndicator(new int[]{R.drawable.foundation_indicator_unselected, R.drawable.foundation_indicator_selected}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).j(position -> {
+                    }, imagesList).setPageIndicator(new int[]{R.drawable.foundation_indicator_unselected, R.drawable.foundation_indicator_selected}).setPageIndicatorAlign(ConvenientBanner.PageIndicatorAlign.CENTER_HORIZONTAL).setOnItemClickListener(position -> {
                     });
                 }
                 final String title = data.getTitle();
@@ -210,7 +211,7 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
 
             @Override
             public void onFailure(Throwable throwable, ResponseBean<HouseDetailsEntity> responseBean) {
-                loadingHelper.showError();
+                loadingHelper.showErrorLayout();
             }
         }, false);
     }
@@ -222,11 +223,10 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
      */
     @Override
     public void initViews() {
-        loadingHelper = new StatusLayoutManager.Builder2(binding.contentLayout)
-                .setEmptyEnabled(false)
-                .setErrorEnabled(false)
+        loadingHelper = new StatusLayoutManager.Builder(binding.contentLayout)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false)
                 .build();
-        loadingHelper.attach();
         if (null != getArguments()) {
             fragmentId = getArguments().getInt("id", 0);
             recordType = getArguments().getInt("type", 0);

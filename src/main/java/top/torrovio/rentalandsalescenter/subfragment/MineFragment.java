@@ -11,17 +11,17 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import clicklistener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import rentalbinding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import rentalapi.RentalApi;
+import api.RentalApi;
 
 import java.util.LinkedList;
 
@@ -68,9 +68,9 @@ public class MineFragment extends SmartRefreshCommonFragment<Rentalandsalescente
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<MineHouseEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<MineHouseEntity>>> getListRequest() {
         // The page number is sent as the "page" field of a JSON body.
-        final b0_2 build = JsonBodies.builder().put("page", pageIndex).build();
+        final RequestBody build = JsonBodies.builder().put("page", pageIndex).build();
         final RentalApi api = createApi(RentalApi.class);
         return api.getMineList(build);
     }
@@ -86,8 +86,8 @@ public class MineFragment extends SmartRefreshCommonFragment<Rentalandsalescente
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class MineFragment extends SmartRefreshCommonFragment<Rentalandsalescente
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.mineViewModel;
+        return BR.MineFragmentVM;
     }
 
     /**
@@ -134,7 +134,7 @@ public class MineFragment extends SmartRefreshCommonFragment<Rentalandsalescente
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Fast repeated taps are ignored so the same detail page does not open twice.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             final MineHouseEntity mineHouseEntity = ((MineAdapter) this.adapter).getData().get(position);
             // SALE_TYPE opens the rental editor and anything else opens the sales editor. This
             // matches the title choice in HouseDetailsFragment.

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BundleUtils;
 
-import rentalbinding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import clicklistener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.rentalandsalescenter.R;
@@ -45,15 +45,15 @@ public class PublishHouseFragment extends BaseSupportFragment<Rentalandsalescent
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.publishViewModel;
+        return BR.publishViewModel;
     }
 
     /**
-     * Each button goes through NoDoubleClickListener2 so a double tap opens only one editor.
+     * Each button goes through NoDoubleClickListener so a double tap opens only one editor.
      */
     @Override
     public void initViews() {
-        binding.rentalButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.rental.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Id 0 is passed here, as opposed to the listing ids passed from MineFragment. No
@@ -61,7 +61,7 @@ public class PublishHouseFragment extends BaseSupportFragment<Rentalandsalescent
                 startFragment(RentalFragment.newInstance(0));
             }
         });
-        binding.salesButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.sales.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 startFragment(SalesFragment.newInstance(0));

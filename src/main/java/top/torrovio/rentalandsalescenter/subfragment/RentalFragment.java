@@ -16,13 +16,13 @@ import com.baidu.location.BDLocation;
 
 import api.RentalApi;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import callback.ApiCall.ResponseCallback;
+import network.RequestHelper.ResponseCallback2;
 
-import click.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import data.DataUtils;
+import condition.ConditionUtils;
 
 import solrizo.dialog.AreaPickerDialog;
 import solrizo.dialog.ConfirmDialog;
@@ -42,17 +42,17 @@ import java.util.List;
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import picker.BasePicker.PickerViewInitializer;
-import picker.OptionPicker;
-import picker.OptionPicker.OnPickListener;
+import org.jaaksi.pickerview.picker.BasePicker.Interceptor;
+import org.jaaksi.pickerview.picker.OptionPicker;
+import org.jaaksi.pickerview.picker.OptionPicker.OnOptionSelectListener;
 
-import pickerdata.PickerItem;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
-import pickerdialog.ConditionPopup;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.fragment.BaseSupportFragment;
@@ -83,11 +83,11 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
      * Shared by every OptionPicker built here, so all pickers get the same colors, text sizes and
      * center divider.
      */
-    public PickerViewInitializer pickerInitializer;
+    public Interceptor pickerInitializer;
     public LocationHelper locationClient;
     public static final String[] LOCATION_PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
     public AreaPickerDialog regionPicker;
-    public ConditionPopup conditionPopup = null;
+    public DefaultTopBar conditionPopup = null;
     public OptionPicker conditionPicker;
     /**
      * Stays 0 for a new listing. The save response replaces it, so a second save from the same
@@ -135,11 +135,11 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         pickerInitializer = (pickerView, params) -> {
             int colorPos = BundleUtils.getColor(R.color.mainColor);
             int colorNeg = 0xFF080808;
-            pickerView.P(colorPos, colorNeg);
-            pickerView.Q(16, 17);
-            org.jaaksi.pickerview.widget.a_2 decoration = new org.jaaksi.pickerview.widget.a_2(getActivity());
-            decoration.e(0, 0, 0, 0);
-            decoration.c(0XFFD8D8D8);
+            pickerView.setColor(colorPos, colorNeg);
+            pickerView.setTextSize(16, 17);
+            org.jaaksi.pickerview.widget.DefaultCenterDecoration decoration = new org.jaaksi.pickerview.widget.DefaultCenterDecoration(getActivity());
+            decoration.setMargin(0, 0, 0, 0);
+            decoration.setLineColor(0XFFD8D8D8);
             // Center position 1 puts the highlighted row second from the top of the wheel.
             pickerView.setCenterPosition(1);
             pickerView.setCenterDecoration(decoration);
@@ -160,7 +160,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             double[] latLng = data.getDoubleArray("latLng");
             // The false flag and the null description and images match the location callback. Only
             // the detail load passes true.
-            binding.mapInfoView.setMapData(latLng, null, null, false);
+            binding.baseInfoComFooter.setInfo(latLng, null, null, false);
         }
     }
 
@@ -169,22 +169,22 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
      * other code uses the main color; both of these hide the tip.
      */
     public final void showStatus(String status, int code) {
-        binding.statusText.setVisibility(View.VISIBLE);
-        binding.statusContainer.setVisibility(View.VISIBLE);
-        binding.statusText.setText(status);
+        binding.status.setVisibility(View.VISIBLE);
+        binding.statusLine.setVisibility(View.VISIBLE);
+        binding.status.setText(status);
         int color;
 
         if (code == 10) {
             color = 0XFFF8A300;
         } else if (code == 50) {
             color = 0XFF8F8F8F;
-            this.binding.statusTipView.setVisibility(View.GONE);
+            this.binding.bottomLayout.setVisibility(View.GONE);
         } else {
             color = BundleUtils.getColor(R.color.mainColor);
-            this.binding.statusTipView.setVisibility(View.GONE);
+            this.binding.bottomLayout.setVisibility(View.GONE);
         }
 
-        binding.statusText.setTextColor(color);
+        binding.status.setTextColor(color);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.rentalViewModel;
     }
 
     @Override
@@ -215,7 +215,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                 }
                 // All chosen files go up in one request. On success, the returned URLs are added
                 // to the images the map view already shows, not swapped in for them.
-                requestData(RequestHelper.uploadFiles(list, context), new ResponseCallback<FileUrlEntity>() {
+                requestData(RequestHelper.uploadFiles(list, context), new ResponseCallback2<FileUrlEntity>() {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<FileUrlEntity> bean) {
                         ToastUtils.showBottomToast(bean.getMsg());
@@ -225,7 +225,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                     public void onSuccess(ResponseBean<FileUrlEntity> bean) {
                         FileUrlEntity data = bean.getData();
                         if (data != null) {
-                            binding.mapInfoView.addImages(new ArrayList<>(data.getUrl()));
+                            binding.baseInfoComFooter.addPhotos(new ArrayList<>(data.getUrl()));
                         }
                     }
                 });
@@ -244,20 +244,20 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         }
         // The map view's own lifecycle is forwarded here before super.onDestroy, while binding is
         // still available.
-        this.binding.mapInfoView.getMapView().onDestroy();
+        this.binding.baseInfoComFooter.getMapView().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        this.binding.mapInfoView.getMapView().onPause();
+        this.binding.baseInfoComFooter.getMapView().onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        this.binding.mapInfoView.getMapView().onResume();
+        this.binding.baseInfoComFooter.getMapView().onResume();
     }
 
     @Override
@@ -265,17 +265,17 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         super.onLazyInit();
         // The detail request also supplies every option list, so it runs for a new listing too; in
         // that case rentalId is 0.
-        loadData(createApi(RentalApi.class).getRentalDetail(rentalId), new ResponseCallback<RentalBean>() {
+        requestData(createApi(RentalApi.class).getRentalDetail(rentalId), new ResponseCallback2<RentalBean>() {
             @Override
             public void onError(Throwable throwable, ResponseBean<RentalBean> bean) {
-                loadingDialog.showError();
+                loadingDialog.showErrorLayout();
             }
 
             @Override
             public void onSuccess(ResponseBean<RentalBean> bean) {
                 RentalBean data = bean.getData();
                 if (data != null) {
-                    loadingDialog.showContent();
+                    loadingDialog.showSuccessLayout();
                     // isEdit and editStatus together decide whether each section accepts input.
                     boolean isEdit = data.isIsEdit();
 
@@ -297,10 +297,10 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                     List<ConditionItem> supportList = data.getSupportList();
                     viewModel.rentalFloor.setValue(supportList);
 
-                    binding.baseInfoView.init(editStatus, isEdit);
-                    binding.houseInfoView.init(editStatus, isEdit);
-                    binding.feeInfoView.init(editStatus, isEdit);
-                    binding.mapInfoView.setEditable(isEdit);
+                    binding.baseInfoHeader.setMode(editStatus, isEdit);
+                    binding.baseInfo.setMode(editStatus, isEdit);
+                    binding.baseInfoFooter.setMode(editStatus, isEdit);
+                    binding.baseInfoComFooter.setEditable(isEdit);
 
                     RentalBean.HouseMineLeaseDetailVOBean houseMineLeaseDetailVO = data.getHouseMineLeaseDetailVO();
                     if (houseMineLeaseDetailVO != null) {
@@ -317,7 +317,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         int leaseType = houseMineLeaseDetailVO.getLeaseType();
                         // Every stored type is an id turned into a display name through its option
                         // list. submitRental maps names back with findIndex.
-                        String leaseTypeName = DataUtils.findName(leaseList, leaseType);
+                        String leaseTypeName = ConditionUtils.getName(leaseList, leaseType);
                         LinkedList<String> infos = new LinkedList<>();
                         infos.add(customName);
                         infos.add(customPhone);
@@ -326,10 +326,10 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         // four entries, and submitRental reads index 3 only in this case.
                         if (leaseType == 1) {
                             int sexLimit = houseMineLeaseDetailVO.getSexLimit();
-                            String sexLimitName = DataUtils.findName(sexLimitList, sexLimit);
+                            String sexLimitName = ConditionUtils.getName(sexLimitList, sexLimit);
                             infos.add(sexLimitName);
                         }
-                        binding.baseInfoView.setData(infos);
+                        binding.baseInfoHeader.setData(infos);
 
                         //租赁信息
                         String community = houseMineLeaseDetailVO.getCommunityName();
@@ -338,7 +338,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         String floor = houseMineLeaseDetailVO.getFloor();
                         String floorTotal = houseMineLeaseDetailVO.getFloorTotal();
                         int orientation = houseMineLeaseDetailVO.getOrientation();
-                        String orientationName = DataUtils.findName(orientationList, orientation);
+                        String orientationName = ConditionUtils.getName(orientationList, orientation);
                         // Builds the layout text as digit plus unit three times, for example 2, 1
                         // and 1 give "2室1厅1卫". onInfoFieldClick and submitRental read the digits
                         // back at character positions 0, 2 and 4, so this only works while each
@@ -347,7 +347,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         String hall = houseMineLeaseDetailVO.getHallNum() + "厅";
                         String bathRoom = houseMineLeaseDetailVO.getBathroomNum() + "卫";
                         String layout = chamber + hall + bathRoom;
-                        String decorateLevel = DataUtils.findName(decorateList, houseMineLeaseDetailVO.getDecorateType());
+                        String decorateLevel = ConditionUtils.getName(decorateList, houseMineLeaseDetailVO.getDecorateType());
                         String building = houseMineLeaseDetailVO.getBuilding();
                         String unit = houseMineLeaseDetailVO.getUnit();
                         String room = houseMineLeaseDetailVO.getRoom();
@@ -355,11 +355,11 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         // submitRental use: 2 is the area, 5 orientation, 6 layout, 7 decoration,
                         // 8 to 10 building, unit and room.
                         List<String> houseInfos = Arrays.asList(community, String.valueOf(houseArea), areaName, floor, floorTotal, orientationName, layout, decorateLevel, building, unit, room);
-                        binding.houseInfoView.setData(houseInfos);
+                        binding.baseInfo.setData(houseInfos);
 
                         //费用配套
                         String fee = houseMineLeaseDetailVO.getRentAmount();
-                        String payTypeName = DataUtils.findName(viewModel.rentalDecoration.getValue(), houseMineLeaseDetailVO.getPayType());
+                        String payTypeName = ConditionUtils.getName(viewModel.rentalDecoration.getValue(), houseMineLeaseDetailVO.getPayType());
                         String support = houseMineLeaseDetailVO.getSupport();
                         List<ConditionItem> supportList1 = new LinkedList<>();
                         // support is a comma-separated id list, for example "3,7". Each part must
@@ -368,11 +368,11 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                             String[] supports = support.split(",");
                             for (String supportId : supports) {
                                 int suppId = Integer.parseInt(supportId);
-                                String name = DataUtils.findName(viewModel.rentalFloor.getValue(), suppId);
+                                String name = ConditionUtils.getName(viewModel.rentalFloor.getValue(), suppId);
                                 supportList1.add(new ConditionItem(suppId, name));
                             }
                         }
-                        binding.feeInfoView.setFeeData(fee, payTypeName, supportList1);
+                        binding.baseInfoFooter.setRentalData(fee, payTypeName, supportList1);
 
                         //地图信息
                         double lat = houseMineLeaseDetailVO.getLat();
@@ -385,13 +385,13 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         for (ImageVOListBean imageVOListBean : imageList) {
                             images.add(imageVOListBean.getPath());
                         }
-                        binding.mapInfoView.setMapData(new double[]{lat, lon}, description, images, true);
+                        binding.baseInfoComFooter.setInfo(new double[]{lat, lon}, description, images, true);
                         // Only a loaded existing record shows delete and relabels submit as save.
-                        binding.deleteButton.setVisibility(View.VISIBLE);
-                        binding.submitButton.setText(R.string.foundation_save);
+                        binding.del.setVisibility(View.VISIBLE);
+                        binding.publish.setText(R.string.foundation_save);
                     }
                 } else {
-                    loadingDialog.showEmpty();
+                    loadingDialog.showEmptyLayout();
                 }
             }
 
@@ -412,8 +412,8 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
 
         // The loading and error states of the manager are disabled, but showLoading and showError
         // are still called on it.
-        loadingDialog = new StatusLayoutManager.Builder(binding.contentLayout).setLoadingEnabled(false).setErrorEnabled(false).build();
-        loadingDialog.showLoading();
+        loadingDialog = new StatusLayoutManager.Builder(binding.container).setDefaultErrorClickViewVisible(false).build();
+        loadingDialog.showLoadingLayout();
 
         // Only a new listing asks for location, to put the map on the user. An edited listing
         // takes its position from the saved record.
@@ -432,18 +432,18 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         // Area levels are fetched one at a time through onConditionSelected.
         regionPicker.buildContent(null);
 
-        binding.submitButton.setOnClickListener(new NoDoubleClickListener() {
+        binding.publish.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 submitRental();
             }
         });
 
-        binding.deleteButton.setOnClickListener(new NoDoubleClickListener() {
+        binding.del.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // Delete is keyed by intentId from the loaded detail.
-                requestData(createApi(RentalApi.class).deleteRental(intentId), new ResponseCallback<RentalBean>() {
+                requestData(createApi(RentalApi.class).deleteRental(intentId), new ResponseCallback2<RentalBean>() {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<RentalBean> bean) {
                         ToastUtils.showBottomToast(bean.getMsg());
@@ -463,15 +463,15 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             }
         });
 
-        this.binding.houseInfoView.setClickCall(this::onInfoFieldClick);
+        this.binding.baseInfo.setClickCall(this::onInfoFieldClick);
 
-        binding.baseInfoView.setClickCall(this::onHeaderFieldClick);
+        binding.baseInfoHeader.setClickCall(this::onHeaderFieldClick);
 
-        binding.feeInfoView.setClickCall(this::onFacilityClick);
+        binding.baseInfoFooter.setClickCall(this::onFacilityClick);
 
-        binding.mapInfoView.setNestedScrollView(binding.scrollView);
+        binding.baseInfoComFooter.setNestedScrollView(binding.rootScrollView);
 
-        binding.mapInfoView.setClickCall(this::onMapActionClick);
+        binding.baseInfoComFooter.setClickCall(this::onMapActionClick);
 
     }
 
@@ -484,7 +484,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                     .setRationale("我们需要存储权限来访问您本地照片，获取摄像头权限来进行拍照，请您同意存储权限和拍照权限")
                     .setPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA})
                     .setGrantCallback(s -> {
-                        File file = FileUtils.getCameraFileDir(context);
+                        File file = FileUtils.getSmartPlusDir(context);
                         Intent photoPickerIntent = new BGAPhotoPickerActivity.IntentBuilder(activity)
                                 .cameraFileDir(file)
                                 .maxChooseCount(9 - Integer.parseInt(value))
@@ -497,7 +497,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         } else if (name.equals("search")) {
             // Passes the current map point and the city from the last location fix. cityName is
             // still null if no fix has arrived.
-            SearchFragment search = SearchFragment.newInstance(binding.mapInfoView.getLatLng(), cityName);
+            SearchFragment search = SearchFragment.newInstance(binding.baseInfoComFooter.getLatLng(), cityName);
             startForResult(search, 222);
         }
     }
@@ -520,28 +520,28 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         } else {
             String payType = BundleUtils.getResString(R.string.rentalandsalescenter_pay_type_tip);
             if (name.equals(payType)) {
-                conditionPopup = new ConditionPopup(this.context);
+                conditionPopup = new DefaultTopBar(this.context);
                 this.conditionPicker = new OptionPicker.Builder(this.context, 1, this::onPayTypeSelected)
-                        .setPopup(conditionPopup)
-                        .setPickerViewInitializer(this.pickerInitializer)
-                        .build();
+                        .setTopBar(conditionPopup)
+                        .setInterceptor(this.pickerInitializer)
+                        .create();
                 // The picker takes selections as index strings, one per column.
                 String[] selected = new String[1];
 
                 if (!TextUtils.isEmpty(value) && viewModel.rentalDecoration.getValue() != null) {
-                    selected[0] = String.valueOf(DataUtils.findIndex(viewModel.rentalDecoration.getValue(), value));
+                    selected[0] = String.valueOf(ConditionUtils.getId(viewModel.rentalDecoration.getValue(), value));
                 }
 
                 this.conditionPicker.setPadding(0, 0, 0, 0);
                 conditionPopup.getTitleView().setText(name);
                 this.conditionPicker.setData(viewModel.rentalDecoration.getValue());
                 if (!TextUtils.isEmpty(value)) {
-                    this.conditionPicker.setSelected(selected);
+                    this.conditionPicker.setSelectedWithValues(selected);
                 }
 
                 this.conditionPicker.show();
-                if (conditionPopup.getButtonView() != null) {
-                    ((TextView) conditionPopup.getButtonView()).setTextColor(BundleUtils.getColor(R.color.mainColor));
+                if (conditionPopup.getBtnConfirm() != null) {
+                    ((TextView) conditionPopup.getBtnConfirm()).setTextColor(BundleUtils.getColor(R.color.mainColor));
                 }
             }
         }
@@ -549,11 +549,11 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
 
     private void onHeaderFieldClick(String name, String value) {
         LogUtils.logMessage("name:" + name + " value:" + value);
-        conditionPopup = new ConditionPopup(this.context);
+        conditionPopup = new DefaultTopBar(this.context);
         int columnCount = 1;
         String title = name;
         List<ConditionItem> first = null;
-        OnPickListener listener = null;
+        OnOptionSelectListener listener = null;
         // The header has only two pickable rows: lease type, and otherwise the sex limit.
         if (name.equals(BundleUtils.getResString(R.string.rentalandsalescenter_header_type))) {
             first = viewModel.rentalArea.getValue();
@@ -564,39 +564,39 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         }
 
         this.conditionPicker = new OptionPicker.Builder(this.context, 1, listener)
-                .setPopup(conditionPopup)
-                .setPickerViewInitializer(this.pickerInitializer)
-                .build();
+                .setTopBar(conditionPopup)
+                .setInterceptor(this.pickerInitializer)
+                .create();
 
         String[] selected = new String[columnCount];
 
         if (!TextUtils.isEmpty(value) && first != null) {
-            selected[0] = String.valueOf(DataUtils.findIndex(first, value));
+            selected[0] = String.valueOf(ConditionUtils.getId(first, value));
         }
 
         this.conditionPicker.setPadding(0, 0, 0, 0);
         conditionPopup.getTitleView().setText(title);
         this.conditionPicker.setData(first);
         if (!TextUtils.isEmpty(value)) {
-            this.conditionPicker.setSelected(selected);
+            this.conditionPicker.setSelectedWithValues(selected);
         }
 
         this.conditionPicker.show();
-        if (conditionPopup.getButtonView() != null) {
-            ((TextView) conditionPopup.getButtonView()).setTextColor(BundleUtils.getColor(R.color.mainColor));
+        if (conditionPopup.getBtnConfirm() != null) {
+            ((TextView) conditionPopup.getBtnConfirm()).setTextColor(BundleUtils.getColor(R.color.mainColor));
         }
 
     }
 
     private void onInfoFieldClick(String name, String value) {
-        conditionPopup = new ConditionPopup(this.context);
+        conditionPopup = new DefaultTopBar(this.context);
         LogUtils.logMessage("name:" + name + " value:" + value);
         int columnCount = 1;
         String title = name;
         List<ConditionItem> first = null;
         List<ConditionItem> second = null;
         List<ConditionItem> third = null;
-        OnPickListener listener = null;
+        OnOptionSelectListener listener = null;
         String regionName = BundleUtils.getResString(R.string.rentalandsalescenter_base_region);
         // The area row opens the cascading region dialog instead of an OptionPicker and returns
         // early.
@@ -638,9 +638,9 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         }
 
         this.conditionPicker = new OptionPicker.Builder(this.context, columnCount, listener)
-                .setPopup(conditionPopup)
-                .setPickerViewInitializer(this.pickerInitializer)
-                .build();
+                .setTopBar(conditionPopup)
+                .setInterceptor(this.pickerInitializer)
+                .create();
 
         String[] selected = new String[columnCount];
 
@@ -654,7 +654,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             }
         } else {
             if (!TextUtils.isEmpty(value)) {
-                selected[0] = String.valueOf(DataUtils.findIndex(first, value));
+                selected[0] = String.valueOf(ConditionUtils.getId(first, value));
             }
         }
 
@@ -662,12 +662,12 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         conditionPopup.getTitleView().setText(title);
         this.conditionPicker.setData(first, second, third);
         if (!TextUtils.isEmpty(value)) {
-            this.conditionPicker.setSelected(selected);
+            this.conditionPicker.setSelectedWithValues(selected);
         }
 
         this.conditionPicker.show();
-        if (conditionPopup.getButtonView() != null) {
-            ((TextView) conditionPopup.getButtonView()).setTextColor(BundleUtils.getColor(R.color.mainColor));
+        if (conditionPopup.getBtnConfirm() != null) {
+            ((TextView) conditionPopup.getBtnConfirm()).setTextColor(BundleUtils.getColor(R.color.mainColor));
         }
     }
 
@@ -676,24 +676,24 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
      * happens only after all four sections pass.
      */
     public final void submitRental() {
-        String headerError = binding.baseInfoView.checkInput();
+        String headerError = binding.baseInfoHeader.validate();
         if (!TextUtils.isEmpty(headerError)) {
             ToastUtils.showBottomToast(headerError);
             return;
         }
-        List<String> headerData = binding.baseInfoView.getData();
+        List<String> headerData = binding.baseInfoHeader.getData();
         String customName = headerData.get(0);
         String customPhone = headerData.get(1);
         // Option names are turned back into ids with findIndex on the matching view model list.
         // These are the same lists used to build the names when loading.
-        int leaseType = DataUtils.findIndex(viewModel.rentalArea.getValue(), headerData.get(2));
+        int leaseType = ConditionUtils.getId(viewModel.rentalArea.getValue(), headerData.get(2));
         int sexLimit = 0;
 
         if (leaseType == 1) {
-            sexLimit = DataUtils.findIndex(viewModel.rentalYear.getValue(), headerData.get(3));
+            sexLimit = ConditionUtils.getId(viewModel.rentalYear.getValue(), headerData.get(3));
         }
 
-        String infoError = binding.houseInfoView.checkInput();
+        String infoError = binding.baseInfo.findFirstEmptyKey();
         if (!TextUtils.isEmpty(infoError)) {
             if (infoError.equals("other")) {
                 ToastUtils.showBottomToast("请选择装修程度");
@@ -702,50 +702,50 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             }
             return;
         }
-        List<String> infoData = binding.houseInfoView.getData();
+        List<String> infoData = binding.baseInfo.getData();
         String communityName = infoData.get(0);
         String houseArea = infoData.get(1);
         // The area comes from the region dialog's selected id, not from the row text at index 2.
         int areaId = regionPicker.getSelectedId();
         String floor = infoData.get(3);
         String floorTotal = infoData.get(4);
-        int orientation = DataUtils.findIndex(viewModel.rentalType.getValue(), infoData.get(5));
+        int orientation = ConditionUtils.getId(viewModel.rentalType.getValue(), infoData.get(5));
         String typed = infoData.get(6);
         // Single-character slices of the layout text at positions 0, 2 and 4. See where the text
         // is built for the format.
         String chamberNum = typed.substring(0, 1);
         String hallNum = typed.substring(2, 3);
         String bathroomNum = typed.substring(4, 5);
-        int decorateType = DataUtils.findIndex(viewModel.rentalPrice.getValue(), infoData.get(7));
+        int decorateType = ConditionUtils.getId(viewModel.rentalPrice.getValue(), infoData.get(7));
         String building = infoData.get(8);
         String unit = infoData.get(9);
         String room = infoData.get(10);
 
-        String facilityError = binding.feeInfoView.checkInput();
+        String facilityError = binding.baseInfoFooter.validate();
         if (!TextUtils.isEmpty(facilityError)) {
             ToastUtils.showBottomToast(facilityError);
             return;
         }
 
-        List<String> facilityData = binding.feeInfoView.getData();
+        List<String> facilityData = binding.baseInfoFooter.getData();
         String rentAmount = facilityData.get(0);
-        int payType = DataUtils.findIndex(viewModel.rentalDecoration.getValue(), facilityData.get(1));
+        int payType = ConditionUtils.getId(viewModel.rentalDecoration.getValue(), facilityData.get(1));
         String support = facilityData.get(2);
 
-        String mapError = binding.mapInfoView.checkInput();
+        String mapError = binding.baseInfoComFooter.getHint();
         if (!TextUtils.isEmpty(mapError)) {
             ToastUtils.showBottomToast(mapError);
             return;
         }
 
-        String description = binding.mapInfoView.getDesc();
+        String description = binding.baseInfoComFooter.getDesc();
         // Index 0 is latitude and index 1 is longitude, the same order setMapData receives.
-        double[] latLng = binding.mapInfoView.getLatLng();
+        double[] latLng = binding.baseInfoComFooter.getLatLng();
         double lat = latLng[0];
         double lon = latLng[1];
-        ArrayList<String> imageList = binding.mapInfoView.getImageList();
+        ArrayList<String> imageList = binding.baseInfoComFooter.getImageList();
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("areaId", areaId)
                 .put("bathroomNum", bathroomNum)
                 .put("building", building)
@@ -773,7 +773,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                 .put("unit", unit)
                 .build();
 
-        requestData(createApi(RentalApi.class).saveRental(params), new ResponseCallback<Integer>() {
+        requestData(createApi(RentalApi.class).saveRental(params), new ResponseCallback2<Integer>() {
 
             private void dismissActivity() {
                 activity.a();
@@ -791,7 +791,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                 // Storing the returned id makes a later save update this record instead of
                 // creating another.
                 rentalId = bean.getData();
-                binding.deleteButton.setVisibility(View.VISIBLE);
+                binding.del.setVisibility(View.VISIBLE);
                 // After a save the listing is shown as pending review, code 10, until the page is
                 // loaded again.
                 showStatus("待审核", 10);
@@ -833,7 +833,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                 double longitude = bdLocation.getLongitude();
                 latLng[1] = longitude;
                 LogUtils.logWithTagAndDetail("BDLocation", "lat:" + latitude + "lng:" + longitude);
-                binding.mapInfoView.setMapData(latLng, null, null, false);
+                binding.baseInfoComFooter.setInfo(latLng, null, null, false);
             }
         }
     }
@@ -845,10 +845,10 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
      */
     private void onConditionSelected(String id, String position) {
         if (id.equals("confirm")) {
-            binding.houseInfoView.setItemValue(position, 2);
+            binding.baseInfo.setFieldText(position, 2);
         } else {
             int currentPosition = Integer.parseInt(position);
-            loadData(createApi(RentalApi.class).getConditions(Integer.parseInt(id)), new ResponseCallback<LinkedList<ConditionItem>>() {
+            requestData(createApi(RentalApi.class).getConditions(Integer.parseInt(id)), new ResponseCallback2<LinkedList<ConditionItem>>() {
                 @Override
                 public void onError(Throwable throwable, ResponseBean<LinkedList<ConditionItem>> responseBean) {
                     ToastUtils.showBottomToast(responseBean.getMsg());
@@ -862,40 +862,40 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         }
     }
 
-    private void onDecorateSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem first = (ConditionItem) picker.getSelectedItems()[0];
-        binding.houseInfoView.setItemValue(first.getName(), 7);
+    private void onDecorateSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem first = (ConditionItem) picker.getSelectedOptions()[0];
+        binding.baseInfo.setFieldText(first.getName(), 7);
     }
 
-    private void onLimitSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem item = (ConditionItem) picker.getSelectedItems()[0];
-        binding.baseInfoView.setLimit(item.getName());
+    private void onLimitSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem item = (ConditionItem) picker.getSelectedOptions()[0];
+        binding.baseInfoHeader.setLimit(item.getName());
     }
 
-    private void onHeaderTypeSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem item = (ConditionItem) picker.getSelectedItems()[0];
-        binding.baseInfoView.setType(item.getName());
+    private void onHeaderTypeSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem item = (ConditionItem) picker.getSelectedOptions()[0];
+        binding.baseInfoHeader.setType(item.getName());
     }
 
-    private void onDirectionSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem first = (ConditionItem) picker.getSelectedItems()[0];
-        binding.houseInfoView.setItemValue(first.getName(), 5);
+    private void onDirectionSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem first = (ConditionItem) picker.getSelectedOptions()[0];
+        binding.baseInfo.setFieldText(first.getName(), 5);
     }
 
     /**
      * The three wheels are rooms, halls and bathrooms. Their names are joined into the layout text
      * that submitRental slices apart again.
      */
-    private void onTypeSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem first = (ConditionItem) picker.getSelectedItems()[0];
-        ConditionItem second = (ConditionItem) picker.getSelectedItems()[1];
-        ConditionItem third = (ConditionItem) picker.getSelectedItems()[2];
-        binding.houseInfoView.setItemValue(first.getName() + second.getName() + third.getName(), 6);
+    private void onTypeSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem first = (ConditionItem) picker.getSelectedOptions()[0];
+        ConditionItem second = (ConditionItem) picker.getSelectedOptions()[1];
+        ConditionItem third = (ConditionItem) picker.getSelectedOptions()[2];
+        binding.baseInfo.setFieldText(first.getName() + second.getName() + third.getName(), 6);
     }
 
-    private void onPayTypeSelected(OptionPicker picker, int[] position, PickerItem[] items) {
-        ConditionItem first = (ConditionItem) picker.getSelectedItems()[0];
-        binding.feeInfoView.setPayType(first.getName());
+    private void onPayTypeSelected(OptionPicker picker, int[] position, OptionDataSet[] items) {
+        ConditionItem first = (ConditionItem) picker.getSelectedOptions()[0];
+        binding.baseInfoFooter.setPayType(first.getName());
     }
 
     /**
@@ -905,6 +905,6 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
      */
     private void updateSupport(List<ConditionItem> support, List<ConditionItem> selectedSupport) {
         viewModel.rentalFloor.setValue(support);
-        binding.feeInfoView.setFeeData(null, null, selectedSupport);
+        binding.baseInfoFooter.setRentalData(null, null, selectedSupport);
     }
 }

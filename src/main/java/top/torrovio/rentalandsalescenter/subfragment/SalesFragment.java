@@ -17,18 +17,18 @@ import com.baidu.location.BDLocation;
 
 import api.RentalSalesApi;
 
-import bindingvars.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import callback.Callbacks.ResponseCallback2;
+import network.RequestHelper.ResponseCallback;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import condition.ConditionUtils;
 
 import solrizo.dialog.AreaPickerDialog;
 import solrizo.dialog.ConfirmDialog;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -47,14 +47,14 @@ import org.jaaksi.pickerview.widget.PickerView;
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
-import picker.BasePicker;
-import picker.OptionPicker;
+import org.jaaksi.pickerview.picker.BasePicker;
+import org.jaaksi.pickerview.picker.OptionPicker;
 
-import pickerbar.PickerTopBar;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import pickerdata.OptionData;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.fragment.BaseSupportFragment;
@@ -75,7 +75,7 @@ import app.util.ToastUtils;
 
 public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSalesBinding, SalesViewModel> {
 
-    public PickerTopBar tabHolder = null;
+    public DefaultTopBar tabHolder = null;
 
     public int salesId = 0;
     public int mode = 1;
@@ -103,11 +103,11 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
      * Configure the appearance of the picker.
      */
     private void configurePicker(PickerView pickerview, LinearLayout.LayoutParams clp) {
-        pickerview.P(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor), 0xFF080808);
-        pickerview.Q(16, 17);
+        pickerview.setColor(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor), 0xFF080808);
+        pickerview.setTextSize(16, 17);
         DefaultCenterDecoration defaultCenterDecoration = new DefaultCenterDecoration(getActivity());
-        defaultCenterDecoration.e(0, 0, 0, 0);
-        defaultCenterDecoration.c(0xFFD8D8D8);
+        defaultCenterDecoration.setMargin(0, 0, 0, 0);
+        defaultCenterDecoration.setLineColor(0xFFD8D8D8);
         // Places the centre highlight on the second visible row. The zero margins make the
         // decoration span the full row.
         pickerview.setCenterPosition(1);
@@ -145,7 +145,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             if (requestCode == 222) {
                 if (resultCode == 12354) {
                     double[] latLng = data.getDoubleArray("latLng");
-                    binding.locationInfo.setLocationData(latLng, null, null, false);
+                    binding.baseInfoComFooter.setInfo(latLng, null, null, false);
                 }
             }
 
@@ -153,9 +153,9 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
     }
 
     public final void updateStatus(String status, int orderStatus) {
-        binding.statusText.setVisibility(View.VISIBLE);
-        binding.statusText.setText(status);
-        binding.statusLabel.setVisibility(View.VISIBLE);
+        binding.status.setVisibility(View.VISIBLE);
+        binding.status.setText(status);
+        binding.statusLine.setVisibility(View.VISIBLE);
         int color;
         // Only status 10 leaves the bottom action bar visible. Status 50 and every other status
         // hide it, so editing and cancelling are offered only while the sale is pending.
@@ -168,7 +168,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             color = BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor);
             binding.bottomLayout.setVisibility(View.GONE);
         }
-        binding.statusText.setTextColor(color);
+        binding.status.setTextColor(color);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.SalesFragmentVM;
     }
 
     @Override
@@ -199,7 +199,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                 for (String url : photos) {
                     listFile.add(new File(url));
                 }
-                requestData(RequestHelper.uploadFiles(listFile, context), new ResponseCallback2<FileUrlEntity>() {
+                requestData(RequestHelper.uploadFiles(listFile, context), new ResponseCallback<FileUrlEntity>() {
                     @Override
                     public void onFailure(Throwable error, ResponseBean<FileUrlEntity> body) {
                         ToastUtils.showBottomToast(body.getMsg());
@@ -210,7 +210,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         FileUrlEntity data = body.getData();
                         if (data != null) {
                             List<String> res = data.getUrl();
-                            binding.locationInfo.addImages(new ArrayList<>(res));
+                            binding.baseInfoComFooter.addPhotos(new ArrayList<>(res));
                         }
                     }
                 });
@@ -230,35 +230,35 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         }
         // Forwards the lifecycle to the map view. The map must be destroyed before the fragment so
         // its resources are released.
-        binding.locationInfo.getMapView().onDestroy();
+        binding.baseInfoComFooter.getMapView().onDestroy();
         super.onDestroy();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        binding.locationInfo.getMapView().onPause();
+        binding.baseInfoComFooter.getMapView().onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.locationInfo.getMapView().onResume();
+        binding.baseInfoComFooter.getMapView().onResume();
     }
 
     @Override
     public void onLazyInit() {
-        requestData(createApi(RentalSalesApi.class).getSaleDetail(salesId), new ResponseCallback2<SalesBean>() {
+        requestData(createApi(RentalSalesApi.class).getSaleDetail(salesId), new ResponseCallback<SalesBean>() {
             @Override
             public void onFailure(Throwable error, ResponseBean<SalesBean> body) {
-                statusManager.showError();
+                statusManager.showErrorLayout();
             }
 
             @Override
             public void onSuccess(ResponseBean<SalesBean> body) {
                 SalesBean dataBean = body.getData();
                 if (dataBean != null) {
-                    statusManager.showSuccess();
+                    statusManager.showSuccessLayout();
                     List<ConditionItem> buildingTypes = dataBean.getBuildingType();
                     viewModel.buildingTypes.setValue(buildingTypes);
                     List<ConditionItem> decorations = dataBean.getDecorateTypeList();
@@ -277,10 +277,10 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                     // The server's edit flag decides whether every section is editable. The same
                     // flag is applied to all four blocks so they stay consistent.
                     boolean permission = dataBean.isIsEdit();
-                    binding.personInfo.setMode(mode, permission);
-                    binding.addressInfo.setMode(mode, permission);
-                    binding.houseInfo.setMode(mode, permission);
-                    binding.locationInfo.setEditable(permission);
+                    binding.baseInfoHeader.setMode(mode, permission);
+                    binding.baseInfo.setMode(mode, permission);
+                    binding.baseInfoFooter.setMode(mode, permission);
+                    binding.baseInfoComFooter.setEditable(permission);
 
                     SalesBean.HouseMineSaleDetailVOBean salesHouseDetail = dataBean.getHouseMineSaleDetailVO();
                     if (salesHouseDetail != null) {
@@ -294,7 +294,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         LinkedList<String> persons = new LinkedList<>();
                         persons.add(customName);
                         persons.add(customPhone);
-                        binding.personInfo.setData(persons);
+                        binding.baseInfoHeader.setData(persons);
                         String communityName = salesHouseDetail.getCommunityName();
                         String houseArea = salesHouseDetail.getHouseArea();
                         String areaName = salesHouseDetail.getAreaName();
@@ -308,7 +308,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         String parkType = ConditionUtils.getName(parkingList, salesHouseDetail.getParkingType());
                         String storage = ConditionUtils.getName(storageTypeList, salesHouseDetail.getHasStorage());
                         String tax = ConditionUtils.getName(taxTypeList, salesHouseDetail.getOutTax());
-                        binding.addressInfo.setStorageAndTax(storage, tax);
+                        binding.baseInfo.setStoreAndTax(storage, tax);
                         String building = salesHouseDetail.getBuilding();
                         String unit = salesHouseDetail.getUnit();
                         String room = salesHouseDetail.getRoom();
@@ -316,7 +316,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         // index 2 is the area, 5 orientation, 6 layout, 7 parking, and 8 to 10
                         // building, unit and room. Reordering it shifts every read in submitSale.
                         List<String> addresses = Arrays.asList(communityName, String.valueOf(houseArea), areaName, floor, floorTotal, orientation, houseDesc, parkType, building, unit, room);
-                        binding.addressInfo.setData(addresses);
+                        binding.baseInfo.setData(addresses);
                         int totalPrice = salesHouseDetail.getTotalPrice();
                         String decoration = ConditionUtils.getName(decorations, salesHouseDetail.getDecorateType());
                         String buildingYear = ConditionUtils.getName(yearTypeList, salesHouseDetail.getYearType());
@@ -330,7 +330,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         houses.add(buildingYear);
                         houses.add(buildingType);
                         houses.add(String.valueOf(year));
-                        binding.houseInfo.setData(houses);
+                        binding.baseInfoFooter.setData(houses);
                         double lat = salesHouseDetail.getLat();
                         double lng = salesHouseDetail.getLon();
                         String remark = salesHouseDetail.getDescription();
@@ -341,12 +341,12 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         for (ImageVOListBean pic : pics) {
                             urls.add(pic.getPath());
                         }
-                        binding.locationInfo.setLocationData(new double[]{lat, lng}, remark, urls, true);
-                        binding.cancelButton.setVisibility(View.VISIBLE);
-                        binding.submitButton.setText(R.string.foundation_save);
+                        binding.baseInfoComFooter.setInfo(new double[]{lat, lng}, remark, urls, true);
+                        binding.del.setVisibility(View.VISIBLE);
+                        binding.publish.setText(R.string.foundation_save);
                     }
                 } else {
-                    statusManager.showEmpty();
+                    statusManager.showEmptyLayout();
                 }
             }
         }, false);
@@ -362,8 +362,8 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         if (index >= 0) {
             toolbar.setTitle(getString(top.torrovio.rentalandsalescenter.R.string.rentalandsalescenter_mine_salse));
         }
-        statusManager = new StatusLayoutManager.Builder2(binding.contentLayout).setShowEmptyRetry(false).setShowErrorRetry(false).build();
-        statusManager.showLoading();
+        statusManager = new StatusLayoutManager.Builder(binding.container).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
+        statusManager.showLoadingLayout();
 
         // Location is requested only for a new sale (no id). An existing sale takes its
         // coordinates from the detail response instead.
@@ -379,17 +379,17 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         conditionPicker.setListener(this::onPickerSelected);
         conditionPicker.buildContent(null);
 
-        binding.submitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.publish.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 submitSale();
             }
         });
 
-        binding.cancelButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.del.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                requestData(createApi(RentalSalesApi.class).cancelSale(intentId), new ResponseCallback2<RentalBean>() {
+                requestData(createApi(RentalSalesApi.class).cancelSale(intentId), new ResponseCallback<RentalBean>() {
                     @Override
                     public void onFailure(Throwable error, ResponseBean<RentalBean> body) {
                         ToastUtils.showBottomToast(body.getMsg());
@@ -411,25 +411,25 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             }
         });
 
-        binding.addressInfo.setClickCall(this::showConditionPicker);
-        binding.houseInfo.setClickCall(this::showDecorationPicker);
-        binding.locationInfo.setNestedScrollView(binding.scrollView);
-        binding.locationInfo.setClickCall(this::handleAction);
+        binding.baseInfo.setClickCall(this::showConditionPicker);
+        binding.baseInfoFooter.setClickCall(this::showDecorationPicker);
+        binding.baseInfoComFooter.setNestedScrollView(binding.rootScrollView);
+        binding.baseInfoComFooter.setClickCall(this::handleAction);
     }
 
     public final void submitSale() {
         // 房东信息
-        String personError = binding.personInfo.validate();
+        String personError = binding.baseInfoHeader.validate();
         if (!TextUtils.isEmpty(personError)) {
             ToastUtils.showBottomToast(personError);
             return;
         }
-        List<String> persons = binding.personInfo.getData();
+        List<String> persons = binding.baseInfoHeader.getData();
         String customName = persons.get(0);
         String customPhone = persons.get(1);
 
         // 房屋地址
-        String addressError = binding.addressInfo.validate();
+        String addressError = binding.baseInfo.findFirstEmptyKey();
         if (!TextUtils.isEmpty(addressError)) {
             // "other" is the marker for an unset parking choice, so it is replaced with a readable
             // prompt instead of being shown raw.
@@ -440,12 +440,12 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             }
             return;
         }
-        List<String> addresses = binding.addressInfo.getData();
+        List<String> addresses = binding.baseInfo.getData();
         String communityName = addresses.get(0);
         String houseArea = addresses.get(1);
         // The area is taken as an id from the picker rather than from index 2 of the list, which
         // holds only the displayed area name.
-        int areaId = conditionPicker.getSelectedAreaId();
+        int areaId = conditionPicker.getSelectedId();
         String floor = addresses.get(3);
         String floorTotal = addresses.get(4);
         // Selections are stored as display names and turned back into ids using the same lists the
@@ -463,16 +463,16 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         String unit = addresses.get(9);
         String room = addresses.get(10);
 
-        int outTax = ConditionUtils.getId(viewModel.taxTypes.getValue(), binding.addressInfo.getTax());
-        int hasStorage = ConditionUtils.getId(viewModel.storageTypes.getValue(), binding.addressInfo.getStore());
+        int outTax = ConditionUtils.getId(viewModel.taxTypes.getValue(), binding.baseInfo.getTax());
+        int hasStorage = ConditionUtils.getId(viewModel.storageTypes.getValue(), binding.baseInfo.getStore());
 
         // 房屋信息
-        String houseError = binding.houseInfo.validate();
+        String houseError = binding.baseInfoFooter.validate();
         if (!TextUtils.isEmpty(houseError)) {
             ToastUtils.showBottomToast(houseError);
             return;
         }
-        List<String> houses = binding.houseInfo.getData();
+        List<String> houses = binding.baseInfoFooter.getData();
         String totalPrice = houses.get(0);
         int decorateType = ConditionUtils.getId(viewModel.decorateTypes.getValue(), houses.get(1));
         int yearType = ConditionUtils.getId(viewModel.yearTypes.getValue(), houses.get(2));
@@ -480,21 +480,21 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         String buildingYear = houses.get(4);
 
         // 位置、描述与图片
-        String mapInfo = binding.locationInfo.validate();
+        String mapInfo = binding.baseInfoComFooter.getHint();
         if (!TextUtils.isEmpty(mapInfo)) {
             ToastUtils.showBottomToast(mapInfo);
             return;
         }
 
-        String description = binding.locationInfo.getDesc();
-        double[] latLng = binding.locationInfo.getLatLng();
+        String description = binding.baseInfoComFooter.getDesc();
+        double[] latLng = binding.baseInfoComFooter.getLatLng();
         // The location was validated just above, so a two-element coordinate array is expected
         // here.
         double lat = latLng[0];
         double lng = latLng[1];
-        ArrayList<String> imageList = binding.locationInfo.getImageList();
+        ArrayList<String> imageList = binding.baseInfoComFooter.getImageList();
 
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("outTax", outTax)
                 .put("hasStorage", hasStorage)
                 .put("areaId", areaId)
@@ -524,7 +524,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                 .put("yearType", yearType)
                 .build();
 
-        requestData(createApi(RentalSalesApi.class).saveSale(params), new ResponseCallback2<Integer>() {
+        requestData(createApi(RentalSalesApi.class).saveSale(params), new ResponseCallback<Integer>() {
             @Override
             public void onFailure(Throwable error, ResponseBean<Integer> body) {
                 ToastUtils.showBottomToast(body.getMsg());
@@ -535,7 +535,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                 // The returned id replaces salesId, so a second save from this screen sends the
                 // new id instead of 0.
                 salesId = body.getData();
-                binding.cancelButton.setVisibility(View.VISIBLE);
+                binding.del.setVisibility(View.VISIBLE);
                 // Shows status 10, the pending state, in its own colour, and keeps the bottom bar
                 // visible, matching a freshly submitted sale.
                 updateStatus("\u5f85\u5ba1\u6838", 10);
@@ -549,7 +549,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
     }
 
     private void startLocation(List<String> permissions) {
-        locationClient = BaseApp.getInstance().getLocationHelper();
+        locationClient = BaseApp.getInstance().createInitializer();
         locationClient.registerListener(locationListener);
         locationClient.start();
     }
@@ -571,7 +571,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                 latLng[0] = location.getLatitude();
                 latLng[1] = location.getLongitude();
                 LogUtils.logWithTagAndDetail("BDLocation", "lat:" + location.getLatitude() + "lng:" + location.getLongitude());
-                binding.locationInfo.setLocationData(latLng, null, null, false);
+                binding.baseInfoComFooter.setInfo(latLng, null, null, false);
             }
         }
     }
@@ -580,13 +580,13 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         // "confirm" means the user finished picking, and value is the chosen area text for address
         // slot 2.
         if (pk.equals("confirm")) {
-            binding.addressInfo.setItem(value, 2);
+            binding.baseInfo.setFieldText(value, 2);
         } else {
             // Any key other than "confirm" is a parent area id, with the value giving the level.
             // The children are fetched and added under that level, so each tap drills one level
             // deeper.
             int level = Integer.parseInt(value);
-            requestData(createApi(RentalSalesApi.class).getAreaList(Integer.parseInt(pk)), new ResponseCallback2<LinkedList<ConditionItem>>() {
+            requestData(createApi(RentalSalesApi.class).getAreaList(Integer.parseInt(pk)), new ResponseCallback<LinkedList<ConditionItem>>() {
                 @Override
                 public void onFailure(Throwable error, ResponseBean<LinkedList<ConditionItem>> body) {
                     ToastUtils.showBottomToast(body.getMsg());
@@ -604,63 +604,63 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
     /**
      * 朝向
      */
-    private void onDirectionPicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onDirectionPicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.addressInfo.setItem(directionOption.getName(), 5);
+        binding.baseInfo.setFieldText(directionOption.getName(), 5);
     }
 
     /**
      * 户型
      */
-    private void onTypePicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onTypePicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
         ConditionItem directionOption1 = (ConditionItem) picker.getSelectedOptions()[1];
         ConditionItem directionOption2 = (ConditionItem) picker.getSelectedOptions()[2];
         // Concatenates the three names into the layout text. Each option name is expected to
         // include its own label for the fixed-position parsing to work.
-        binding.addressInfo.setItem(directionOption.getName() + directionOption1.getName() + directionOption2.getName(), 6);
+        binding.baseInfo.setFieldText(directionOption.getName() + directionOption1.getName() + directionOption2.getName(), 6);
     }
 
     /**
      * 车位
      */
-    private void onOtherPicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onOtherPicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.addressInfo.setItem(directionOption.getName(), 7);
+        binding.baseInfo.setFieldText(directionOption.getName(), 7);
     }
 
     /**
      * 储藏间
      */
-    private void onStorePicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onStorePicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
         // A null argument leaves the other value unchanged, so storage and tax can be set
         // independently.
-        binding.addressInfo.setStorageAndTax(directionOption.getName(), null);
+        binding.baseInfo.setStoreAndTax(directionOption.getName(), null);
     }
 
     /**
      * 是否外税
      */
-    private void onTaxPicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onTaxPicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.addressInfo.setStorageAndTax(null, directionOption.getName());
+        binding.baseInfo.setStoreAndTax(null, directionOption.getName());
     }
 
-    private void onDecoratePicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onDecoratePicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.houseInfo.setItem(directionOption.getName(), 1);
+        binding.baseInfoFooter.setFieldText(directionOption.getName(), 1);
     }
 
-    private void onYearPicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onYearPicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.houseInfo.setItem(directionOption.getName(), 2);
+        binding.baseInfoFooter.setFieldText(directionOption.getName(), 2);
     }
 
     private void showConditionPicker(String name, String value) {
         // A new top bar is made for each picker so a title or listener from an earlier picker
         // never carries over.
-        tabHolder = new PickerTopBar(context);
+        tabHolder = new DefaultTopBar(context);
 
         OptionPicker.OnOptionSelectListener listener = null;
         List<ConditionItem> provinceItem = null;
@@ -681,9 +681,9 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             provinceItem = viewModel.orientations.getValue();
             listener = this::onDirectionPicked;
         } else if (name.equals(BundleUtils.getResString(top.torrovio.rentalandsalescenter.R.string.rentalandsalescenter_base_type))) {
-            provinceItem = viewModel.chamberNums.getValue();
-            cityItem = viewModel.hallNums.getValue();
-            districtItem = viewModel.bathroomNums.getValue();
+            provinceItem = viewModel.rooms.getValue();
+            cityItem = viewModel.kitchens.getValue();
+            districtItem = viewModel.bathrooms.getValue();
             listener = this::onTypePicked;
             // Room layout is the only three-level picker: rooms, halls and bathrooms are chosen
             // side by side.
@@ -707,7 +707,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         optionPicker = new OptionPicker.Builder(context, levelNum, listener)
                 .setTopBar(tabHolder)
                 .setInterceptor(pickerConfigurator)
-                .build();
+                .create();
         String[] selectedStr = new String[levelNum];
         if (levelNum > 1) {
             if (!TextUtils.isEmpty(value)) {
@@ -735,14 +735,14 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             optionPicker.setSelectedWithValues(selectedStr);
         }
         optionPicker.show();
-        if (tabHolder.getConfirmView() != null) {
-            ((TextView) tabHolder.getConfirmView()).setTextColor(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor));
+        if (tabHolder.getBtnConfirm() != null) {
+            ((TextView) tabHolder.getBtnConfirm()).setTextColor(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor));
         }
     }
 
     private void showDecorationPicker(String name, String value) {
         LogUtils.logMessage("name:" + name + " value:" + value);
-        tabHolder = new PickerTopBar(context);
+        tabHolder = new DefaultTopBar(context);
         OptionPicker.OnOptionSelectListener listener = null;
         List<ConditionItem> decorations = null;
         if (name.equals(BundleUtils.getResString(top.torrovio.rentalandsalescenter.R.string.rentalandsalescenter_decoration_tip))) {
@@ -758,7 +758,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         optionPicker = new OptionPicker.Builder(context, 1, listener)
                 .setTopBar(tabHolder)
                 .setInterceptor(pickerConfigurator)
-                .build();
+                .create();
         String[] selectedStr = new String[1];
         // Checks decorations for null because an unmatched name leaves no list to look the id up
         // in.
@@ -772,17 +772,17 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             optionPicker.setSelectedWithValues(selectedStr);
         }
         optionPicker.show();
-        if (tabHolder.getConfirmView() != null) {
-            ((TextView) tabHolder.getConfirmView()).setTextColor(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor));
+        if (tabHolder.getBtnConfirm() != null) {
+            ((TextView) tabHolder.getBtnConfirm()).setTextColor(BundleUtils.getColor(top.torrovio.rentalandsalescenter.R.color.mainColor));
         }
     }
 
     /**
      * 户型
      */
-    private void onBuildingTypePicked(OptionPicker picker, int[] indices, OptionData[] options) {
+    private void onBuildingTypePicked(OptionPicker picker, int[] indices, OptionDataSet[] options) {
         ConditionItem directionOption = (ConditionItem) picker.getSelectedOptions()[0];
-        binding.houseInfo.setItem(directionOption.getName(), 3);
+        binding.baseInfoFooter.setFieldText(directionOption.getName(), 3);
     }
 
     private void handleAction(String name, String value) {
@@ -799,12 +799,12 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
         } else if (name.equals("search")) {
             // Starts the search from the current coordinates and the city from the last location
             // fix. The city is null if no fix has arrived yet.
-            S(SearchFragment.newInstance(binding.locationInfo.getLatLng(), cityName), 222);
+            S(SearchFragment.newInstance(binding.baseInfoComFooter.getLatLng(), cityName), 222);
         }
     }
 
     private void launchPhotoPicker(String value, List<String> permissions) {
-        File dir = FileUtils.getCameraDir(context);
+        File dir = FileUtils.getSmartPlusDir(context);
 
         startActivityForResult(new BGAPhotoPickerActivity.IntentBuilder(activity)
                 .cameraFileDir(dir)

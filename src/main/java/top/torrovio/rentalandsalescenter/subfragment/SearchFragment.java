@@ -30,7 +30,7 @@ import app.util.KeyboardHeightObserver;
 import app.util.KeyboardUtils;
 import app.util.LogUtils;
 
-import res.ColorResources;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class SearchFragment extends BaseSupportFragment<RentalandsalescenterSear
 
     @Override
     public int getBindingVariableId() {
-        return ColorResources.variableId;
+        return BR.SearchFragmentVM;
     }
 
     @Override

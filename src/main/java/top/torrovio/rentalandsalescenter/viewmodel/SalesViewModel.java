@@ -14,16 +14,16 @@ import top.torrovio.rentalandsalescenter.entity.ConditionItem;
  */
 public class SalesViewModel extends BaseViewModel
 {
-    public MutableLiveData<List<ConditionItem>> salesPrice = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesArea = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesType = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesDecoration = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesYear = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> taxTypes = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> storageTypes = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> buildingTypes = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> decorateTypes = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> yearTypes = new MutableLiveData<>();
     public MutableLiveData<List<ConditionItem>> rooms = new MutableLiveData<>();
     public MutableLiveData<List<ConditionItem>> kitchens = new MutableLiveData<>();
     public MutableLiveData<List<ConditionItem>> bathrooms = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesFloor = new MutableLiveData<>();
-    public MutableLiveData<List<ConditionItem>> salesOrientation = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> parkingTypes = new MutableLiveData<>();
+    public MutableLiveData<List<ConditionItem>> orientations = new MutableLiveData<>();
 
     public SalesViewModel()
     {

@@ -31,7 +31,7 @@ import com.baidu.mapapi.model.LatLng;
 
 import app.util.StringUtils3;
 
-import callback.FieldClickCallback;
+import callbacks2.FieldClickCallback;
 
 import java.util.ArrayList;
 

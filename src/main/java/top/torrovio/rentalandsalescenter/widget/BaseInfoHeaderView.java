@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Group;
 import app.util.BundleUtils;
 import app.util.StringUtils3;
 
-import callback.FieldClickCallback;
+import callbacks2.FieldClickCallback;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedList;

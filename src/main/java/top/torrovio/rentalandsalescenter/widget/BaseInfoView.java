@@ -16,7 +16,7 @@ import app.util.BundleUtils;
 import app.util.StringUtils3;
 import app.util.ViewUtils;
 
-import callback.FieldClickCallback;
+import callbacks2.FieldClickCallback;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedList;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
 
-import callback.FieldClickCallback;
+import callbacks2.FieldClickCallback;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,10 @@
+package com.baidu.mapapi.map;
+
+/**
+ * Stand-in for the Baidu map SDK (com.baidu.mapapi.map), which no registry here serves.
+ */
+public class MapStatusUpdateFactory {
+    public static MapStatusUpdate newMapStatus(MapStatus status) {
+        return new MapStatusUpdate(status);
+    }
+}

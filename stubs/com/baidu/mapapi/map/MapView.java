@@ -1,0 +1,62 @@
+package com.baidu.mapapi.map;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the Baidu map SDK's map view (com.baidu.mapapi.map), which no registry here serves:
+ * a plain view holding the map controller (see BaiduMap); it draws no map and has no scale or zoom
+ * controls, so their sizes are 0 and their position is only kept.
+ */
+public class MapView extends FrameLayout {
+    private final BaiduMap map = new BaiduMap();
+    private Point zoomControlsPosition;
+
+    public MapView(Context context) {
+        super(context);
+    }
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BaiduMap getMap() {
+        return map;
+    }
+
+    public int getScaleControlViewHeight() {
+        return 0;
+    }
+
+    public int getScaleControlViewWidth() {
+        return 0;
+    }
+
+    public void setZoomControlsPosition(Point point) {
+        zoomControlsPosition = point;
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onDestroy() {
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        map.attached();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        map.touched(event);
+        return super.dispatchTouchEvent(event);
+    }
+}
