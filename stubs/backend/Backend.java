@@ -266,6 +266,19 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // rentalandsalescenter: listings for sale and rent, their filters and details, publishing, my listings
+        open("POST house/page", Rental::housePage);
+        open("POST house/filter/page", Rental::filteredPage);
+        open("GET house/condition/{type}", Rental::conditions);
+        open("GET house/detail/{id}/{type}", Rental::detail);
+        open("GET house/area/{parentId}", Rental::areas);
+        auth("POST house/mine/page", Rental::minePage);
+        auth("GET house/lease/{id}", Rental::leaseForm);
+        auth("POST house/lease", Rental::saveLease);
+        auth("PUT house/lease/cancel/{intentId}", Rental::cancel);
+        auth("GET house/sale/{id}", Rental::saleForm);
+        auth("POST house/sale", Rental::saveSale);
+        auth("PUT house/sale/cancel/{intentId}", Rental::cancel);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

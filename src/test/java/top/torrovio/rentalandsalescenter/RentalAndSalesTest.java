@@ -1,0 +1,161 @@
+package top.torrovio.rentalandsalescenter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.shown;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.toast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import backend.Backend;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.rentalandsalescenter.subfragment.HouseCenterFragment;
+import top.torrovio.rentalandsalescenter.subfragment.RentalFragment;
+import top.torrovio.rentalandsalescenter.subfragment.SalesFragment;
+import top.torrovio.start.AppDriver;
+
+/** Rentals and sales, opened from "all services": listings, filters, details, publishing, my listings. */
+@RunWith(RobolectricTestRunner.class)
+public class RentalAndSalesTest {
+
+    @Rule
+    public final AppDriver driver = new AppDriver();
+
+    private Activity openCenter() throws Exception {
+        signIn("13800000000");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        MainActivity main = start(driver);
+        click(main, "全部服务");
+        await(() -> find(main, "房屋租售") != null);
+        click(main, "房屋租售");
+        Activity center = driver.next();
+        await(() -> find(center, "文新小区 2室1厅1卫") != null);
+        return center;
+    }
+
+    private static <T extends Fragment> T page(Activity activity, Class<T> cls) {
+        for (Fragment f : ((RentalAndSalesCenterMainActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (cls.isInstance(f)) {
+                return cls.cast(f);
+            }
+        }
+        return null;
+    }
+
+    private static JsonObject house(int id) {
+        return Backend.find("rentalHouses", id);
+    }
+
+    private static JsonObject newest() {
+        JsonObject last = null;
+        for (JsonElement e : Backend.collection("rentalHouses")) {
+            last = e.getAsJsonObject();
+        }
+        return last;
+    }
+
+    /** Clicks the shown view with that text in the view tree (a popup's), a second after the last tap. */
+    private static void clickIn(View root, String text) throws InterruptedException {
+        Thread.sleep(1100);
+        View view = find(root, text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void homeListsSalesOrRentsAndTheCenterFilters() throws Exception {
+        Activity center = openCenter();
+        assertNotNull(find(center, "翠苑一区 3室2厅2卫"));
+        assertNull(find(center, "德加公寓 1室1厅1卫"));
+        View root = center.getWindow().getDecorView();
+        Thread.sleep(1100);
+        ((android.view.ViewGroup) shown(root, R.id.type_switch)).getChildAt(1).performClick();
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "文新小区 2室1厅1卫") == null);
+
+        click(center, "租房");
+        HouseCenterFragment list = page(center, HouseCenterFragment.class);
+        await(() -> list != null && list.pricePopup != null && find(center, "米市巷小区 3室1厅1卫") != null);
+        assertNotNull(find(center, "1500元/月"));
+        Thread.sleep(1100);
+        shown(root, R.id.price).performClick();
+        View prices = list.pricePopup.getContentView();
+        await(() -> find(prices, "2000元以下") != null);
+        clickIn(prices, "2000元以下");
+        clickIn(prices, "确定");
+        await(() -> find(center, "德加公寓 1室1厅1卫") == null && find(center, "米市巷小区 3室1厅1卫") != null);
+
+        Thread.sleep(1100);
+        shown(root, R.id.price).performClick();
+        await(() -> find(prices, "不限") != null);
+        clickIn(prices, "不限");
+        clickIn(prices, "确定");
+        ((EditText) shown(root, R.id.search_input)).setText("德加");
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "米市巷小区 3室1厅1卫") == null);
+    }
+
+    @Test
+    public void aListingShowsItsDetailsAndCallsItsContact() throws Exception {
+        Activity center = openCenter();
+        click(center, "翠苑一区 3室2厅2卫");
+        await(() -> find(center, "大三房，学区房。") != null);
+        assertNotNull(find(center, "420万"));
+        assertNotNull(find(center, "128㎡"));
+        assertNotNull(find(center, "楼层 12/26层"));
+
+        Intent dial = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:13900000001"));
+        ResolveInfo dialer = new ResolveInfo();
+        dialer.activityInfo = new ActivityInfo();
+        dialer.activityInfo.packageName = "phone";
+        dialer.activityInfo.name = "Dialer";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(dial, dialer);
+        click(center, "拨打电话");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, started.getAction());
+        assertEquals("tel:13900000001", started.getDataString());
+    }
+
+    @Test
+    public void aListingThatIsNotPublishedShowsTheErrorPage() throws Exception {
+        signIn("13800000000");
+        start(driver);
+        ARouter.getInstance().build("/rentalandsalescenter/RentalAndSalesCenterMainActivity")
+                .withString("fragment", "HouseDetailsFragment").withInt("id", 5).withInt("type", 2).navigation();
+        Activity center = driver.next();
+        await(() -> find(center, "加载失败") != null);
+        assertNull(find(center, "我的待审核出租房源。"));
+    }
+}
