@@ -3,6 +3,8 @@ package me.yokeyword.fragmentation;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -73,9 +75,12 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // A page started for a result answers its requester when it is popped.
-        if (resultTarget != null && isRemoving() && !resultTarget.isRemoving()) {
-            resultTarget.I(requestCode, resultCode, resultData);
+        // A page started for a result answers its requester when it is popped. Fragmentation runs
+        // a pop after the current message, so a result the page sets right after pop() still
+        // goes out: it is read once this message is done.
+        SupportFragment target = resultTarget;
+        if (target != null && isRemoving() && !target.isRemoving()) {
+            new Handler(Looper.getMainLooper()).post(() -> target.I(requestCode, resultCode, resultData));
         }
         resultTarget = null;
     }

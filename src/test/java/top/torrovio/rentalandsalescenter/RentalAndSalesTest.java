@@ -158,4 +158,141 @@ public class RentalAndSalesTest {
         await(() -> find(center, "加载失败") != null);
         assertNull(find(center, "我的待审核出租房源。"));
     }
+
+    /** Taps a form field (a picker opens) and confirms the picker's first choice. */
+    private static void pick(Activity activity, EditText field) throws InterruptedException {
+        Thread.sleep(1100);
+        field.performClick();
+        ShadowLooper.idleMainLooper();
+        click(activity, "确定");
+    }
+
+    private RentalFragment openRentalForm(Activity center) throws Exception {
+        click(center, "发布房源");
+        await(() -> find(center, "我要出租") != null);
+        click(center, "我要出租");
+        RentalFragment form = page(center, RentalFragment.class);
+        await(() -> form.binding.baseInfoHeader.enabled);
+        return form;
+    }
+
+    @Test
+    public void aNewRentalIsPublishedForReview() throws Exception {
+        Activity center = openCenter();
+        RentalFragment form = openRentalForm(center);
+        form.binding.baseInfoHeader.nameInput.setText("王五");
+        form.binding.baseInfoHeader.contactInput.setText("13700000000");
+        pick(center, form.binding.baseInfoHeader.typeInput);
+        assertEquals("合租", form.binding.baseInfoHeader.typeInput.getText().toString());
+        pick(center, form.binding.baseInfoHeader.limitInput);
+        form.binding.baseInfo.nameEdit.setText("文新小区");
+        form.binding.baseInfo.areaEdit.setText("60");
+        Thread.sleep(1100);
+        form.binding.baseInfo.regionEdit.performClick();
+        await(() -> find(center, "西湖区") != null);
+        click(center, "西湖区");
+        await(() -> find(center, "文新街道") != null);
+        click(center, "文新街道");
+        await(() -> find(center, "文新社区") != null);
+        click(center, "文新社区");
+        click(center, "确定");
+        assertEquals("西湖区文新街道文新社区", form.binding.baseInfo.regionEdit.getText().toString());
+        pick(center, form.binding.baseInfo.typeEdit);
+        pick(center, form.binding.baseInfo.otherEdit);
+        form.binding.baseInfo.numberEdit.setText("2");
+        form.binding.baseInfo.unitEdit.setText("1");
+        form.binding.baseInfo.roomEdit.setText("302");
+        form.binding.baseInfoFooter.moneyInput.setText("2800");
+        form.binding.baseInfoComFooter.descriptionInput.setText("近地铁，家电齐全");
+
+        click(center, "提交审核");
+        await(() -> find(center, "提交成功，请等待审核") != null);
+        JsonObject saved = newest();
+        assertEquals(2, saved.get("type").getAsInt());
+        assertEquals(10, saved.get("status").getAsInt());
+        assertEquals("王五", saved.get("customName").getAsString());
+        assertEquals(1, saved.get("leaseType").getAsInt());
+        assertEquals(1, saved.get("sexLimit").getAsInt());
+        assertEquals(111, saved.get("areaId").getAsInt());
+        assertEquals("2800", saved.get("rentAmount").getAsString());
+        assertEquals(1, saved.get("decorateType").getAsInt());
+        assertEquals("近地铁，家电齐全", saved.get("description").getAsString());
+        assertEquals(30.28, saved.get("lat").getAsDouble(), 0.001);
+        assertNotNull(find(center, "待审核"));
+    }
+
+    @Test
+    public void aRentalFormIsCheckedBeforeAndByTheServer() throws Exception {
+        Activity center = openCenter();
+        RentalFragment form = openRentalForm(center);
+        int count = Backend.collection("rentalHouses").size();
+        click(center, "提交审核");
+        assertEquals("姓名", toast());
+
+        form.binding.baseInfoHeader.nameInput.setText("王五");
+        form.binding.baseInfoHeader.contactInput.setText("1370000");
+        pick(center, form.binding.baseInfoHeader.typeInput);
+        form.binding.baseInfo.nameEdit.setText("文新小区");
+        form.binding.baseInfo.areaEdit.setText("60");
+        pick(center, form.binding.baseInfo.typeEdit);
+        click(center, "提交审核");
+        assertEquals("请选择装修程度", toast());
+
+        pick(center, form.binding.baseInfo.otherEdit);
+        form.binding.baseInfo.numberEdit.setText("2");
+        form.binding.baseInfo.unitEdit.setText("1");
+        form.binding.baseInfo.roomEdit.setText("302");
+        click(center, "提交审核");
+        assertEquals("请输入租金", toast());
+
+        form.binding.baseInfoFooter.moneyInput.setText("2800");
+        click(center, "提交审核");
+        await(() -> "联系方式格式不正确".equals(toast()));
+        assertEquals(count, Backend.collection("rentalHouses").size());
+    }
+
+    @Test
+    public void myListingsShowTheirReviewStateAndOpenTheirForm() throws Exception {
+        Activity center = openCenter();
+        click(center, "我的租售房");
+        await(() -> find(center, "文新小区 2室1厅1卫") != null && find(center, "德加公寓 1室1厅1卫") != null);
+        assertNotNull(find(center, "出租"));
+        assertNotNull(find(center, "出售"));
+        assertNotNull(find(center, "3200元/月"));
+        click(center, "文新小区 2室1厅1卫");
+        RentalFragment form = page(center, RentalFragment.class);
+        await(() -> form != null && "3200".equals(form.binding.baseInfoFooter.moneyInput.getText().toString()));
+        assertEquals("整租", form.binding.baseInfoHeader.typeInput.getText().toString());
+        assertEquals("2室1厅1卫", form.binding.baseInfo.typeEdit.getText().toString());
+        assertEquals("押一付三", form.binding.baseInfoFooter.payTypeInput.getText().toString());
+        assertNotNull(find(center, "待审核"));
+        assertNotNull(find(center, "我的出租"));
+    }
+
+    @Test
+    public void aPendingSaleIsEditedThenCancelled() throws Exception {
+        Activity center = openCenter();
+        click(center, "我的租售房");
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null);
+        click(center, "德加公寓 1室1厅1卫");
+        SalesFragment form = page(center, SalesFragment.class);
+        await(() -> form != null && "150".equals(form.binding.baseInfoFooter.priceInput.getText().toString()));
+        assertEquals("公寓", form.binding.baseInfoFooter.typeInput.getText().toString());
+        assertEquals("无车位", form.binding.baseInfo.otherEdit.getText().toString());
+        form.binding.baseInfoFooter.priceInput.setText("160");
+        click(center, "保存");
+        await(() -> house(6).get("totalPrice").getAsInt() == 160);
+        assertEquals(1, house(6).get("parkingType").getAsInt());
+        assertEquals(10, house(6).get("status").getAsInt());
+        click(center, "确定");
+
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null);
+        click(center, "德加公寓 1室1厅1卫");
+        SalesFragment again = page(center, SalesFragment.class);
+        await(() -> again != null && "160".equals(again.binding.baseInfoFooter.priceInput.getText().toString()));
+        click(center, "撤销");
+        await(() -> house(6).get("status").getAsInt() == 50);
+        await(() -> "撤销成功".equals(toast()) && find(center, "德加公寓 1室1厅1卫") == null);
+        assertNotNull(find(center, "文新小区 2室1厅1卫"));
+    }
 }
