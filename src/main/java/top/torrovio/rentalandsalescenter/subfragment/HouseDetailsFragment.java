@@ -218,8 +218,8 @@ public class HouseDetailsFragment extends BaseSupportFragment<Rentalandsalescent
 
 
     /**
-     * Builds the status layout before any request can report into it. Note the empty and error
-     * views are turned off in the builder here, yet showEmpty and showError are still called.
+     * Builds the status layout before any request can report into it. Its empty and error views
+     * offer no retry.
      */
     @Override
     public void initViews() {

@@ -165,8 +165,8 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
     }
 
     /**
-     * Status code 10 shows orange and keeps statusTipView visible. Code 50 shows grey and every
-     * other code uses the main color; both of these hide the tip.
+     * Status code 10 shows orange and keeps the bottom bar visible. Code 50 shows grey and every
+     * other code uses the main color; both of these hide the bar.
      */
     public final void showStatus(String status, int code) {
         binding.status.setVisibility(View.VISIBLE);
@@ -410,8 +410,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             toolbar.setTitle(getString(R.string.rentalandsalescenter_mine_rental));
         }
 
-        // The loading and error states of the manager are disabled, but showLoading and showError
-        // are still called on it.
+        // The error view offers no retry.
         loadingDialog = new StatusLayoutManager.Builder(binding.container).setDefaultErrorClickViewVisible(false).build();
         loadingDialog.showLoadingLayout();
 
