@@ -291,6 +291,19 @@ public final class Backend {
         auth("GET franchisee/start/refund/{id}", Franchisee::startRefund);
         auth("GET franchisee/refund/detail/{id}", Franchisee::refundDetail);
         open("GET franchisee/{id}", Franchisee::merchant);
+        // rentalandsalescenter: listings for sale and rent, their filters and details, publishing, my listings
+        open("POST house/page", Rental::housePage);
+        open("POST house/filter/page", Rental::filteredPage);
+        open("GET house/condition/{type}", Rental::conditions);
+        open("GET house/detail/{id}/{type}", Rental::detail);
+        open("GET house/area/{parentId}", Rental::areas);
+        auth("POST house/mine/page", Rental::minePage);
+        auth("GET house/lease/{id}", Rental::leaseForm);
+        auth("POST house/lease", Rental::saveLease);
+        auth("PUT house/lease/cancel/{intentId}", Rental::cancel);
+        auth("GET house/sale/{id}", Rental::saleForm);
+        auth("POST house/sale", Rental::saveSale);
+        auth("PUT house/sale/cancel/{intentId}", Rental::cancel);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

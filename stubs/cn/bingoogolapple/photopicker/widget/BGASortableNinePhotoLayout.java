@@ -17,7 +17,8 @@ import java.util.ArrayList;
 /**
  * Stand-in for BGAPhotoPicker's sortable nine-photo grid (cn.bingoogolapple.photopicker), which no
  * registry here serves: a row of the chosen photos, each with a delete mark, and an add tile while
- * fewer than the maximum (9) are chosen; taps go to the delegate. No drag sorting.
+ * fewer than the maximum (9) are chosen, both only while editable; taps go to the delegate. No
+ * drag sorting.
  */
 public class BGASortableNinePhotoLayout extends LinearLayout {
 
@@ -34,6 +35,11 @@ public class BGASortableNinePhotoLayout extends LinearLayout {
     private final ArrayList<String> data = new ArrayList<>();
     private final int maxItemCount = 9;
     private Delegate delegate;
+    private boolean editable = true;
+
+    public BGASortableNinePhotoLayout(Context context) {
+        this(context, null);
+    }
 
     public BGASortableNinePhotoLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -43,6 +49,11 @@ public class BGASortableNinePhotoLayout extends LinearLayout {
 
     public void setDelegate(Delegate delegate) {
         this.delegate = delegate;
+    }
+
+    public void setEditable(boolean editable) {
+        this.editable = editable;
+        refresh();
     }
 
     public int getItemCount() {
@@ -102,10 +113,11 @@ public class BGASortableNinePhotoLayout extends LinearLayout {
                 }
             });
             cell.addView(image, new FrameLayout.LayoutParams(size, size));
+            delete.setVisibility(editable ? VISIBLE : GONE);
             cell.addView(delete, new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.END));
             addView(cell, new LayoutParams(size, size));
         }
-        if (data.size() < maxItemCount) {
+        if (editable && data.size() < maxItemCount) {
             TextView add = new TextView(getContext());
             add.setText("+");
             add.setGravity(Gravity.CENTER);

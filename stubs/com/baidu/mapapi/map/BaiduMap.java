@@ -1,38 +1,97 @@
 package com.baidu.mapapi.map;
 
-import android.view.Gravity;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.MotionEvent;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Stand-in for the Baidu map SDK's BaiduMap (com.baidu.mapapi.map), which no registry here serves:
- * keeps the map's status (centre and zoom) and shows each marker's icon on the map view.
+ * Stand-in for the Baidu map SDK's map controller (com.baidu.mapapi.map), which no registry here
+ * serves. There is no map engine and no tiles: it keeps the map's status and its overlays, applies
+ * a status change at once and tells the status listener (on the main thread) that the move ended,
+ * hands the view's touches to the touch listener, and reports the map loaded once attached.
  */
 public class BaiduMap {
 
-    private final MapView view;
-    private MapStatus mapStatus;
+    public interface OnMapTouchListener {
+        void onTouch(MotionEvent event);
+    }
 
-    BaiduMap(MapView view) {
-        this.view = view;
+    public interface OnMapStatusChangeListener {
+        void onMapStatusChangeStart(MapStatus status);
+
+        void onMapStatusChangeStart(MapStatus status, int reason);
+
+        void onMapStatusChange(MapStatus status);
+
+        void onMapStatusChangeFinish(MapStatus status);
+    }
+
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
+    private final Handler main = new Handler(Looper.getMainLooper());
+    private final List<Overlay> overlays = new ArrayList<>();
+    private MapStatus status = new MapStatus.Builder().build();
+    private OnMapTouchListener touchListener;
+    private OnMapStatusChangeListener statusListener;
+    private OnMapLoadedCallback loadedCallback;
+    private boolean loaded;
+
+    public void setOnMapTouchListener(OnMapTouchListener listener) {
+        touchListener = listener;
+    }
+
+    public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
+        statusListener = listener;
+    }
+
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        loadedCallback = callback;
+        if (loaded && callback != null) {
+            main.post(callback::onMapLoaded);
+        }
     }
 
     public Overlay addOverlay(OverlayOptions options) {
-        Overlay overlay = new Overlay();
-        if (options instanceof MarkerOptions) {
-            MarkerOptions marker = (MarkerOptions) options;
-            ImageView icon = new ImageView(view.getContext());
-            if (marker.icon != null) {
-                icon.setImageResource(marker.icon.resourceId);
-            }
-            view.addView(icon, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
-                    FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        }
+        Overlay overlay = new Overlay(options);
+        overlays.add(overlay);
         return overlay;
     }
 
-    /** No animation here: the status is taken at once. */
+    /** The overlays added so far. */
+    public List<Overlay> getOverlays() {
+        return overlays;
+    }
+
+    public MapStatus getMapStatus() {
+        return status;
+    }
+
     public void animateMapStatus(MapStatusUpdate update) {
-        mapStatus = update.mapStatus;
+        status = update.status;
+        MapStatus moved = status;
+        main.post(() -> {
+            if (statusListener != null) {
+                statusListener.onMapStatusChangeStart(moved);
+                statusListener.onMapStatusChangeFinish(moved);
+            }
+        });
+    }
+
+    void touched(MotionEvent event) {
+        if (touchListener != null) {
+            touchListener.onTouch(event);
+        }
+    }
+
+    void attached() {
+        loaded = true;
+        if (loadedCallback != null) {
+            main.post(loadedCallback::onMapLoaded);
+        }
     }
 }

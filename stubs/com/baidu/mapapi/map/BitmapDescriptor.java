@@ -1,12 +1,11 @@
 package com.baidu.mapapi.map;
 
 /**
- * Stand-in for the Baidu map SDK's BitmapDescriptor (com.baidu.mapapi.map), which no registry here
- * serves: the image of a marker, here a drawable resource.
+ * Stand-in for the Baidu map SDK (com.baidu.mapapi.map), which no registry here serves: a marker
+ * icon, by its drawable resource.
  */
 public class BitmapDescriptor {
-
-    final int resourceId;
+    public final int resourceId;
 
     BitmapDescriptor(int resourceId) {
         this.resourceId = resourceId;

@@ -3,11 +3,10 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * Stand-in for the Baidu map SDK's MapStatus (com.baidu.mapapi.map), which no registry here
- * serves: the map's centre and zoom level.
+ * Stand-in for the Baidu map SDK (com.baidu.mapapi.map), which no registry here serves: where the
+ * map is centred and how far it is zoomed.
  */
 public class MapStatus {
-
     public final LatLng target;
     public final float zoom;
 
@@ -16,9 +15,9 @@ public class MapStatus {
         this.zoom = zoom;
     }
 
-    public static class Builder {
-        private LatLng target;
-        private float zoom;
+    public static final class Builder {
+        private LatLng target = new LatLng(0, 0);
+        private float zoom = 12f;
 
         public Builder target(LatLng target) {
             this.target = target;

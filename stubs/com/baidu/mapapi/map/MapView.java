@@ -1,18 +1,19 @@
 package com.baidu.mapapi.map;
 
 import android.content.Context;
+import android.graphics.Point;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 /**
- * Stand-in for the Baidu map SDK's MapView (com.baidu.mapapi.map), which no registry here serves.
- * A device map SDK: no native engine and no tiles here, so the view is a plain frame; the markers
- * added to its map show as their icons over it, and the lifecycle calls only pause, resume and
- * release it.
+ * Stand-in for the Baidu map SDK's map view (com.baidu.mapapi.map), which no registry here serves:
+ * a plain view holding the map controller (see BaiduMap); it draws no map and has no scale or zoom
+ * controls, so their sizes are 0 and their position is only kept.
  */
 public class MapView extends FrameLayout {
-
-    private BaiduMap map = new BaiduMap(this);
+    private final BaiduMap map = new BaiduMap();
+    private Point zoomControlsPosition;
 
     public MapView(Context context) {
         super(context);
@@ -26,15 +27,36 @@ public class MapView extends FrameLayout {
         return map;
     }
 
+    public int getScaleControlViewHeight() {
+        return 0;
+    }
+
+    public int getScaleControlViewWidth() {
+        return 0;
+    }
+
+    public void setZoomControlsPosition(Point point) {
+        zoomControlsPosition = point;
+    }
+
     public void onResume() {
-        setVisibility(VISIBLE);
     }
 
     public void onPause() {
     }
 
     public void onDestroy() {
-        removeAllViews();
-        map = null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        map.attached();
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        map.touched(event);
+        return super.dispatchTouchEvent(event);
     }
 }

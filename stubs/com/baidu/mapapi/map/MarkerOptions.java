@@ -3,13 +3,12 @@ package com.baidu.mapapi.map;
 import com.baidu.mapapi.model.LatLng;
 
 /**
- * Stand-in for the Baidu map SDK's MarkerOptions (com.baidu.mapapi.map), which no registry here
- * serves: a marker's position and icon.
+ * Stand-in for the Baidu map SDK (com.baidu.mapapi.map), which no registry here serves: a marker
+ * at a point, drawn with an icon.
  */
 public class MarkerOptions extends OverlayOptions {
-
-    LatLng position;
-    BitmapDescriptor icon;
+    public LatLng position;
+    public BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;

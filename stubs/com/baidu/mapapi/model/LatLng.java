@@ -1,11 +1,10 @@
 package com.baidu.mapapi.model;
 
 /**
- * Stand-in for the Baidu map SDK's LatLng (com.baidu.mapapi.model), which no registry here serves:
- * a latitude/longitude pair.
+ * Stand-in for the Baidu map SDK's coordinate (com.baidu.mapapi.model), which no registry here
+ * serves: a latitude and a longitude.
  */
 public class LatLng {
-
     public final double latitude;
     public final double longitude;
 

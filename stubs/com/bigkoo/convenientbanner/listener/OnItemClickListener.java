@@ -1,6 +1,6 @@
 /*
- * Stand-in for OnItemClickListener of the ConvenientBanner library (com.bigkoo.convenientbanner),
- * which no registry here serves: told the position of the banner page tapped.
+ * Stand-in for ConvenientBanner (com.bigkoo.convenientbanner), which no registry here serves: told
+ * which page was tapped.
  */
 package com.bigkoo.convenientbanner.listener;
 

@@ -189,6 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
     result.add(new top.torrovio.brirorex.DataBinderMapperImpl());
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
+    result.add(new top.torrovio.rentalandsalescenter.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
     return result;
