@@ -46,10 +46,15 @@ public class QrScanTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
     }
 
+    private MainActivity main;
+
     /** The home screen's scan button. */
     private CustomActivity scanFromHome() throws Exception {
-        signIn("13900000002");
-        MainActivity main = Screens.start(driver);
+        if (main == null) {
+            signIn("13900000002");
+            main = Screens.start(driver);
+        }
+        driver.current = main;
         Thread.sleep(1100);
         main.findViewById(top.torrovio.mainmodule.R.id.scanLayout).performClick();
         Activity scan = driver.next();
@@ -75,11 +80,7 @@ public class QrScanTest {
         assertTrue(web instanceof WebContainerActivity);
         assertEquals(Backend.start() + "h5/notice/1", ((WebContainerActivity) web).url);
 
-        web.finish();
-        driver.current = Screens.start(driver);
-        Thread.sleep(1100);
-        driver.current.findViewById(top.torrovio.mainmodule.R.id.scanLayout).performClick();
-        CustomActivity again = (CustomActivity) driver.next();
+        CustomActivity again = scanFromHome();
         again.onResultCallback("A_B_C");
         WebContainerActivity text = (WebContainerActivity) driver.next();
         assertNull(text.url);

@@ -53,9 +53,10 @@ public class WebContainerTest {
     private WebContainerActivity openNotices() throws Exception {
         signIn("13800000000");
         MainActivity main = Screens.start(driver);
+        Thread.sleep(1100); // module taps closer than a second (the last test's too) count as one
         click(main, "社区公告");
         Activity web = driver.next();
-        assertTrue(web instanceof WebContainerActivity);
+        assertTrue(driver.screen(), web instanceof WebContainerActivity);
         return (WebContainerActivity) web;
     }
 
