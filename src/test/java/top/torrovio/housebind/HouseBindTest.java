@@ -79,6 +79,8 @@ public class HouseBindTest {
         click(bind, "不再提醒");
         await(bind::isFinishing);
         assertEquals(2, Backend.find("houses", 3).get("userId").getAsInt());
+        // the refusal is sent as the page closes: wait for the server to have it
+        await(() -> Backend.find("users", 2).has("memberTipRefused"));
         assertTrue(Backend.find("users", 2).get("memberTipRefused").getAsBoolean());
         assertTrue(PreferenceCache.getBoolean("is_bind"));
     }
