@@ -120,7 +120,7 @@ public class WebContainerTest {
         assertNotNull(find(map, "Torrovio 花园"));
         assertNotNull(find(map, "西湖区文三路 100 号"));
         ShadowLooper.idleMainLooper();
-        assertEquals(1, ((MapView) map.findViewById(R.id.map)).getChildCount());
+        assertEquals(1, ((MapView) map.findViewById(R.id.map)).getMap().getOverlays().size());
         click(map, "导航");
         assertEquals("百度地图未安装！", toast());
     }
