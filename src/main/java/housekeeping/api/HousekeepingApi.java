@@ -2,9 +2,9 @@ package housekeeping.api;
 
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -26,41 +26,41 @@ import top.torrovio.housekeeping.entity.ServiceDetailEntity;
 
 public interface HousekeepingApi {
     @GET("hk/service/type/list/{communityId}")
-    ApiCall<ResponseBean<List<HotServiceEntity>>> getHotServices(@Path("communityId") int communityId);
+    Observable<ResponseBean<List<HotServiceEntity>>> getHotServices(@Path("communityId") int communityId);
 
     @GET("hk/service/apply/detail/{id}")
-    ApiCall<ResponseBean<OrderDetailEntity>> getOrderDetail(@Path("id") int applyId);
+    Observable<ResponseBean<OrderDetailEntity>> getOrderDetail(@Path("id") int applyId);
 
     @GET("hk/service/apply/track/{id}")
-    ApiCall<ResponseBean<List<ProcessLogListBean>>> getProcessLog(@Path("id") int applyId);
+    Observable<ResponseBean<List<ProcessLogListBean>>> getProcessLog(@Path("id") int applyId);
 
     @GET("hk/service/service/detail/{id}")
-    ApiCall<ResponseBean<ServiceDetailEntity>> getServiceDetail(@Path("id") int serviceId);
+    Observable<ResponseBean<ServiceDetailEntity>> getServiceDetail(@Path("id") int serviceId);
 
     @GET("hk/service/payment/detail/{id}/{communityId}")
-    ApiCall<ResponseBean<PayDetailEntity>> getPayDetail(@Path("id") int detailId, @Path("communityId") int communityId);
+    Observable<ResponseBean<PayDetailEntity>> getPayDetail(@Path("id") int detailId, @Path("communityId") int communityId);
 
     @POST("hk/service/create/deposit/order")
-    ApiCall<ResponseBean<PayResultEntity>> createDepositOrder(@Body RequestParams body);
+    Observable<ResponseBean<PayResultEntity>> createDepositOrder(@Body RequestBody body);
 
     @GET("hk/service/service/list/{communityId}")
-    ApiCall<ResponseBean<List<MenuEntity>>> getMenus(@Path("communityId") int communityId);
+    Observable<ResponseBean<List<MenuEntity>>> getMenus(@Path("communityId") int communityId);
 
     @POST("hk/service/apply/list")
-    ApiCall<ResponseBean<BaseRefreshBean<MineOrderEntity>>> getMineOrders(@Body RequestParams body);
+    Observable<ResponseBean<BaseRefreshBean<MineOrderEntity>>> getMineOrders(@Body RequestBody body);
 
     @POST("hk/service/apply/list")
-    ApiCall<ResponseBean<MineOrderOuterEntity>> getMineOrdersOuter(@Body RequestParams body);
+    Observable<ResponseBean<MineOrderOuterEntity>> getMineOrdersOuter(@Body RequestBody body);
 
     @GET("hk/service/evaluate/list/{applyId}")
-    ApiCall<ResponseBean<List<EvaluationEntity>>> getEvaluations(@Path("applyId") int applyId);
+    Observable<ResponseBean<List<EvaluationEntity>>> getEvaluations(@Path("applyId") int applyId);
 
     @POST("hk/service/evaluate/confirm")
-    ApiCall<ResponseBean<Object>> confirmEvaluation(@Body RequestParams body);
+    Observable<ResponseBean<Object>> confirmEvaluation(@Body RequestBody body);
 
     @GET("hk/service/pay/{id}")
-    ApiCall<ResponseBean<Object>> getPayResult(@Path("id") int applyId);
+    Observable<ResponseBean<Object>> getPayResult(@Path("id") int applyId);
 
     @GET("hk/service/apply/delete/{id}")
-    ApiCall<ResponseBean<Object>> deleteOrder(@Path("id") int applyId);
+    Observable<ResponseBean<Object>> deleteOrder(@Path("id") int applyId);
 }

@@ -475,6 +475,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int base_timeline_done_extra_item = 0x7f0c006d;
+    public static final int base_timeline_progress_extra_item = 0x7f0c0070;
+    public static final int base_timeline_process_sub_item = 0x7f0c006f;
     public static final int base_image_item = 0x7f0c0064;
       public static final int base_feature_bigger_item = 2131492957;
       public static final int base_feature_item = 2131492958;
@@ -484,6 +487,18 @@ public final class R {
   }
 
   public static final class id {
+    public static final int status = 0x7f090786;
+    public static final int content = 0x7f090216;
+    public static final int date = 0x7f090256;
+    public static final int bottomLine = 0x7f09017a;
+    public static final int topLine = 0x7f09082f;
+    public static final int nine_grid = 0x7f090528;
+    public static final int reply_recycle = 0x7f090688;
+    public static final int reminder_recycle = 0x7f09062a;
+    public static final int reply = 0x7f090687;
+    public static final int reminder = 0x7f090629;
+    public static final int title = 0x7f090819;
+    public static final int subtitle = 0x7f0907b9;
     public static final int image2 = 0x7f09037b;
     public static final int image = 0x7f090379;
       public static final int feature_icon = 2131296975;
@@ -491,5 +506,10 @@ public final class R {
 
       private id() {
       }
+  }
+
+  public static final class string {
+    public static final int base_reportrepair_reminder_success = 0x7f1100b7;
+    public static final int base_reportrepair_replay = 0x7f1100b8;
   }
 }

@@ -181,6 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     result.add(new top.torrovio.housebind.DataBinderMapperImpl());
+    result.add(new top.torrovio.housekeeping.DataBinderMapperImpl());
     result.add(new top.torrovio.integral.DataBinderMapperImpl());
     result.add(new top.torrovio.mall.DataBinderMapperImpl());
     result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());

@@ -18,7 +18,7 @@ import app.util.BundleUtils;
 import app.util.DisplayUtils;
 import app.util.StringUtils3;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public class MineOrdersAdapter extends BaseQuickAdapter<MineOrderEntity, BaseVie
                 textView.setGravity(Gravity.CENTER);
                 // The lambda keeps this bind's operator and item, so a click reports the row the
                 // button was built for.
-                textView.setOnClickListener(new NoDoubleClickListener2() {
+                textView.setOnClickListener(new NoDoubleClickListener() {
                     @Override
                     public void onNoDoubleClick(View view) {
                         // With no listener set, taps do nothing.

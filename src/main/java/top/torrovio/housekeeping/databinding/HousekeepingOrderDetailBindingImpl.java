@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeping.R;
 import top.torrovio.housekeeping.viewmodel.OrderDetailViewModel;
@@ -145,7 +145,7 @@ public class HousekeepingOrderDetailBindingImpl extends HousekeepingOrderDetailB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.orderDetailModel == variableId) {
+        if (BR.detailViewModel == variableId) {
             setViewModel((OrderDetailViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class HousekeepingOrderDetailBindingImpl extends HousekeepingOrderDetailB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(DataBindingVariables.orderDetailModel);
+        notifyPropertyChanged(BR.detailViewModel);
         super.requestRebind();
     }
 
@@ -172,7 +172,7 @@ public class HousekeepingOrderDetailBindingImpl extends HousekeepingOrderDetailB
         return false;
     }
     public final boolean onChangeDetail(androidx.lifecycle.MutableLiveData<top.torrovio.housekeeping.entity.OrderDetailEntity> Detail, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeping.R;
 import top.torrovio.housekeeping.viewmodel.OrderTrackViewModel;
@@ -59,7 +59,7 @@ public class HousekeepingOrderTrackBindingImpl extends HousekeepingOrderTrackBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.orderTrackModel == variableId) {
+        if (BR.OrderTrackPageVM == variableId) {
             setViewModel((OrderTrackViewModel) variable);
         }
         else {

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import callback.ClickHandler;
+import top.torrovio.feature.generated.callback.OnClickListener;
 
-import binding.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeping.R;
 import top.torrovio.housekeeping.viewmodel.PayDetailViewModel;
 
-public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBinding implements ClickHandler.Listener {
+public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBinding implements OnClickListener.Listener {
 
     @Nullable
     public static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -78,8 +78,8 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
             , (androidx.cardview.widget.CardView) bindings[9]
             , (android.widget.ImageView) bindings[16]
             );
-        this.concatText.setTag(null);
-        this.phoneEdit.setTag(null);
+        this.contactName.setTag(null);
+        this.contactPhone.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.payTypeText.setTag(null);
@@ -89,7 +89,7 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
         this.depositAmountText.setTag(null);
         this.serviceNameText.setTag(null);
         setRootTag(root);
-        cardClickListener = new ClickHandler(this, 1);
+        cardClickListener = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -114,7 +114,7 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (DataBindingVariables.payDetailModel == variableId) {
+        if (BR.payDetailVM == variableId) {
             setViewModel((PayDetailViewModel) variable);
         }
         else {
@@ -128,7 +128,7 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(DataBindingVariables.payDetailModel);
+        notifyPropertyChanged(BR.payDetailVM);
         super.requestRebind();
     }
 
@@ -143,7 +143,7 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
         return false;
     }
     public final boolean onChangeDetail(androidx.lifecycle.MutableLiveData<top.torrovio.housekeeping.entity.PayDetailEntity> Detail, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -152,7 +152,7 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
         return false;
     }
     public final boolean onChangeChecked(androidx.lifecycle.MutableLiveData<java.lang.Boolean> Checked, int fieldId) {
-        if (fieldId == DataBindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -247,8 +247,8 @@ public class HousekeepingPayDetailBindingImpl extends HousekeepingPayDetailBindi
 
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.concatText, detailContactName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneEdit, detailPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactName, detailContactName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contactPhone, detailPhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payTypeText, detailGetValuePriceTypeName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payTitle, payTitleText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.payPrice, depositText);

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import top.torrovio.housekeeping.R;
+import top.torrovio.smarthomeplus.BR;
 import top.torrovio.housekeeping.entity.ServiceDetailEntity;
 import top.torrovio.housekeeping.viewmodel.ServiceDetailPageViewModel;
 
@@ -103,7 +104,7 @@ public class HousekeepingServiceDetailPageBindingImpl extends HousekeepingServic
         boolean variableSet = true;
         // Only the viewModel variable is accepted; any other id returns false so the caller knows
         // it was not set.
-        if (binding.DataBindingVariables.viewModel == variableId) {
+        if (BR.ServiceDetailPageVM == variableId) {
             setViewModel((ServiceDetailPageViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class HousekeepingServiceDetailPageBindingImpl extends HousekeepingServic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(binding.DataBindingVariables.viewModel);
+        notifyPropertyChanged(BR.ServiceDetailPageVM);
         // Schedules executeBindings instead of updating the views here, so several changes fold
         // into one pass.
         super.requestRebind();
@@ -136,7 +137,7 @@ public class HousekeepingServiceDetailPageBindingImpl extends HousekeepingServic
     public final boolean onLiveDataChange(androidx.lifecycle.MutableLiveData<top.torrovio.housekeeping.entity.ServiceDetailEntity> LiveData, int fieldId) {
         // Only a change to the whole LiveData value counts; other field ids are ignored and not
         // marked dirty.
-        if (fieldId == binding.DataBindingVariables._all) {
+        if (fieldId == BR._all) {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

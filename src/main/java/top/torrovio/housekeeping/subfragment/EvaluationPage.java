@@ -11,16 +11,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import network.JsonBodies;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
-import variables.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import housekeeping.api.HousekeepingApi;
 
@@ -33,7 +33,7 @@ import top.torrovio.housekeeping.databinding.HousekeepingEvaluationBinding;
 import top.torrovio.housekeeping.entity.EvaluationEntity;
 import top.torrovio.housekeeping.viewmodel.EvaluationViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBinding, EvaluationViewModel>
 {
@@ -76,7 +76,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
     @Override
     public int getBindingVariableId()
     {
-        return DataBindingVariables.EVALUATION;
+        return BR.EvaluationPageVM;
     }
 
     @Override
@@ -187,7 +187,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
             }
         });
 
-        binding.confirm.setOnClickListener(new NoDoubleClickListener2()
+        binding.confirm.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View view)
@@ -198,8 +198,8 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
                     ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_evaluation_none_tips));
                     return;
                 }
-                RequestParams build = JsonBodies.builder().put("applyId", applyId).put("content", binding.suggestions.getText().toString()).put("score", score).put("tagList", viewModel.tagList.getValue()).build();
-                executeRequest(((HousekeepingApi) createApi(HousekeepingApi.class)).confirmEvaluation(build), new RequestHelper.ResponseCallback2<Object>()
+                RequestBody build = JsonBodies.builder().put("applyId", applyId).put("content", binding.suggestions.getText().toString()).put("score", score).put("tagList", viewModel.tagList.getValue()).build();
+                requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).confirmEvaluation(build), new RequestHelper.ResponseCallback2<Object>()
                 {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<Object> error)

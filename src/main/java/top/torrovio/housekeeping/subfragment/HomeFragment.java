@@ -13,12 +13,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util.DisplayUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import variables.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import housekeeping.api.HousekeepingApi;
 
@@ -32,7 +32,7 @@ import top.torrovio.housekeeping.databinding.HousekeepingFragmentHomeBinding;
 import top.torrovio.housekeeping.entity.HotServiceEntity;
 import top.torrovio.housekeeping.viewmodel.HomeViewModule;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBinding, HomeViewModule>
 {
@@ -67,7 +67,7 @@ public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBi
     @Override
     public int getBindingVariableId()
     {
-        return DataBindingVariables.HOME;
+        return BR.homeViewModule;
     }
 
     @Override
@@ -125,7 +125,7 @@ public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBi
         binding.hotServiceRecyclerView.setNestedScrollingEnabled(false);
 
         serviceAdapter.setOnItemClickListener((adapter, view, position) -> onServiceClick(adapter, view, position));
-        binding.houseName.setOnClickListener(new NoDoubleClickListener2()
+        binding.houseName.setOnClickListener(new NoDoubleClickListener()
         {
             @Override
             public void onNoDoubleClick(View v)
@@ -139,7 +139,7 @@ public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBi
     private void onServiceClick(BaseQuickAdapter adapter, View view, int position)
     {
         // Guards against a double tap opening the service tab twice.
-        if (NoDoubleClickListener2.isFastClick())
+        if (NoDoubleClickListener.isFastClick())
         {
             return;
         }

@@ -9,7 +9,7 @@ import app.util.BundleUtils;
 
 import me.yokeyword.fragmentation.SupportFragment;
 
-import variables.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.housekeeping.R;
@@ -44,7 +44,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
     @Override
     public int getBindingVariableId()
     {
-        return DataBindingVariables.MAIN;
+        return BR.mainViewModule;
     }
 
     public void pushFragment(SupportFragment fragment)
@@ -89,7 +89,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
         String[] title = new String[]{BundleUtils.getResString(R.string.housekeeping_home), getString(R.string.housekeeping_all), getString(R.string.housekeeping_mine)};
         int[] selected = new int[]{R.drawable.housekeeping_home_selected, R.drawable.housekeeping_all_selected, R.drawable.housekeeping_mine_selected};
         int[] unselected = new int[]{R.drawable.housekeeping_home_unselected, R.drawable.housekeeping_all_unselected, R.drawable.housekeeping_mine_unselected};
-        binding.bottomNavigation.setTabs(title, selected, unselected);
+        binding.bottomNavigation.bindItems(title, selected, unselected);
         binding.bottomNavigation.setmBottomNavigationClickListener(this::switchTab);
         // The "position" argument is passed on as a category id, not a tab index; -1 when absent.
         openServiceTab(target);
@@ -109,7 +109,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
             return;
         }
         serviceFragment.selectCategory(categoryId);
-        binding.bottomNavigation.selectTab(1);
+        binding.bottomNavigation.selectItem(1);
     }
 
     private void switchTab(int position)

@@ -18,17 +18,17 @@ import app.util.DisplayUtils;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import jb.TitleBarBuilder;
+import ui.ViewUtils;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import qb.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import housekeeping.api.HousekeepingApi;
 
@@ -46,13 +46,13 @@ import top.torrovio.housekeeping.entity.MineOrderEntity;
 import top.torrovio.housekeeping.entity.MineOrderOuterEntity;
 import top.torrovio.housekeeping.viewmodel.MineViewModel;
 
-import ua.Router;
+import app.router.Router;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
-import bb.UserManager;
+import registry.UserManager;
 
 import network.JsonBodies;
 
@@ -86,7 +86,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.mineViewModel;
+        return BR.mineViewModule;
     }
 
     @Override
@@ -100,7 +100,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         ((HousekeepingFragmentMineBinding) binding).appBarLayout.addOnOffsetChangedListener(this);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setItems(tabNames, tabIcons);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setmBottomNavigationClickListener(this::onBottomTabSelected);
-        ((HousekeepingFragmentMineBinding) binding).allOrders.setOnClickListener(new NoDoubleClickListener2() {
+        ((HousekeepingFragmentMineBinding) binding).allOrders.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ((MainFragment) getParentFragment()).pushFragment(MineOrderListPage.newInstance(0, PositionTypeHelper.positionMap2Type(0)));
@@ -110,13 +110,13 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         ((HousekeepingFragmentMineBinding) binding).recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onOrderItemClick);
         adapter.setListener(this::onOrderButtonClick);
-        loadingHelper = new StatusLayoutManager.Builder2(((HousekeepingFragmentMineBinding) binding).recyclerView).setShowLoading(false).build();
+        loadingHelper = new StatusLayoutManager.Builder(((HousekeepingFragmentMineBinding) binding).recyclerView).build();
         adjustHeaderHeight();
     }
 
     private void onOrderItemClick(BaseQuickAdapter adapter, View view, int position) {
         // isFastClick filters repeated taps so the same detail page is not pushed twice.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             MineOrderEntity mineOrderEntity = (MineOrderEntity) adapter.getItem(position);
             ((MainFragment) getParentFragment()).pushFragment(OrderDetailPage.newInstance(mineOrderEntity.getId()));
         }
@@ -164,22 +164,22 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
 
     @Override
     public void onLazyInit() {
-        titleBar = TitleBarBuilder.create(context, getString(R.string.housekeeping_app_name), view -> onBackClick3(view))
-                .fitStatusBar(true, BaseApp.getInstance().statusBarHeight);
+        titleBar = ViewUtils.createTitleBar(context, getString(R.string.housekeeping_app_name), view -> onBackClick3(view))
+                .setImmersive(true, BaseApp.getInstance().statusBarHeight);
         ((HousekeepingFragmentMineBinding) binding).titleBarContainer.addView(titleBar);
-        UserInfoEntity userInfoEntity = UserManager.getInstance().getUserStore().getUserInfo();
+        UserInfoEntity userInfoEntity = UserManager.getInstance().getFirst().getUserInfo();
         // With no stored user, the default avatar and a login prompt are shown, and tapping the
         // name goes to login. The click listener is set only in this branch.
         if (userInfoEntity != null) {
-            ImageLoader.loadImage(context, R.drawable.foundation_default_avatar, userInfoEntity.getAvatar(), ((HousekeepingFragmentMineBinding) binding).avatar);
+            ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfoEntity.getAvatar(), ((HousekeepingFragmentMineBinding) binding).avatar);
             ((HousekeepingFragmentMineBinding) binding).nickName.setText(userInfoEntity.getNickName());
         } else {
             ((HousekeepingFragmentMineBinding) binding).avatar.setImageResource(R.drawable.foundation_default_avatar);
             ((HousekeepingFragmentMineBinding) binding).nickName.setText(BundleUtils.getResString(R.string.foundation_login));
-            ((HousekeepingFragmentMineBinding) binding).nickName.setOnClickListener(new NoDoubleClickListener2() {
+            ((HousekeepingFragmentMineBinding) binding).nickName.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
-                    Router.toLogin();
+                    Router.openLogin();
                 }
             });
         }
@@ -205,12 +205,12 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     private void loadOrders() {
         // Only a short preview of five orders is requested here. The full paged list lives in
         // MineOrderListPage.
-        b0_2 requestParams = JsonBodies.builder()
+        RequestBody requestParams = JsonBodies.builder()
                 .put("size", 5)
                 .build();
         requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getMineOrdersOuter(requestParams), new RequestHelper.ResponseCallback2<MineOrderOuterEntity>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<MineOrderOuterEntity> bean) {
+            public void onError(Throwable e, ResponseBean<MineOrderOuterEntity> bean) {
                 loadingHelper.showErrorLayout();
             }
 
@@ -233,7 +233,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     public final void payOrder(int orderId) {
         requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> bean) {
+            public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
 
@@ -258,8 +258,8 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         // with dark text and icons. Below that point the background fades in with scroll.
         if (verticalOffset > canScrollOffset) {
             titleBar.setBackgroundColor(Color.argb(255, 255, 255, 255));
-            titleBar.setTitleColor(Color.argb(255, 8, 8, 8));
-            titleBar.setBackIcon(R.drawable.foundation_return);
+            titleBar.titleText.setTextColor(Color.argb(255, 8, 8, 8));
+            titleBar.setLeftButtonDrawable(R.drawable.foundation_return);
             StatusBarUtil.setStatusBarDarkIcon(true, activity);
             isCollapsed = true;
         } else {
@@ -273,14 +273,14 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
             // position (offset 0) restores white title, white back icon and light status bar
             // icons.
             if (verticalOffset != 0) {
-                titleBar.setTitleColor(Color.argb(n, 8, 8, 8));
+                titleBar.titleText.setTextColor(Color.argb(n, 8, 8, 8));
                 StatusBarUtil.setStatusBarDarkIcon(true, activity);
                 // isCollapsed records the last status bar icon choice so onSupportVisible can
                 // restore it when the page returns to view.
                 isCollapsed = true;
             } else {
-                titleBar.setTitleColor(Color.argb(255, 255, 255, 255));
-                titleBar.setBackIcon(R.drawable.foundation_return_white);
+                titleBar.titleText.setTextColor(Color.argb(255, 255, 255, 255));
+                titleBar.setLeftButtonDrawable(R.drawable.foundation_return_white);
                 StatusBarUtil.setStatusBarDarkIcon(false, activity);
                 isCollapsed = false;
             }
@@ -303,9 +303,9 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     }
 
     public final void cancelOrder(int orderId) {
-        enqueueRequest(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> bean) {
+            public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
 

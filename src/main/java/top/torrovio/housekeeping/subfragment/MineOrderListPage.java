@@ -13,17 +13,17 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import qb.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -38,7 +38,7 @@ import top.torrovio.housekeeping.viewmodel.MineOrdersViewModel;
 
 import housekeeping.api.HousekeepingApi;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
 
@@ -76,7 +76,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.mineOrdersViewModel;
+        return BR.orderViewModel;
     }
 
     @Override
@@ -104,10 +104,8 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
             tabPosition = args.getInt("position", 0);
             orderType = args.getInt("type", 0);
         }
-        ((HousekeepingMineOrderListBinding) binding).tabView.setDefaultPosition(tabPosition);
-        ((HousekeepingMineOrderListBinding) binding).tabView.setLastPosition(tabPosition);
         ((HousekeepingMineOrderListBinding) binding).tabView.setTabs(viewModel.statusNames.getValue());
-        ((HousekeepingMineOrderListBinding) binding).tabView.selectTab(tabPosition, false);
+        ((HousekeepingMineOrderListBinding) binding).tabView.selectTab(tabPosition);
         ((HousekeepingMineOrderListBinding) binding).tabView.setOnTabClickListener(position -> onTabClick(position));
         adapter.setOnItemClickListener((adapter, view, position) -> onOrderItemClick(adapter, view, position));
         adapter.setListener((position, mineOrderEntity) -> onOrderButtonClick(position, mineOrderEntity));
@@ -121,7 +119,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     private void onOrderItemClick(BaseQuickAdapter adapter, View view, int position) {
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             MineOrderEntity mineOrderEntity = (MineOrderEntity) adapter.getItem(position);
             start(OrderDetailPage.newInstance(mineOrderEntity.getId()));
         }
@@ -145,10 +143,10 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<MineOrderEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<MineOrderEntity>>> getListRequest() {
         // pageIndex is maintained by SmartRefreshCommonFragment. This request only reports the
         // current filter, size and page.
-        b0_2 requestParams = JsonBodies.builder()
+        RequestBody requestParams = JsonBodies.builder()
                 .put("status", orderType)
                 .put("size", pageSize)
                 .put("page", pageIndex)
@@ -167,10 +165,10 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // Loading view is disabled, and the status layouts wrap the refresh layout rather than the
         // list.
-        return new StatusLayoutManager.Builder2(((HousekeepingMineOrderListBinding) binding).refreshLayout).setShowLoading(false);
+        return new StatusLayoutManager.Builder(((HousekeepingMineOrderListBinding) binding).refreshLayout);
     }
 
     @Override
@@ -201,9 +199,9 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     public final void cancelOrder(int orderId) {
-        enqueueRequest(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> bean) {
+            public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
 
@@ -220,7 +218,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     public final void payOrder(int orderId) {
         requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> bean) {
+            public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
             }
 

@@ -19,8 +19,8 @@ import app.util.DisplayUtils;
 import app.util.EmptyUtils;
 import app.util.ToastUtils;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
@@ -38,11 +38,11 @@ import top.torrovio.housekeeping.databinding.HousekeepingOrderDetailBinding;
 import top.torrovio.housekeeping.entity.OrderDetailEntity;
 import top.torrovio.housekeeping.viewmodel.OrderDetailViewModel;
 
-import binding.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import network.RequestHelper;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetailBinding, OrderDetailViewModel> {
 
@@ -101,7 +101,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.orderDetailViewModel;
+        return BR.detailViewModel;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
                         binding.tagList.setLayoutManager(layoutManager);
                         binding.tagList.setAdapter(evaluationAdapter);
                         binding.tagList.setHasFixedSize(true);
-                        binding.evaluateContentText.setText(data.getEvaluateContent());
+                        binding.evaluateContent.setText(data.getEvaluateContent());
                     }
                     bindPaymentInfo(data);
                 } else {
@@ -155,7 +155,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
             }
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<OrderDetailEntity> error) {
+            public void onError(Throwable e, ResponseBean<OrderDetailEntity> error) {
                 // Failure shows the server message through error, so error is expected to be
                 // non-null here.
                 ToastUtils.showBottomToast(error.getMsg());
@@ -169,15 +169,15 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
                 // view, which the user can tap to retry.
                 if (!EmptyUtils.isEmptyCollection(data)) {
                     binding.processLogView.setList(data);
-                    statusLayout.showSuccess();
+                    statusLayout.showSuccessLayout();
                 } else {
-                    statusLayout.showError();
+                    statusLayout.showErrorLayout();
                 }
             }
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<List<ProcessLogListBean>> error) {
-                statusLayout.showError();
+            public void onError(Throwable e, ResponseBean<List<ProcessLogListBean>> error) {
+                statusLayout.showErrorLayout();
             }
         }, false);
     }
@@ -188,7 +188,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
     public final void payOrder(int id) {
         // The response data is passed to the payment screen as its voucher code after
         // String.valueOf, so a null data value arrives there as the text "null".
-        request(createApi(HousekeepingApi.class).getPayResult(id), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).getPayResult(id), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onSuccess(ResponseBean<Object> response) {
 
@@ -199,14 +199,14 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
             }
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> error) {
+            public void onError(Throwable e, ResponseBean<Object> error) {
                 ToastUtils.showBottomToast(error.getMsg());
             }
         });
     }
 
     public final void cancelOrder(int id) {
-        request(createApi(HousekeepingApi.class).deleteOrder(id), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).deleteOrder(id), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onSuccess(ResponseBean<Object> response) {
                 ToastUtils.showBottomToast(response.getMsg());
@@ -214,7 +214,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
             }
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<Object> error) {
+            public void onError(Throwable e, ResponseBean<Object> error) {
                 ToastUtils.showBottomToast(error.getMsg());
             }
         });
@@ -226,7 +226,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
         // The default of -1 stays in place when the arguments hold no "id"; it is then sent
         // unchanged to both requests.
         orderId = BundleUtils.getIntOrDefault(getArguments(), "id", -1);
-        toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.ToolbarClickListener() {
+        toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onLeftClick() {
                 activity.a();
@@ -239,23 +239,23 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
         });
         // The status layout wraps only the process log view. Default clicks are off, so only the
         // error state reacts to a tap, by reloading.
-        statusLayout = new StatusLayoutManager.Builder2(binding.processLogView)
-                .setDefaultClickable(false)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.processLogView)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onErrorClick(View view) {
+                    public void onErrorChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
 
                     }
                 })
                 .build();
         // The loading state is shown until the process log request ends in showSuccess or
         // showError.
-        statusLayout.showLoading();
+        statusLayout.showLoadingLayout();
     }
 
     /**
@@ -276,9 +276,9 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
                 layoutParams.leftMargin = DisplayUtils.dp2px(10);
                 textView.setText(operator.name);
                 textView.setGravity(Gravity.CENTER);
-                // NoDoubleClickListener2 is used so that a quick second tap does not send a second
+                // NoDoubleClickListener is used so that a quick second tap does not send a second
                 // cancel or pay request.
-                textView.setOnClickListener(new NoDoubleClickListener2() {
+                textView.setOnClickListener(new NoDoubleClickListener() {
                     @Override
                     public void onNoDoubleClick(View v) {
                         switch (operator.type) {

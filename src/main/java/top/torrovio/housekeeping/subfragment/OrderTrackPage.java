@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.BundleUtils;
 import app.util.EmptyUtils;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.List;
 
-import binding.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import housekeeping.api.HousekeepingApi;
 
@@ -50,7 +50,7 @@ public class OrderTrackPage extends BaseSupportFragment<HousekeepingOrderTrackBi
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.orderTrackViewModel;
+        return BR.OrderTrackPageVM;
     }
 
     @Override
@@ -62,16 +62,16 @@ public class OrderTrackPage extends BaseSupportFragment<HousekeepingOrderTrackBi
             public void onSuccess(ResponseBean<List<ProcessLogListBean>> response) {
                 List<ProcessLogListBean> data = response.getData();
                 if (!EmptyUtils.isEmptyCollection(data)) {
-                    binding.processLogView.setList(data);
-                    statusLayout.showSuccess();
+                    binding.timeLine.setList(data);
+                    statusLayout.showSuccessLayout();
                 } else {
-                    statusLayout.showError();
+                    statusLayout.showErrorLayout();
                 }
             }
 
             @Override
-            public void onFailure(Throwable e, ResponseBean<List<ProcessLogListBean>> error) {
-                statusLayout.showError();
+            public void onError(Throwable e, ResponseBean<List<ProcessLogListBean>> error) {
+                statusLayout.showErrorLayout();
             }
         }, false);
     }
@@ -83,20 +83,20 @@ public class OrderTrackPage extends BaseSupportFragment<HousekeepingOrderTrackBi
         orderId = BundleUtils.getInt(getArguments(), "id");
         // Tapping the error view repeats the request; the empty state has no action and default
         // clicks are disabled.
-        statusLayout = new StatusLayoutManager.Builder2(binding.processLogView)
-                .setDefaultClickable(false)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.timeLine)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onErrorClick(View view) {
+                    public void onErrorChildClick(View view) {
                         onLazyInit();
                     }
 
                     @Override
-                    public void onEmptyClick(View view) {
+                    public void onEmptyChildClick(View view) {
 
                     }
                 })
                 .build();
-        statusLayout.showLoading();
+        statusLayout.showLoadingLayout();
     }
 }

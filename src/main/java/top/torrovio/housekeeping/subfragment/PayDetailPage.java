@@ -14,7 +14,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.BundleUtils;
 import app.util.EmptyUtils;
-import app.util.ListUtils;
+import app.util.StringUtils3;
 import app.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
@@ -23,15 +23,15 @@ import java.util.List;
 
 import housekeeping.api.HousekeepingApi;
 
-import hb.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
 import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
-import qb.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.dialog.MyCommunityDialog;
@@ -44,17 +44,17 @@ import top.torrovio.housekeeping.entity.PayDetailEntity;
 import top.torrovio.housekeeping.entity.PayResultEntity;
 import top.torrovio.housekeeping.viewmodel.PayDetailViewModel;
 
-import u7.PickerHolder;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import v7.TimePickerView;
+import org.jaaksi.pickerview.picker.TimePicker;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
-import ua.Router;
+import app.router.Router;
 
-public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBinding, PayDetailViewModel> implements MyCommunityDialog.OnCommunitySelectedListener {
+public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBinding, PayDetailViewModel> implements MyCommunityDialog.OnCommunitySelectListener {
 
     public int recordId;
     /**
@@ -82,7 +82,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
             if (!TextUtils.isEmpty(entity.getHouseArea())) {
                 name += "，" + entity.getHouseArea();
             }
-            binding.houseInfo.setLeftText(name);
+            binding.houseInfo.setLeftString(name);
             binding.contactName.setText(entity.getContactName());
             // The phone field is emptied before the new value is set, so its text watcher first
             // sees an empty value and then the new number.
@@ -113,7 +113,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                 if (!TextUtils.isEmpty(myHouses.getBuildingArea())) {
                     houseName += "，" + myHouses.getBuildingArea();
                 }
-                binding.houseInfo.setLeftText(houseName);
+                binding.houseInfo.setLeftString(houseName);
                 binding.contactName.setText(myHouses.getRealName());
                 // Same ordering as in onCommunitySelected: empty first, then the new number.
                 binding.contactPhone.setText("");
@@ -147,7 +147,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.viewModel;
+        return BR.payDetailVM;
     }
 
     @Override
@@ -176,7 +176,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                     if(!TextUtils.isEmpty(data.getBuildingArea())){
                         name+="，"+data.getBuildingArea();
                     }
-                    binding.houseInfo.setLeftText(name);
+                    binding.houseInfo.setLeftString(name);
 
                     ImageLoader.load(context, R.drawable.base_default_180, data.getThumbnail(), binding.thumbnail);
                     // The clear buttons follow the server-supplied values; afterwards, the text
@@ -194,7 +194,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                     // Tips are loaded only when the server sends some; otherwise the view keeps
                     // its previous content.
                     if (!TextUtils.isEmpty(data.getTips())) {
-                        binding.tips.getContentLoader().load(data.getTips());
+                        binding.tips.loadContent(data.getTips());
                     }
                     // Keeps the house chosen by the server as the starting selection for the
                     // dialog.
@@ -253,7 +253,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                     // The house info sent is the visible label, which may include ", area"
                     // appended to the house name. The phone is read with getPhoneText rather than
                     // getText.
-                    RequestParams params = JsonBodies.builder().put("applyDate", formatServiceTime()).put("contactName", binding.contactName.getText().toString()).put("houseId", viewModel.payType.getValue()).put("houseInfo", binding.houseInfo.getLeftTextView().getText().toString()).put("payAmount", binding.payAmount.getText().toString()).put("phone", binding.contactPhone.getPhoneText()).put("serviceId", recordId).build();
+                    RequestBody params = JsonBodies.builder().put("applyDate", formatServiceTime()).put("contactName", binding.contactName.getText().toString()).put("houseId", viewModel.payType.getValue()).put("houseInfo", binding.houseInfo.getLeftTextView().getText().toString()).put("payAmount", binding.depositAmountText.getText().toString()).put("phone", binding.contactPhone.getPhoneText()).put("serviceId", recordId).build();
                     requestData(createApi(HousekeepingApi.class).createDepositOrder(params), new RequestHelper.ResponseCallback<PayResultEntity>() {
                         @Override
                         public void onFailure(Throwable throwable, ResponseBean<PayResultEntity> responseBean) {
@@ -294,7 +294,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                 if (viewModel.payDetail.getValue() != null && !TextUtils.isEmpty(viewModel.payDetail.getValue().getAgreement())) {
                     bundle.putString("str", Html.fromHtml(viewModel.payDetail.getValue().getAgreement()).toString());
                     bundle.putString("webViewTitle", "家政服务协议");
-                    Router.startWebView(bundle);
+                    Router.openWebContainer(bundle);
                 }
             }
         });
@@ -347,7 +347,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
         calendar.add(Calendar.YEAR, 2);
         long afterTwoYear = calendar.getTime().getTime();
 
-        TimePickerView.Builder builder = new TimePickerView.Builder(context, 31, (timePickerView, date) -> {
+        TimePicker.Builder builder = new TimePicker.Builder(context, 31, (timePickerView, date) -> {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
             // serviceTime changes only when the picker returns a date, so cancelling keeps the
             // previous value.
@@ -355,7 +355,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
                 binding.serviceTimeText.setText(sdf.format(date));
                 serviceTime = date.getTime();
             }
-        }).setRange(System.currentTimeMillis(), afterTwoYear).setCustomizer((textView, params) -> {
+        }).setRangDate(System.currentTimeMillis(), afterTwoYear).setInterceptor((textView, params) -> {
             // Each column's tag holds its type. Columns of type 1, 2 and 4 wrap around when
             // scrolled.
             int type = (int) textView.getTag();
@@ -365,16 +365,16 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
             textView.setColor(BundleUtils.getColor(R.color.mainColor), 0xFF080808);
             textView.setTextSize(16, 17);
             DefaultCenterDecoration decoration = new DefaultCenterDecoration(context);
-            decoration.c(0xFFE9E9E9);
+            decoration.setLineColor(0xFFE9E9E9);
             textView.setCenterDecoration(decoration);
         });
-        TimePickerView timePickerView = builder.build();
-        final PickerHolder holder = (PickerHolder) timePickerView.getWrapper();
+        TimePicker timePickerView = builder.create();
+        final DefaultTopBar holder = timePickerView.getTopBar();
         holder.getTitleView().setText(BundleUtils.getResString(R.string.housekeeping_pay_detail_select_time));
-        ((TextView) holder.getConfirmView()).setTextColor(getResources().getColor(R.color.mainColor));
+        ((TextView) holder.getBtnConfirm()).setTextColor(getResources().getColor(R.color.mainColor));
         // The picker reopens on the last chosen time, or on the time the page was created if none
         // was chosen.
-        timePickerView.setDate(serviceTime);
+        timePickerView.setSelectedDate(serviceTime);
         timePickerView.show();
     }
 
@@ -389,7 +389,7 @@ public class PayDetailPage extends BaseSupportFragment<HousekeepingPayDetailBind
     }
 
     public final void showCommunityDialog() {
-        if (!ListUtils.isEmpty(communityList)) {
+        if (!StringUtils3.isEmpty(communityList)) {
             // The picker dialog only appears when there is more than one house; a single house is
             // already shown from the loaded detail.
             if (communityList.size() > 1) {

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.BundleUtils;
 import app.util.ViewUtils;
 
-import variables.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -21,7 +21,7 @@ import top.torrovio.housekeeping.viewmodel.ServiceDetailPageViewModel;
 
 import housekeeping.api.HousekeepingApi;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import image.ImageLoader;
 
@@ -65,7 +65,7 @@ public class ServiceDetailPage extends BaseSupportFragment<HousekeepingServiceDe
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.SERVICE_DETAIL;
+        return BR.ServiceDetailPageVM;
     }
 
     @Override
@@ -88,7 +88,7 @@ public class ServiceDetailPage extends BaseSupportFragment<HousekeepingServiceDe
                     // The pay button is enabled only once a non-null detail arrives, so it cannot
                     // open payment for a service whose detail failed to load.
                     binding.payButton.setEnabled(true);
-                    viewModel.detail.setValue(data);
+                    viewModel.serviceDetail.setValue(data);
 
                     ImageLoader.load(context, R.drawable.base_default_750_364, data.getContentImg(),
                             binding.contentImage);
@@ -96,28 +96,28 @@ public class ServiceDetailPage extends BaseSupportFragment<HousekeepingServiceDe
                     binding.depositText.setText("￥" + data.getDepositAmount());
 
                     if (!TextUtils.isEmpty(data.getContent())) {
-                        binding.contentWebView.getRenderer().loadHtml(data.getContent());
+                        binding.contentWebView.loadContent(data.getContent());
                     }
 
                     if (!TextUtils.isEmpty(data.getTips())) {
                         // The tips block is hidden when the tips string is null or empty, so no
                         // blank web view is shown.
                         binding.tipsLayout.setVisibility(View.VISIBLE);
-                        binding.tipsWebView.getRenderer().loadHtml(data.getTips());
+                        binding.tipsWebView.loadContent(data.getTips());
                     } else {
                         binding.tipsLayout.setVisibility(View.GONE);
                     }
                 } else {
                     // An empty entity is posted instead of leaving the old value, so bound views
                     // fall back to blank fields rather than keeping stale data.
-                    viewModel.detail.setValue(new ServiceDetailEntity());
+                    viewModel.serviceDetail.setValue(new ServiceDetailEntity());
                     showMessageDialog(responseBean.getMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable, ResponseBean<ServiceDetailEntity> responseBean) {
-                viewModel.detail.setValue(new ServiceDetailEntity());
+                viewModel.serviceDetail.setValue(new ServiceDetailEntity());
                 // On failure the message is taken from responseBean, so this path assumes the
                 // callback passes a non-null bean.
                 showMessageDialog(responseBean.getMsg());

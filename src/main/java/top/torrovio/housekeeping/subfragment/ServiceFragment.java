@@ -10,9 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util.BundleUtils;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ import top.torrovio.housekeeping.databinding.HousekeepingFragmentServiceBinding;
 import top.torrovio.housekeeping.entity.MenuEntity;
 import top.torrovio.housekeeping.viewmodel.ServiceViewModel;
 
-import variables.DataBindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import housekeeping.api.HousekeepingApi;
 
@@ -157,7 +157,7 @@ public class ServiceFragment extends BaseSupportFragment<HousekeepingFragmentSer
 
     @Override
     public int getBindingVariableId() {
-        return DataBindingVariables.SERVICE;
+        return BR.ServiceFragmentVM;
     }
 
     @Override
@@ -169,10 +169,10 @@ public class ServiceFragment extends BaseSupportFragment<HousekeepingFragmentSer
             public void onSuccess(ResponseBean<List<MenuEntity>> responseBean) {
                 List<MenuEntity> response = responseBean.getData();
 
-                statusManager.showContent();
+                statusManager.showSuccessLayout();
 
                 if (null != response && response.size() > 0) {
-                    viewModel.menuList.setValue(response);
+                    viewModel.menus.setValue(response);
                     categoryAdapter.setList(response);
                     // If no earlier requested category matches the loaded menus, the first
                     // category is shown, but its highlight position and currentTypeId are left
@@ -182,13 +182,13 @@ public class ServiceFragment extends BaseSupportFragment<HousekeepingFragmentSer
                     }
                 } else {
                     // An empty or null menu list shows the empty state instead of the content.
-                    statusManager.showEmpty();
+                    statusManager.showEmptyLayout();
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable, ResponseBean<List<MenuEntity>> responseBean) {
-                statusManager.showError();
+                statusManager.showErrorLayout();
             }
         }, false);
     }
@@ -207,7 +207,7 @@ public class ServiceFragment extends BaseSupportFragment<HousekeepingFragmentSer
 
         // Loading is turned off, so the status layout only switches among content, empty and
         // error.
-        statusManager = new StatusLayoutManager.Builder(binding.contentLayout).setShowLoading(false).build();
+        statusManager = new StatusLayoutManager.Builder(binding.contentLayout).build();
     }
 
 }
