@@ -266,6 +266,19 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // housekeeping: service types and services, booking with a deposit, my service orders, their progress, pay, delete and rating
+        open("GET hk/service/type/list/{communityId}", list("hkServiceTypes"));
+        open("GET hk/service/service/list/{communityId}", Housekeeping::menus);
+        open("GET hk/service/service/detail/{id}", detail("hkServices"));
+        auth("GET hk/service/payment/detail/{id}/{communityId}", Housekeeping::payDetail);
+        auth("POST hk/service/create/deposit/order", Housekeeping::createOrder);
+        auth("POST hk/service/apply/list", Housekeeping::orders);
+        auth("GET hk/service/apply/detail/{id}", Housekeeping::order);
+        auth("GET hk/service/apply/track/{id}", Housekeeping::track);
+        auth("GET hk/service/pay/{id}", Housekeeping::pay);
+        auth("GET hk/service/apply/delete/{id}", Housekeeping::delete);
+        open("GET hk/service/evaluate/list/{applyId}", list("hkEvaluations"));
+        auth("POST hk/service/evaluate/confirm", Housekeeping::evaluate);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -52,6 +52,8 @@ public final class Pay {
                 StoredValue.paid(order);
             } else if ("bill".equals(order.get("source").getAsString())) {
                 PropertyPayment.paid(order);
+            } else if ("housekeeping".equals(order.get("source").getAsString())) {
+                Housekeeping.paid(order);
             }
         }
     }
