@@ -1,7 +1,8 @@
 /*
  * Stand-in for the jaaksi PickerView library (org.jaaksi.pickerview), which no registry here
- * serves: a date picker. The type's bits choose the columns (TYPE_YEAR, TYPE_MONTH, TYPE_DAY; each
- * column's tag is its bit); the choice stays within the range and is handed on at confirm.
+ * serves: a date and time picker. The type's bits choose the columns (TYPE_YEAR, TYPE_MONTH,
+ * TYPE_DAY, TYPE_HOUR, TYPE_MINUTE; each column's tag is its bit); the choice stays within the
+ * range and is handed on at confirm.
  */
 package org.jaaksi.pickerview.picker;
 
@@ -18,6 +19,8 @@ public class TimePicker extends BasePicker {
     public static final int TYPE_YEAR = 1;
     public static final int TYPE_MONTH = 2;
     public static final int TYPE_DAY = 4;
+    public static final int TYPE_HOUR = 8;
+    public static final int TYPE_MINUTE = 16;
 
     public interface OnTimeSelectListener {
         void onTimeSelect(TimePicker picker, Date date);
@@ -55,6 +58,8 @@ public class TimePicker extends BasePicker {
     private PickerView yearView;
     private PickerView monthView;
     private PickerView dayView;
+    private PickerView hourView;
+    private PickerView minuteView;
 
     private TimePicker(Context context, int type, OnTimeSelectListener listener) {
         super(context);
@@ -74,6 +79,14 @@ public class TimePicker extends BasePicker {
         if ((type & TYPE_DAY) != 0) {
             dayView = addPicker(TYPE_DAY);
             dayView.setOnSelectedListener((v, position) -> set(Calendar.DAY_OF_MONTH, position + 1));
+        }
+        if ((type & TYPE_HOUR) != 0) {
+            hourView = addPicker(TYPE_HOUR);
+            hourView.setOnSelectedListener((v, position) -> set(Calendar.HOUR_OF_DAY, position));
+        }
+        if ((type & TYPE_MINUTE) != 0) {
+            minuteView = addPicker(TYPE_MINUTE);
+            minuteView.setOnSelectedListener((v, position) -> set(Calendar.MINUTE, position));
         }
         setSelectedDate(Math.max(start, System.currentTimeMillis()));
     }
@@ -110,6 +123,12 @@ public class TimePicker extends BasePicker {
         if (dayView != null) {
             dayView.setItems(numbers(1, selected.getActualMaximum(Calendar.DAY_OF_MONTH), "日"),
                     selected.get(Calendar.DAY_OF_MONTH) - 1);
+        }
+        if (hourView != null) {
+            hourView.setItems(numbers(0, 23, "时"), selected.get(Calendar.HOUR_OF_DAY));
+        }
+        if (minuteView != null) {
+            minuteView.setItems(numbers(0, 59, "分"), selected.get(Calendar.MINUTE));
         }
     }
 

@@ -127,6 +127,7 @@ public class HouseKeepingTest {
         Cashier cashier = Cashier.opened(page);
         JsonObject booked = order(4);
         assertEquals(10, booked.get("status").getAsInt());
+        assertTrue(booked.get("applyTime").getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
         assertEquals("Torrovio 花园 3幢2单元502，126.0㎡", booked.get("address").getAsString());
         assertEquals("50.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         cashier.payWith("银联云闪付");
@@ -158,13 +159,8 @@ public class HouseKeepingTest {
     }
 
     @Test
-    public void myOrdersArePaidDeletedAndListedByStatus() throws Exception {
+    public void myOrdersAreDeletedAndListedByStatus() throws Exception {
         Activity page = openMine();
-        click(page, "付款");
-        Cashier cashier = Cashier.opened(page);
-        assertEquals("150.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
-        assertEquals(cashier.voucherCode(), order(1).get("payCode").getAsString());
-
         click(page, "删除订单");
         await(() -> find(page, "开荒保洁") == null);
         assertNull(order(3));
@@ -173,6 +169,23 @@ public class HouseKeepingTest {
         click(page, "已完成");
         await(() -> find(page, "全部") != null && find(page, "日常保洁") == null);
         assertNotNull(find(page, "空调清洗"));
+    }
+
+    @Test
+    public void theBalanceOfAnOrderIsPaidAtTheCashier() throws Exception {
+        Activity page = openMine();
+        click(page, "付款");
+        Cashier cashier = Cashier.opened(page);
+        assertEquals("150.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
+        assertEquals(cashier.voucherCode(), order(1).get("payCode").getAsString());
+        cashier.payWith("银联云闪付");
+        Pay.markPaid(cashier.voucherCode());
+        cashier.comeBack();
+        cashier.leaveWith("查看详情");
+
+        await(() -> find(page, "订单详情") != null && find(page, "尾款已支付") != null);
+        assertNotNull(find(page, "已完成"));
+        assertEquals(60, order(1).get("status").getAsInt());
     }
 
     @Test

@@ -112,6 +112,14 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
         binding.bottomNavigation.selectItem(1);
     }
 
+    /** A result the activity got from a page a tab opened (the mine tab's cashier) goes to the tab shown. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data)
+    {
+        super.onFragmentResult(requestCode, resultCode, data);
+        fragments[binding.bottomNavigation.selectedIndex].I(requestCode, resultCode, data);
+    }
+
     private void switchTab(int position)
     {
         // position must be 0..2 to match the three tabs set in initViews.
