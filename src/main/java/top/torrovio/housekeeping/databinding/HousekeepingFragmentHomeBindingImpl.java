@@ -12,8 +12,8 @@ import top.torrovio.housekeeping.viewmodel.HomeViewModule;
 import top.torrovio.smarthomeplus.BR;
 
 /**
- * Binding for the housekeeping_fragment_home layout: the root in slot 0, the views found by id after it. Nothing in
- * the layout reads the view model, so setting it only stores it.
+ * Binding for the housekeeping_fragment_home layout: the root in slot 0, the views found by id after it.
+ * Nothing in the layout reads the view model, so setting it only stores it.
  */
 public class HousekeepingFragmentHomeBindingImpl extends HousekeepingFragmentHomeBinding {
   @Nullable

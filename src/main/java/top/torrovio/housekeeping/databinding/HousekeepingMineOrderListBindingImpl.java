@@ -12,8 +12,8 @@ import top.torrovio.housekeeping.viewmodel.MineOrdersViewModel;
 import top.torrovio.smarthomeplus.BR;
 
 /**
- * Binding for the housekeeping_mine_order_list layout: the root in slot 0, the views found by id after it. Nothing in
- * the layout reads the view model, so setting it only stores it.
+ * Binding for the housekeeping_mine_order_list layout: the root in slot 0, the views found by id after it.
+ * Nothing in the layout reads the view model, so setting it only stores it.
  */
 public class HousekeepingMineOrderListBindingImpl extends HousekeepingMineOrderListBinding {
   @Nullable
