@@ -475,6 +475,9 @@ public final class R {
   }
 
   public static final class layout {
+    public static final int base_timeline_done_extra_item = 0x7f0c006d;
+    public static final int base_timeline_progress_extra_item = 0x7f0c0070;
+    public static final int base_timeline_process_sub_item = 0x7f0c006f;
     public static final int base_image_item = 0x7f0c0064;
       public static final int base_feature_bigger_item = 2131492957;
       public static final int base_feature_item = 2131492958;
