@@ -122,6 +122,18 @@ public interface ApiService {
     Observable<ResponseBean<VerificationCodeEntity>> changePhone(@Body RequestBody params);
 
     /**
+     * 注销账号(需登录, 清除用户数据), body: registrationId.
+     */
+    @POST("member/cancel")
+    Observable<ResponseBean<Object>> logout(@Body RequestBody params);
+
+    /**
+     * 退出登录(需登录, 解除本设备的推送), body: registrationId.
+     */
+    @POST("member/logout")
+    Observable<ResponseBean<Void>> unregister(@Body RequestBody params);
+
+    /**
      * 邻里圈帖子列表, body: page, topicId(0 为全部话题).
      */
     @POST("neighbor/post/page")

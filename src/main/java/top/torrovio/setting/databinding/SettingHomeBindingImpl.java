@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.foundation.widget.NestedScrollView;
 import top.torrovio.setting.R;
@@ -95,7 +95,7 @@ public class SettingHomeBindingImpl extends SettingHomeBinding  {
         boolean variableSet = true;
         // Only homeViewModel is accepted; any other id returns false so the caller knows the
         // variable does not belong to this layout.
-        if (BindingVariables.homeViewModel == variableId) {
+        if (BR.HomeFragmentVM == variableId) {
             setViewModel((top.torrovio.setting.viewmodel.HomeViewModel) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.setting.R;
 
@@ -76,7 +76,7 @@ public class SettingPersonInfoBindingImpl extends SettingPersonInfoBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any id other than personInfoViewModel returns false and leaves mViewModel unchanged.
-        if (BindingVariables.personInfoViewModel == variableId) {
+        if (BR.PersonInfoFragmentVM == variableId) {
             setViewModel((top.torrovio.setting.viewmodel.PersonInfoViewModel) variable);
         }
         else {

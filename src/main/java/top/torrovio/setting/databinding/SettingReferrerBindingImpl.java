@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.setting.R;
 
@@ -172,7 +172,7 @@ public class SettingReferrerBindingImpl extends SettingReferrerBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.referrerViewModel == variableId) {
+        if (BR.ReferrerFragmentVM == variableId) {
             setViewModel((top.torrovio.setting.viewmodel.ReferrerViewModel) variable);
         }
         else {
@@ -188,7 +188,7 @@ public class SettingReferrerBindingImpl extends SettingReferrerBinding  {
             // re-registered.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingVariables.referrerViewModel);
+        notifyPropertyChanged(BR.ReferrerFragmentVM);
         super.requestRebind();
     }
 
@@ -207,9 +207,9 @@ public class SettingReferrerBindingImpl extends SettingReferrerBinding  {
         return false;
     }
     public final boolean onFirstTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReferrerCode, int fieldId) {
-        // Only a text-property change marks the field dirty; returning true asks the base class to
-        // schedule a rebind.
-        if (fieldId == BindingVariables.text) {
+        // Only a change of the whole value (BR._all, as a LiveData reports it) marks the field
+        // dirty; returning true asks the base class to schedule a rebind.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -218,7 +218,7 @@ public class SettingReferrerBindingImpl extends SettingReferrerBinding  {
         return false;
     }
     public final boolean onSecondTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReferrerName, int fieldId) {
-        if (fieldId == BindingVariables.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -227,7 +227,7 @@ public class SettingReferrerBindingImpl extends SettingReferrerBinding  {
         return false;
     }
     public final boolean onThirdTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelReferrerPhone, int fieldId) {
-        if (fieldId == BindingVariables.text) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.AppUtils;
 import app.util.BundleUtils;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.setting.R;
@@ -44,7 +44,7 @@ public class AboutUsFragment extends BaseSupportFragment<SettingAboutUsBinding, 
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.ABOUT_US;
+        return BR.AboutUsFragmentVM;
     }
 
     @Override
@@ -56,6 +56,6 @@ public class AboutUsFragment extends BaseSupportFragment<SettingAboutUsBinding, 
         // The version is shown with a "v" prefix, e.g. a version name of 2.3.1 is displayed as
         // "v2.3.1".
         String version = "v" + AppUtils.getVersionName(context);
-        binding.version.setRightText(version);
+        binding.version.setRightString(version);
     }
 }

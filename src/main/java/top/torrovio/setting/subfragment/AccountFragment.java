@@ -9,11 +9,11 @@ import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.BundleUtils;
 
-import account.UserManager;
+import registry.UserManager;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.setting.R;
@@ -50,7 +50,7 @@ public class AccountFragment extends BaseSupportFragment<SettingAccountBinding, 
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.ACCOUNT;
+        return BR.AccountFragmentVM;
     }
 
     @Override
@@ -65,13 +65,13 @@ public class AccountFragment extends BaseSupportFragment<SettingAccountBinding, 
     @Override
     public void w() {
         super.w();
-        String phone = UserManager.getInstance().getSession().getUserInfo().getPhone();
-        binding.phone.setRightText(phone);
+        String phone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
+        binding.phone.setRightString(phone);
     }
 
     @Override
     public void initViews() {
-        binding.resetPassword.setOnClickListener(new NoDoubleClickListener2() {
+        binding.resetPassword.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // The "login_type" extra selects the login activity's mode; "reset" opens the
@@ -79,7 +79,7 @@ public class AccountFragment extends BaseSupportFragment<SettingAccountBinding, 
                 ARouter.getInstance().build("/login/LoginActivity").withString("login_type", "reset").navigation();
             }
         });
-        binding.phone.setOnClickListener(new NoDoubleClickListener2() {
+        binding.phone.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // Same activity as password reset, but "change_phone" selects the phone change

@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModelProvider;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import account.UserManager;
+import registry.UserManager;
 
 import api.UserApi;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.base_entity.UserInfoEntity;
@@ -28,7 +28,7 @@ import top.torrovio.setting.R;
 import top.torrovio.setting.databinding.SettingChangeNicknameBinding;
 import top.torrovio.setting.viewmodel.ChangeNicknameViewModel;
 
-import request.RequestHelper.ResponseCallback2;
+import network.RequestHelper.ResponseCallback2;
 
 /**
  * Edits either the nickname or the real name, chosen by the "type" argument; any value other than
@@ -91,7 +91,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.NICKNAME;
+        return BR.ChangeNicknameFragmentVM;
     }
 
     @Override
@@ -104,7 +104,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
         viewModel.nicknameError.setValue(editType);
         // Status 1 means nickname mode and 0 means real name mode.
         viewModel.nicknameStatus.setValue("nickname".equals(editType) ? 1 : 0);
-        UserInfoEntity entity = UserManager.getInstance().getSession().getUserInfo();
+        UserInfoEntity entity = UserManager.getInstance().getFirst().getUserInfo();
         if ("nickname".equals(editType)) {
             viewModel.nickname.setValue(entity.getNickName());
         } else {
@@ -116,15 +116,15 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
         // for the loaded name.
         viewModel.nickname.observe(this, this::updateSaveButton);
         binding.clear.setOnClickListener(this::clearInput);
-        binding.save.setOnClickListener(new NoDoubleClickListener2() {
+        binding.save.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 JsonBodies.builder();
                 // The body holds the user id plus one field keyed by editType, e.g. {"id": ...,
                 // "nickname": "Tom"}.
-                final b0_2 params = JsonBodies.builder().add("id",
-                        UserManager.getInstance().getSession().getUserId())
-                        .add(editType, viewModel.nickname.getValue())
+                final RequestBody params = JsonBodies.builder().put("id",
+                        UserManager.getInstance().getFirst().getUserId())
+                        .put(editType, viewModel.nickname.getValue())
                         .build();
                 requestData(((UserApi) createApi(UserApi.class)).updateUserInfo(params),
                         new ResponseCallback2<UserInfoEntity>() {
@@ -135,14 +135,14 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                             }
 
                             @Override
-                            public void onResponse(ResponseBean<UserInfoEntity> responseBean) {
+                            public void onSuccess(ResponseBean<UserInfoEntity> responseBean) {
                                 // The session and caller are updated only when the server returns
                                 // the new user info; a success with no data changes nothing
                                 // locally.
                                 if (null != responseBean.getData()) {
                                     ToastUtils.showBottomToast(responseBean.getMsg());
                                     UserInfoEntity entity = responseBean.getData();
-                                    UserManager.getInstance().getSession().saveUserInfo(entity);
+                                    UserManager.getInstance().getFirst().setUserInfo(entity);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("type", editType);
                                     bundle.putString("name", editType.equals("nickname") ? entity.getNickName() : entity.getRealName());

@@ -9,28 +9,26 @@ import app.util.BundleUtils;
 import app.util.CacheUtils;
 import app.util.ToastUtils;
 
-import account.UserManager;
+import registry.UserManager;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import cn.jpush.android.api.JPushInterface;
 
-import event.LoginEvents;
-
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import o5.g_2;
-import o5.h_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
-import r5.b_2;
+import io.reactivex.disposables.Disposable;
 
-import router.Router;
+import app.router.Router;
 
-import service.ApiService;
+import api.ApiService;
 
 import top.torrovio.base.activity.BaseChecker;
 import top.torrovio.base.fragment.BaseSupportFragment;
@@ -40,8 +38,8 @@ import top.torrovio.setting.R;
 import top.torrovio.setting.databinding.SettingHomeBinding;
 import top.torrovio.setting.viewmodel.HomeViewModel;
 
-import request.RequestHelper.ObserverCallback;
-import request.RequestHelper.ResponseCallback2;
+import network.RequestHelper.ObserverCallback;
+import network.RequestHelper.ResponseCallback2;
 
 /**
  * Settings home: cache size and clearing, account cancellation, logout, and links to the agreement
@@ -53,7 +51,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
      * Runs inside the observable built in onLazyInit, so the cache size is computed off the UI
      * path.
      */
-    private void computeCacheSize(h_2<String> emitter) throws Exception {
+    private void computeCacheSize(ObservableEmitter<String> emitter) throws Exception {
         emitter.onNext(CacheUtils.getTotalCacheSize(context));
     }
 
@@ -74,8 +72,8 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                     public void onConfirm() {
                         // The push registration id is sent so the server can detach this device
                         // from the account.
-                        final b0_2 params = JsonBodies.builder()
-                                .add("registrationId", JPushInterface.getRegistrationID(context)).build();
+                        final RequestBody params = JsonBodies.builder()
+                                .put("registrationId", JPushInterface.getRegistrationID(context)).build();
                         requestData(((ApiService) createApi(ApiService.class)).logout(params),
                                 new ResponseCallback2<Object>() {
 
@@ -85,7 +83,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                                     }
 
                                     @Override
-                                    public void onResponse(ResponseBean<Object> response) {
+                                    public void onSuccess(ResponseBean<Object> response) {
                                         ToastUtils.showBottomToast("注销成功");
                                         // The local session is cleared only after the server
                                         // confirms; on error the user stays logged in.
@@ -119,8 +117,8 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
      */
     public final void clearUserSession() {
         //清除登录信息
-        UserManager.getInstance().getSession().clear();
-        LoginEvents.onLogout();
+        UserManager.getInstance().getFirst().logout();
+        UserManager.getInstance().getThird().getLoggedInLive().setValue(false);
     }
 
     /**
@@ -130,10 +128,10 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
     public final void updateLoginViews(boolean isLogin) {
         if (isLogin) {
             binding.cancelAccount.setVisibility(View.VISIBLE);
-            binding.logout.setTitle(BundleUtils.getResString(R.string.foundation_logout));
+            binding.logout.setLeftString(BundleUtils.getResString(R.string.foundation_logout));
         } else {
             binding.cancelAccount.setVisibility(View.GONE);
-            binding.logout.setTitle(BundleUtils.getResString(R.string.foundation_login));
+            binding.logout.setLeftString(BundleUtils.getResString(R.string.foundation_login));
         }
     }
 
@@ -149,19 +147,19 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.HOME;
+        return BR.HomeFragmentVM;
     }
 
     @Override
     public void onLazyInit() {
         // The cache size is loaded lazily rather than in initViews.
-        requestSimple(g_2.c(this::computeCacheSize),
+        requestSimple(Observable.create(this::computeCacheSize),
                 new ObserverCallback<String>() {
                     @Override
-                    public void onSubscribe(b_2 d) {
+                    public void onSubscribe(Disposable d) {
                         // Blanked when the size computation starts, so a stale value is not shown
                         // while it runs.
-                        binding.cache.setRightText("");
+                        binding.cache.setRightString("");
                     }
 
                     @Override
@@ -169,13 +167,13 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                         // Only a null throwable shows the "cleared" text; a real error leaves the
                         // row blank.
                         if (null == t) {
-                            binding.cache.setRightText(BundleUtils.getResString(R.string.setting_cache_clear));
+                            binding.cache.setRightString(BundleUtils.getResString(R.string.setting_cache_clear));
                         }
                     }
 
                     @Override
                     public void onSuccess(String s) {
-                        binding.cache.setRightText(s);
+                        binding.cache.setRightString(s);
                     }
                 });
     }
@@ -184,12 +182,12 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
     public void initViews() {
         // Sets the rows from the current state at once, then the observer keeps them in step with
         // later login changes.
-        updateLoginViews(UserManager.getInstance().getSession().isLogin());
-        UserManager.getInstance().getSession().getLoginState().observe(this, this::onLoginStateChanged);
+        updateLoginViews(UserManager.getInstance().getFirst().isLogin());
+        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
         //注销
         binding.cancelAccount.setOnClickListener(this::confirmLogout);
         //清理缓存
-        binding.cache.setOnClickListener(new NoDoubleClickListener2() {
+        binding.cache.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 CommonDialog commonDialog = new CommonDialog(context);
@@ -201,13 +199,13 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                             public void onConfirm() {
                                 // Clearing and reporting the cleared text happen in one emission,
                                 // so the row updates only after clearCache returns.
-                                requestSimpleWithLoading(g_2.c(emitter -> {
+                                requestSimple(Observable.create(emitter -> {
                                             CacheUtils.clearCache(context);
                                             emitter.onNext(BundleUtils.getResString(R.string.setting_cache_clear));
                                         }),
                                         new ObserverCallback<String>() {
                                             @Override
-                                            public void onSubscribe(b_2 d) {
+                                            public void onSubscribe(Disposable d) {
 
                                             }
 
@@ -222,7 +220,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
 
                                             @Override
                                             public void onSuccess(String s) {
-                                                binding.cache.setRightText(s);
+                                                binding.cache.setRightString(s);
                                             }
                                         }, true);
                             }
@@ -235,14 +233,14 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
             }
         });
         //关于我们
-        binding.about.setOnClickListener(new NoDoubleClickListener2() {
+        binding.about.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 R(AboutUsFragment.newInstance());
             }
         });
         //个人信息
-        binding.personInfo.setOnClickListener(new NoDoubleClickListener2() {
+        binding.personInfo.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // Both checks are applied: the checker gate first, then startIfLoggedIn on top of
@@ -253,7 +251,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
             }
         });
         //账号设置
-        binding.account.setOnClickListener(new NoDoubleClickListener2() {
+        binding.account.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN)) {
@@ -265,7 +263,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
         binding.notification.setVisibility(View.GONE);
 
         //用户协议
-        binding.userAgreement.setOnClickListener(new NoDoubleClickListener2() {
+        binding.userAgreement.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 final Bundle bundle = new Bundle();
@@ -273,51 +271,51 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                 bundle.putString("url", "https://h5.portal.example/agreement/REGISTER_AGREEMENT");
                 // Router opens the page using the "url" and "webViewTitle" bundle keys; the other
                 // agreement links follow the same pattern.
-                Router.open(bundle);
+                Router.openWebContainer(bundle);
             }
         });
         //隐私政策
-        binding.privacyPolicy.setOnClickListener(new NoDoubleClickListener2() {
+        binding.privacyPolicy.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 final Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", getString(R.string.setting_privacy_policy));
                 bundle.putString("url", "https://h5.portal.example/agreement/USER_PRIVACY_AGREEMENT");
-                Router.open(bundle);
+                Router.openWebContainer(bundle);
             }
         });
 
         //SDK共享列表
-        binding.sdkSharingList.setOnClickListener(new NoDoubleClickListener2() {
+        binding.sdkSharingList.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 final Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", getString(R.string.setting_sdk_sharing_list));
                 bundle.putString("url", "https://h5.portal.example/agreement/APPSDK_COLLECT_AGREEMENT");
-                Router.open(bundle);
+                Router.openWebContainer(bundle);
             }
         });
 
         //个人信息收集清单
-        binding.personalInfoChecklist.setOnClickListener(new NoDoubleClickListener2() {
+        binding.personalInfoChecklist.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 final Bundle bundle = new Bundle();
                 bundle.putString("webViewTitle", getString(R.string.setting_personal_information_collection_checklist));
                 bundle.putString("url", "https://h5.portal.example/agreement/PERSONINFO_COLLECT_AGREEMENT");
-                Router.open(bundle);
+                Router.openWebContainer(bundle);
             }
         });
 
         //退出登录
-        binding.logout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.logout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 // The same row acts as login when logged out; this branch handles only the
                 // logged-in case.
                 if (BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN)) {
-                    final b0_2 params = JsonBodies.builder()
-                            .add("registrationId", JPushInterface.getRegistrationID(context)).build();
+                    final RequestBody params = JsonBodies.builder()
+                            .put("registrationId", JPushInterface.getRegistrationID(context)).build();
                     // Logout calls the unregister endpoint and clears the local session only on
                     // success, so a failed request leaves the user logged in.
                     requestData(((ApiService) createApi(ApiService.class)).unregister(params),
@@ -329,7 +327,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                                 }
 
                                 @Override
-                                public void onResponse(ResponseBean<Void> response) {
+                                public void onSuccess(ResponseBean<Void> response) {
                                     clearUserSession();
                                 }
                             });

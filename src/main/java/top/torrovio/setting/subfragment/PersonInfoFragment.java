@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.base_entity.FileUrlEntity;
@@ -31,21 +31,19 @@ import top.torrovio.setting.R;
 import top.torrovio.setting.databinding.SettingPersonInfoBinding;
 import top.torrovio.setting.viewmodel.PersonInfoViewModel;
 
-import v8.ImageLoader;
-import sd.BindingVariables;
+import image.ImageLoader;
+import top.torrovio.smarthomeplus.BR;
 
 import permission2.PermissionRequest;
 import permission2.PermissionToast;
 
 import network.JsonBodies;
-import network.FileUploadHelper;
+import network.RequestHelper;
 
-import xa.RequestHelper;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import hb.NoDoubleClickListener2;
-
-import td.UserApi;
-import bb.UserManager;
+import api.UserApi;
+import registry.UserManager;
 
 public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBinding, PersonInfoViewModel> {
     private static final int REQUEST_CODE_CHOOSE_PHOTO = 1;
@@ -67,7 +65,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.personInfoViewModel;
+        return BR.PersonInfoFragmentVM;
     }
 
     @Override
@@ -97,12 +95,12 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
 
     @Override
     public void initViews() {
-        binding.changeName.setOnClickListener(new NoDoubleClickListener2() {
+        binding.changeName.setOnClickListener(new NoDoubleClickListener() {
             @Override public void onNoDoubleClick(View v) {
                 startForResult(ChangeNicknameFragment.newInstance("nickname"), REQUEST_CODE_NICKNAME);
             }
         });
-        binding.realName.setOnClickListener(new NoDoubleClickListener2() {
+        binding.realName.setOnClickListener(new NoDoubleClickListener() {
 
             @Override public void onNoDoubleClick(View v) {
                 startForResult(ChangeNicknameFragment.newInstance("realName"), REQUEST_CODE_NICKNAME);
@@ -115,7 +113,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
 
     @Override
     public void onLazyInit() {
-        showUserInfo(UserManager.getInstance().getUserInfoStore().getUserInfo());
+        showUserInfo(UserManager.getInstance().getFirst().getUserInfo());
     }
 
     @Override public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
@@ -127,12 +125,12 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
             String type = data.getString("type");
             if (!TextUtils.isEmpty(name)) {
                 if ("nickname".equals(type)) {
-                    binding.changeName.Q(name);
+                    binding.changeName.setRightString(name);
                     // Only a nickname change posts the user info event; a real-name change updates
                     // just this screen.
-                    UserManager.getInstance().getEventCenter().getUserInfoEvent().setValue(1);
+                    UserManager.getInstance().getThird().getUnreadCountLive().setValue(1);
                 } else {
-                    binding.realName.Q(name);
+                    binding.realName.setRightString(name);
                 }
             }
         }
@@ -144,17 +142,17 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
         }
         // The cache is overwritten before the views are filled, so a later onLazyInit shows this
         // latest state.
-        UserManager.getInstance().getUserInfoStore().setUserInfo(info);
-        binding.sexChoose.Q(info.getSexStr());
-        binding.changeName.Q(info.getNickName());
+        UserManager.getInstance().getFirst().setUserInfo(info);
+        binding.sexChoose.setRightString(info.getSexStr());
+        binding.changeName.setRightString(info.getNickName());
         // An empty real name shows a prompt text in place of a blank field.
         if (TextUtils.isEmpty(info.getRealName())) {
-            binding.realName.Q("去设置");
+            binding.realName.setRightString("去设置");
         } else {
-            binding.realName.Q(info.getRealName());
+            binding.realName.setRightString(info.getRealName());
         }
 
-        ImageLoader.loadImage(context, R.drawable.foundation_default_avatar, info.getAvatar(), binding.avatar);
+        ImageLoader.load(context, R.drawable.foundation_default_avatar, info.getAvatar(), binding.avatar);
     }
 
     private void showSexChooser(View v) {
@@ -187,14 +185,14 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
      */
     public final void updateUserInfo(String avatar, String name, int sex) {
 
-        RequestParams queries = JsonBodies.builder()
-                .add("avatar", avatar)
-                .add("id", UserManager.getInstance().getUserInfoStore().getUserId())
-                .add("nickname", name)
-                .add("sex", sex)
+        RequestBody queries = JsonBodies.builder()
+                .put("avatar", avatar)
+                .put("id", UserManager.getInstance().getFirst().getUserId())
+                .put("nickname", name)
+                .put("sex", sex)
                 .build();
 
-        requestData(getApi(UserApi.class).updateUserInfo(queries), new RequestHelper.ResponseCallback2<UserInfoEntity>() {
+        requestData(createApi(UserApi.class).updateUserInfo(queries), new RequestHelper.ResponseCallback2<UserInfoEntity>() {
             @Override
             public void onSuccess(ResponseBean<UserInfoEntity> data) {
                 // The server's returned entity replaces the cached user info through showUserInfo;
@@ -202,7 +200,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
                 showUserInfo(data.getData());
                 // The value 0 is posted after a server update, while a nickname change from the
                 // edit screen posts 1, so observers can tell the two sources apart.
-                UserManager.getInstance().getEventCenter().getUserInfoEvent().setValue(0);
+                UserManager.getInstance().getThird().getUnreadCountLive().setValue(0);
             }
 
             @Override public void onError(Throwable e, ResponseBean<UserInfoEntity> errorResponse) {
@@ -211,7 +209,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
     }
 
     private void showAvatarChooser(View v) {
-        File takePhotoDir = FileUtils.getTakePhotoDir(context);
+        File takePhotoDir = FileUtils.getSmartPlusDir(context);
         // A new helper is created each time the chooser opens, which replaces the camera file path
         // kept by the previous instance.
         photoHelper = new BGAPhotoHelper(takePhotoDir);
@@ -260,7 +258,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
     public final void uploadAvatar(String imagePath) {
         File file = new File(imagePath);
 
-        requestData(FileUploadHelper.uploadFile(file), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
+        requestData(RequestHelper.uploadFile(file), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
             @Override public void onError(Throwable e, ResponseBean<FileUrlEntity> errorResponse) {
                 ToastUtils.showBottomToast(errorResponse.getMsg());
             }

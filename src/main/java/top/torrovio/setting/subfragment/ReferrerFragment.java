@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.ToastUtils;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -19,11 +19,11 @@ import top.torrovio.setting.databinding.SettingReferrerBinding;
 import top.torrovio.setting.entity.InviterEntity;
 import top.torrovio.setting.viewmodel.ReferrerViewModel;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
-import td.UserApi;
+import api.UserApi;
 
-import sd.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding, ReferrerViewModel> {
     public StatusLayoutManager statusView;
@@ -40,7 +40,7 @@ public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding
 
     @Override
     public int getBindingVariableId() {
-        return BindingVariables.referrerViewModel;
+        return BR.ReferrerFragmentVM;
     }
 
     @Override
@@ -51,9 +51,9 @@ public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding
     @Override
     public void onLazyInit() {
         // 先查询自己是否填写过推荐码
-        requestPageData(getApi(UserApi.class).getInviter(), new RequestHelper.ResponseCallback2<InviterEntity>() {
+        requestData(createApi(UserApi.class).getInviter(), new RequestHelper.ResponseCallback2<InviterEntity>() {
             @Override public void onError(Throwable e, ResponseBean<InviterEntity> errorResponse) {
-                statusView.showError();
+                statusView.showErrorLayout();
                 ToastUtils.showBottomToast(errorResponse.getMsg());
             }
 
@@ -61,9 +61,9 @@ public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding
                 InviterEntity inviterEntity = data.getData();
                 if (inviterEntity != null) {
                     showInviter(inviterEntity);
-                    statusView.showContent();
+                    statusView.showSuccessLayout();
                 } else {
-                    statusView.showEmpty();
+                    statusView.showEmptyLayout();
                 }
 
             }
@@ -74,14 +74,14 @@ public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding
     public void initViews() {
         // Retry is disabled on both the empty and error screens, so a failed first load shows the
         // error with no retry from this layout.
-        statusView = new StatusLayoutManager.Builder2(binding.rootLayout).setEmptyRetryEnabled(false).setErrorRetryEnabled(false).build();
-        statusView.showLoading();
+        statusView = new StatusLayoutManager.Builder(binding.rootLayout).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
+        statusView.showLoadingLayout();
 
         // The confirm button is enabled only while the input is non-empty; the 11-character check
         // happens on click.
         viewModel.referrerCode.observe(this, this::updateSubmitEnabled);
         binding.arrowIcon.setOnClickListener(this::clearInput);
-        binding.confirmButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.confirmButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The code must be exactly 11 characters, matching the phone-number tip shown
@@ -90,7 +90,7 @@ public class ReferrerFragment extends BaseSupportFragment<SettingReferrerBinding
                     ToastUtils.showBottomToast(ReferrerFragment.this.getString(R.string.setting_phone_tip));
                     return;
                 }
-                requestData(getApi(UserApi.class).getInviterByPhone(viewModel.referrerCode.getValue()),
+                requestData(createApi(UserApi.class).getInviterByPhone(viewModel.referrerCode.getValue()),
                         new RequestHelper.ResponseCallback2<InviterEntity>() {
                             @Override public void onError(Throwable e, ResponseBean<InviterEntity> errorResponse) {
                                 ToastUtils.showBottomToast(errorResponse.getMsg());

@@ -1,0 +1,9 @@
+package top.torrovio.setting.viewmodel;
+
+import top.torrovio.base.viewmodel.BaseViewModel;
+
+/**
+ * Holds no state of its own: the about page reads the session and sets its views directly.
+ */
+public class AboutUsViewModel extends BaseViewModel {
+}
