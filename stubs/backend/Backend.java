@@ -266,6 +266,12 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // setting: log out, cancel the account, the profile, my inviter
+        auth("POST member/logout", Setting::logout);
+        auth("POST member/cancel", Setting::cancel);
+        auth("PUT member/info", Setting::updateInfo);
+        auth("GET member/inviter", Setting::inviter);
+        auth("PUT member/inviter/{phone}", Setting::setInviter);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -44,6 +44,11 @@ final class SignIn {
         PHONE_VERIFIED.clear();
     }
 
+    /** Ends the session of that token. */
+    static void endSession(String token) {
+        SESSIONS.remove(token);
+    }
+
     /** The user of a known token, or null. */
     static JsonObject userFor(String token) {
         Long id = SESSIONS.get(token);
