@@ -1,0 +1,129 @@
+package top.torrovio.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.shown;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.tap;
+import static top.torrovio.start.Screens.toast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.EditText;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+import registry.UserManager;
+
+import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.start.AppDriver;
+
+/** My profile, opened from the mine tab's name: nickname, real name, sex and avatar. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    @Rule
+    public final AppDriver driver = new AppDriver();
+
+    private Activity profile() throws Exception {
+        signIn("13800000000");
+        MainActivity main = start(driver);
+        ShadowDialog.reset();
+        main.findViewById(top.torrovio.mainmodule.R.id.mainmodule_mine).performClick();
+        await(() -> find(main, "小托") != null);
+        click(main, "小托");
+        Activity profile = driver.next();
+        assertTrue(profile instanceof SettingMainActivity);
+        await(() -> find(profile, "男") != null);
+        return profile;
+    }
+
+    private static EditText field(Activity page) {
+        return (EditText) shown(page.getWindow().getDecorView(), R.id.setting_edittext);
+    }
+
+    @Test
+    public void changesTheNicknameAndTheRealName() throws Exception {
+        Activity profile = profile();
+        click(profile, "昵称");
+        await(() -> field(profile) != null);
+        assertEquals("小托", field(profile).getText().toString());
+        field(profile).setText("托托");
+        click(profile, "保存");
+        await(() -> find(profile, "托托") != null);
+        assertEquals("托托", Backend.find("users", 1).get("nickName").getAsString());
+        assertEquals("托托", UserManager.getInstance().getFirst().getUserInfo().getNickName());
+        click(profile, "真实姓名");
+        await(() -> field(profile) != null);
+        assertEquals("张三", field(profile).getText().toString());
+        field(profile).setText("张小三");
+        click(profile, "保存");
+        await(() -> find(profile, "张小三") != null);
+        assertEquals("张小三", Backend.find("users", 1).get("realName").getAsString());
+    }
+
+    @Test
+    public void anEmptyNameCannotBeSavedAndAFailedSaveStaysOnThePage() throws Exception {
+        Backend.find("users", 1).addProperty("realName", "");
+        Activity profile = profile();
+        click(profile, "去设置");
+        await(() -> field(profile) != null);
+        assertEquals("", field(profile).getText().toString());
+        assertFalse(shown(profile.getWindow().getDecorView(), R.id.setting_save).isEnabled());
+        field(profile).setText("张三");
+        assertTrue(shown(profile.getWindow().getDecorView(), R.id.setting_save).isEnabled());
+        tap(profile, R.id.setting_del);
+        assertEquals("", field(profile).getText().toString());
+        assertFalse(shown(profile.getWindow().getDecorView(), R.id.setting_save).isEnabled());
+        field(profile).setText("张三");
+        Backend.stop();
+        click(profile, "保存");
+        await(() -> "连接错误".equals(toast()));
+        assertNotNull(field(profile));
+    }
+
+    @Test
+    public void choosesTheSexAndUploadsAnAvatarFromTheGallery() throws Exception {
+        Activity profile = profile();
+        click(profile, "性别");
+        click(profile, "女");
+        await(() -> find(profile, "女") != null);
+        assertEquals(2, Backend.find("users", 1).get("sex").getAsInt());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(profile, "头像");
+        click(profile, "从相册选择");
+        ShadowActivity shadow = shadowOf(profile);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        File photo = new File(profile.getFilesDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        await(() -> Backend.find("users", 1).get("avatar").getAsString().contains("/files/upload_"));
+        assertEquals(2, Backend.find("users", 1).get("sex").getAsInt());
+        assertEquals("小托", Backend.find("users", 1).get("nickName").getAsString());
+    }
+}
