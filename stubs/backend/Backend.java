@@ -317,6 +317,12 @@ public final class Backend {
         auth("GET hk/service/apply/delete/{id}", Housekeeping::delete);
         open("GET hk/service/evaluate/list/{applyId}", list("hkEvaluations"));
         auth("POST hk/service/evaluate/confirm", Housekeeping::evaluate);
+        // setting: log out, cancel the account, the profile, my inviter
+        auth("POST member/logout", Setting::logout);
+        auth("POST member/cancel", Setting::cancel);
+        auth("PUT member/info", Setting::updateInfo);
+        auth("GET member/inviter", Setting::inviter);
+        auth("PUT member/inviter/{phone}", Setting::setInviter);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */
