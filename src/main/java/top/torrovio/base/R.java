@@ -486,9 +486,6 @@ public final class R {
       }
     public static final int base_single_video_add = 0x7f0c0069;
     public static final int base_single_video_show = 0x7f0c006a;
-    public static final int base_timeline_done_extra_item = 0x7f0c006d;
-    public static final int base_timeline_process_sub_item = 0x7f0c006f;
-    public static final int base_timeline_progress_extra_item = 0x7f0c0070;
   }
 
   public static final class id {
