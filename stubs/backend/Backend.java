@@ -266,6 +266,9 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // videomonitor, abouthouse: community cameras, construction records
+        auth("GET video/camera/list", VideoMonitor::cameras);
+        auth("POST construction/diary/list", AboutHouse::diaries);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -2,9 +2,9 @@ package network2;
 
 import java.util.List;
 
-import apicall.ApiCall;
+import io.reactivex.Observable;
 
-import requestbody.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -18,5 +18,5 @@ public interface ConstructionDiaryService {
      * ResponseBean.
      */
     @POST("construction/diary/list")
-    ApiCall<ResponseBean< List< ProcessEntity > > > fetchDiaryList(@Body RequestParams requestParams);
+    Observable<ResponseBean< List< ProcessEntity > > > fetchDiaryList(@Body RequestBody requestParams);
 }

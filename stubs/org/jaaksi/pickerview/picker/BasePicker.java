@@ -22,15 +22,24 @@ public abstract class BasePicker {
     }
 
     public final Context context;
-    public final DefaultTopBar topBar;
+    public DefaultTopBar topBar;
     public final LinearLayout columns;
     public Interceptor interceptor;
     private Dialog dialog;
 
     public BasePicker(Context context) {
         this.context = context;
-        topBar = new DefaultTopBar(context);
         columns = new LinearLayout(context);
+        setTopBar(new DefaultTopBar(context));
+    }
+
+    public DefaultTopBar getTopBar() {
+        return topBar;
+    }
+
+    /** Puts this top bar over the columns (before the picker is first shown). */
+    public void setTopBar(DefaultTopBar topBar) {
+        this.topBar = topBar;
         topBar.getBtnCancel().setOnClickListener(v -> dialog.dismiss());
         topBar.getBtnConfirm().setOnClickListener(v -> {
             onConfirm();
@@ -38,8 +47,9 @@ public abstract class BasePicker {
         });
     }
 
-    public DefaultTopBar getTopBar() {
-        return topBar;
+    /** Padding around the wheel columns. */
+    public void setPadding(int left, int top, int right, int bottom) {
+        columns.setPadding(left, top, right, bottom);
     }
 
     /** Adds a wheel column tagged with tag, styled by the interceptor. */

@@ -17,13 +17,27 @@ public class DefaultCenterDecoration {
         paint.setStrokeWidth(context.getResources().getDisplayMetrics().density);
     }
 
+    private int marginLeft;
+    private int marginTop;
+    private int marginRight;
+    private int marginBottom;
+
     public DefaultCenterDecoration setLineColor(int color) {
         paint.setColor(color);
         return this;
     }
 
+    /** Insets of the lines: left and right shorten them, top and bottom move them into the row. */
+    public DefaultCenterDecoration setMargin(int left, int top, int right, int bottom) {
+        marginLeft = left;
+        marginTop = top;
+        marginRight = right;
+        marginBottom = bottom;
+        return this;
+    }
+
     void draw(Canvas canvas, float left, float top, float right, float bottom) {
-        canvas.drawLine(left, top, right, top, paint);
-        canvas.drawLine(left, bottom, right, bottom, paint);
+        canvas.drawLine(left + marginLeft, top + marginTop, right - marginRight, top + marginTop, paint);
+        canvas.drawLine(left + marginLeft, bottom - marginBottom, right - marginRight, bottom - marginBottom, paint);
     }
 }

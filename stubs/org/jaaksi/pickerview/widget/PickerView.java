@@ -32,6 +32,7 @@ public class PickerView extends View {
     private float centerSize = sp(16);
     private float outSize = sp(14);
     private DefaultCenterDecoration decoration;
+    private int centerPosition = 2;
     private OnSelectedListener listener;
     private float downY;
 
@@ -70,6 +71,12 @@ public class PickerView extends View {
     public void setTextSize(int centerSize, int outSize) {
         this.centerSize = sp(centerSize);
         this.outSize = sp(outSize);
+        invalidate();
+    }
+
+    /** The row (0 to 4 of the five shown) the selected item is drawn on. */
+    public void setCenterPosition(int centerPosition) {
+        this.centerPosition = Math.max(0, Math.min(centerPosition, 4));
         invalidate();
     }
 
@@ -121,12 +128,12 @@ public class PickerView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        float middle = getHeight() / 2f;
         float row = rowHeight();
+        float middle = getHeight() / 2f + (centerPosition - 2) * row;
         if (decoration != null) {
             decoration.draw(canvas, 0, middle - row / 2, getWidth(), middle + row / 2);
         }
-        for (int offset = -2; offset <= 2; offset++) {
+        for (int offset = -centerPosition; offset <= 4 - centerPosition; offset++) {
             int index = selected + offset;
             if (circulation && !items.isEmpty()) {
                 index = ((index % items.size()) + items.size()) % items.size();

@@ -3019,4 +3019,11 @@ public final class R {
       private xml() {
       }
   }
+
+  public static final class color {
+    public static final int mainColor = 0x7f060a03;
+
+    private color() {
+    }
+  }
 }

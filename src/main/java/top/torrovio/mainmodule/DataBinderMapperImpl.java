@@ -174,6 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.baseadapter.DataBinderMapperImpl());
     result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new top.torrovio.abouthouse.DataBinderMapperImpl());
     result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
@@ -189,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
+    result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
     return result;
   }
 

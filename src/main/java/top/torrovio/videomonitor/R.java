@@ -3415,4 +3415,15 @@ public final class R {
      */
     private string() {}
   }
+
+  public static final class layout {
+    public static final int videomonitor_home = 0x7f0c0253;
+    public static final int videomonitor_list_item = 0x7f0c0254;
+    public static final int videomonitor_list_wrapper_item = 0x7f0c0255;
+    public static final int videomonitor_main = 0x7f0c0256;
+    public static final int videomonitor_preview = 0x7f0c0257;
+
+    private layout() {
+    }
+  }
 }

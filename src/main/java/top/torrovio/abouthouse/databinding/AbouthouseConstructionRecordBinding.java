@@ -47,7 +47,7 @@ public abstract class AbouthouseConstructionRecordBinding extends ViewDataBindin
   public final RecyclerView recycleView;
 
   /**
-   * Set through setVariable with BR.viewModel; may be null.
+   * Set through setVariable with BR.ConstructionRecordFragmentVM; may be null.
    */
   @Bindable
   public ConstructionRecordViewModel mViewModel;

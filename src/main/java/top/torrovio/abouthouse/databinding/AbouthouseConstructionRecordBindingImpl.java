@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.abouthouse.R;
 
@@ -94,8 +94,8 @@ public class AbouthouseConstructionRecordBindingImpl extends AbouthouseConstruct
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BR.viewModel is accepted; any other id returns false.
-        if (BR.viewModel == variableId) {
+        // Only BR.ConstructionRecordFragmentVM is accepted; any other id returns false.
+        if (BR.ConstructionRecordFragmentVM == variableId) {
             setViewModel((top.torrovio.abouthouse.viewmodel.ConstructionRecordViewModel) variable);
         } else {
             variableSet = false;

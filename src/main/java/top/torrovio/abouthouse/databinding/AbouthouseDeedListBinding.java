@@ -17,7 +17,7 @@ public abstract class AbouthouseDeedListBinding extends ViewDataBinding {
   public final RecyclerView deedList;
 
   /**
-   * Set through setVariable with BR.deedListViewModel; may be null.
+   * Set through setVariable with BR.DeedListFragmentVM; may be null.
    */
   @Bindable
   public DeedListViewModel mViewModel;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.abouthouse.R;
 
@@ -73,9 +73,9 @@ public class AbouthouseDeedListBindingImpl extends AbouthouseDeedListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Accepts only BR.deedListViewModel, unlike the construction record binding's
-        // BR.viewModel, so the layout must declare this variable name.
-        if (BR.deedListViewModel == variableId) {
+        // Accepts only BR.DeedListFragmentVM, unlike the construction record binding's
+        // BR.ConstructionRecordFragmentVM, so the layout must declare this variable name.
+        if (BR.DeedListFragmentVM == variableId) {
             setViewModel((top.torrovio.abouthouse.viewmodel.DeedListViewModel) variable);
         } else {
             variableSet = false;

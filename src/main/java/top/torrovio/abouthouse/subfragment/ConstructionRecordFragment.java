@@ -12,11 +12,11 @@ import app.util.EmptyUtils;
 import app.util.StringUtils3;
 import app.util.ToastUtils;
 
-import g8.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
-import h8.ConstructionApi;
+import network2.ConstructionDiaryService;
 
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import org.jaaksi.pickerview.widget.PickerView;
 
-import p7.RequestParams;
+import okhttp3.RequestBody;
 
 import houses.api.HouseApi;
 
@@ -40,28 +40,28 @@ import top.torrovio.feature.houses.dialog.MyCommunityDialog;
 import top.torrovio.feature.houses.entity.CommunityEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import t7.PickerItem;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
-import u7.YearHeader;
+import org.jaaksi.pickerview.topbar.DefaultTopBar;
 
-import ua.Router;
+import app.router.Router;
 
-import v7.BasePicker;
-import v7.YearPicker;
+import org.jaaksi.pickerview.picker.BasePicker;
+import org.jaaksi.pickerview.picker.OptionPicker;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import ib.StatusLayoutListener;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 
 import network.JsonBodies;
 
-public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseConstructionRecordBinding, ConstructionRecordViewModel> implements MyCommunityDialog.Callback {
+public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseConstructionRecordBinding, ConstructionRecordViewModel> implements MyCommunityDialog.OnCommunitySelectListener {
 
   public int communityId;
-  public YearHeader yearHeader;
-  public YearPicker yearPicker;
+  public DefaultTopBar yearHeader;
+  public OptionPicker yearPicker;
   public ConstructionRecordAdapter adapter;
   public StatusLayoutManager statusLayout;
 
@@ -84,14 +84,14 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.CONSTRUCTION_RECORD;
+    return BR.ConstructionRecordFragmentVM;
   }
 
   @Override
   public void onLazyInit() {
     // Records cannot load until a community id exists, so loadConstructionRecords runs only after
     // this request picks the first community.
-    requestData(getApi(HouseApi.class).getMyCommunities(), new RequestHelper.ResponseCallback2<List<CommunityEntity>>() {
+    requestData(createApi(HouseApi.class).getMyCommunities(), new RequestHelper.ResponseCallback2<List<CommunityEntity>>() {
       @Override
       public void onSuccess(ResponseBean<List<CommunityEntity>> response) {
         if (EmptyUtils.hasData(response)) {
@@ -103,18 +103,18 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
             // With a single community there is nothing to switch to, so the arrow is hidden and
             // the click listener removed.
             if (data.size() == 1) {
-              binding.communityArrow.setVisibility(View.INVISIBLE);
-              binding.communityLayout.setOnClickListener(null);
+              binding.changeBtn.setVisibility(View.INVISIBLE);
+              binding.changeHouseLayout.setOnClickListener(null);
             } else {
-              binding.communityArrow.setVisibility(View.VISIBLE);
-              binding.communityLayout.setOnClickListener(new NoDoubleClickListener2() {
+              binding.changeBtn.setVisibility(View.VISIBLE);
+              binding.changeHouseLayout.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
                   // The dialog gets the current id so it can mark the selection; the callback
                   // comes back to onCommunitySelected.
-                  MyCommunityDialog dialog = MyCommunityDialog.newInstance(communityId, "communityId");
+                  MyCommunityDialog dialog = MyCommunityDialog.newInstance(communityId);
                   dialog.setCommunities(data);
-                  dialog.setCallback(ConstructionRecordFragment.this);
+                  dialog.setListener(ConstructionRecordFragment.this);
                   dialog.show(getChildFragmentManager(), "");
                 }
               });
@@ -139,9 +139,9 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
   public void initViews() {
     // The adapter starts empty and is filled only by loadConstructionRecords.
     adapter = new ConstructionRecordAdapter(new ArrayList<ProcessEntity>());
-    binding.recyclerView.setAdapter(adapter);
+    binding.recycleView.setAdapter(adapter);
     adapter.setOnItemClickListener(this::onItemClick);
-    binding.yearLayout.setOnClickListener(new NoDoubleClickListener2() {
+    binding.chooseYearLayout.setOnClickListener(new NoDoubleClickListener() {
       @Override
       public void onNoDoubleClick(View v) {
         yearPicker.show();
@@ -150,16 +150,16 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
     // Must run before the status layout and before onLazyInit, since it writes the initial year
     // into yearText, which the records request reads.
     initYearPicker();
-    statusLayout = new StatusLayoutManager.Builder2(binding.recyclerView)
-        .setRefreshable(false)
-        .setListener(new StatusLayoutListener() {
+    statusLayout = new StatusLayoutManager.Builder(binding.recycleView)
+        .setDefaultEmptyClickViewVisible(false)
+        .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
-          public void onEmptyAction(View v) {
+          public void onEmptyChildClick(View v) {
 
           }
 
           @Override
-          public void onRetry(View v) {
+          public void onErrorChildClick(View v) {
             loadConstructionRecords();
           }
         })
@@ -186,7 +186,7 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
     Bundle bundle = new Bundle();
     final List<ProcessEntity> list = this.adapter.getData();
     bundle.putString("url", list.get(position).getDetailUrl());
-    Router.open(bundle);
+    Router.openWebContainer(bundle);
   }
 
   /**
@@ -194,23 +194,23 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
    * start, community change, year change and retry.
    */
   public final void loadConstructionRecords() {
-    final RequestParams params = JsonBodies.builder()
+    final RequestBody params = JsonBodies.builder()
         .put("communityId", communityId)
-        .put("year", binding.yearText.getText())
+        .put("year", binding.textView.getText())
         .build();
-    requestData(getApi(ConstructionApi.class).getRecords(params), new RequestHelper.ResponseCallback2<List<ProcessEntity>>() {
+    requestData(createApi(ConstructionDiaryService.class).fetchDiaryList(params), new RequestHelper.ResponseCallback2<List<ProcessEntity>>() {
       @Override
       public void onSuccess(ResponseBean<List<ProcessEntity>> response) {
         if (EmptyUtils.hasData(response)) {
           // Content is shown first and then replaced by the empty view if the list has no items.
-          statusLayout.showContent();
+          statusLayout.showSuccessLayout();
           final List<ProcessEntity> data = response.getData();
           adapter.setList(data);
           if (data.size() == 0) {
-            statusLayout.showEmpty();
+            statusLayout.showEmptyLayout();
           }
         } else {
-          statusLayout.showEmpty();
+          statusLayout.showEmptyLayout();
           ToastUtils.showBottomToast(response.getMsg());
         }
       }
@@ -219,18 +219,18 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
       @Override
       public void onError(Throwable t, ResponseBean<List<ProcessEntity>> response) {
         ToastUtils.showBottomToast(response.getMsg());
-        statusLayout.showError();
+        statusLayout.showErrorLayout();
       }
     }, false);
   }
 
   private void configurePicker(PickerView pickerView, LinearLayout.LayoutParams params) {
-    pickerView.P(0xFF07AF39, 0xFF080808);
-    pickerView.Q(16, 17);
+    pickerView.setColor(0xFF07AF39, 0xFF080808);
+    pickerView.setTextSize(16, 17);
     //设置中间居中一排数据的分割线
-    org.jaaksi.pickerview.widget.a_2 centerDecoration = new org.jaaksi.pickerview.widget.a_2(getActivity());
-    centerDecoration.e(0, 0, 0, 0);
-    centerDecoration.c(0xFFD8D8D8);
+    org.jaaksi.pickerview.widget.DefaultCenterDecoration centerDecoration = new org.jaaksi.pickerview.widget.DefaultCenterDecoration(getActivity());
+    centerDecoration.setMargin(0, 0, 0, 0);
+    centerDecoration.setLineColor(0xFFD8D8D8);
     // Centre row index 1, matching the decoration drawn around the selected row.
     pickerView.setCenterPosition(1);
     pickerView.setCenterDecoration(centerDecoration);
@@ -241,22 +241,22 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
     return new ViewModelProvider(this).get(ConstructionRecordViewModel.class);
   }
 
-  public BasePicker.PickerStyle pickerStyler = new BasePicker.PickerStyle() {
+  public BasePicker.Interceptor pickerStyler = new BasePicker.Interceptor() {
     @Override
-    public void apply(PickerView pickerView, LinearLayout.LayoutParams params) {
+    public void intercept(PickerView pickerView, LinearLayout.LayoutParams params) {
       configurePicker(pickerView, params);
     }
   };
 
   public final void initYearPicker() {
 
-    yearHeader = new YearHeader(context);
-    yearPicker = new YearPicker.Builder(context, 1, this::onYearSelected)
-        .setHeader(yearHeader)
-        .setStyle(pickerStyler)
-        .build();
+    yearHeader = new DefaultTopBar(context);
+    yearPicker = new OptionPicker.Builder(context, 1, this::onYearSelected)
+        .setTopBar(yearHeader)
+        .setInterceptor(pickerStyler)
+        .create();
     yearPicker.setPadding(0, 0, 0, 0);
-    yearHeader.getTextView().setText("请选择施工年份");
+    yearHeader.getTitleView().setText("请选择施工年份");
     // Offers six years, from five years back through the current year; in 2024 that is 2019 to
     // 2024.
     final int currentYear = Calendar.getInstance().get(Calendar.YEAR);
@@ -270,16 +270,16 @@ public class ConstructionRecordFragment extends BaseSupportFragment<AbouthouseCo
     }
     // The last item, the current year, is preselected both in the picker and in yearText so the
     // first request asks for the current year.
-    yearPicker.setItems(theThreeYearsItems);
-    yearPicker.setSelectedText(theThreeYearsItems.getLast().getName());
-    binding.yearText.setText(theThreeYearsItems.getLast().getName());
+    yearPicker.setData(theThreeYearsItems);
+    yearPicker.setSelectedWithValues(theThreeYearsItems.getLast().getName());
+    binding.textView.setText(theThreeYearsItems.getLast().getName());
   }
 
-  private void onYearSelected(YearPicker YearPicker, int[] index, PickerItem[] selectData) {
+  private void onYearSelected(OptionPicker YearPicker, int[] index, OptionDataSet[] selectData) {
     // Only the first column is used, since the picker is built with one column.
     if (selectData != null && selectData.length > 0) {
       final ConditionItem entity = (ConditionItem) selectData[0];
-      binding.yearText.setText(entity.getName());
+      binding.textView.setText(entity.getName());
       loadConstructionRecords();
     }
   }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util.BundleUtils;
 
-import g8.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public class DeedListFragment extends BaseSupportFragment<AbouthouseDeedListBind
 
   @Override
   public int getBindingVariableId() {
-    return BindingIds.DEED_LIST;
+    return BR.DeedListFragmentVM;
   }
 
   /**
@@ -50,7 +50,7 @@ public class DeedListFragment extends BaseSupportFragment<AbouthouseDeedListBind
   @Override
   public void initViews() {
     adapter = new DeedItemAdapter(new ArrayList<DeedEntity>());
-    binding.recyclerView.setAdapter(adapter);
+    binding.deedList.setAdapter(adapter);
     adapter.setOnItemClickListener(this::toggleExpand);
   }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import util.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class CameraListAdapter extends BaseQuickAdapter<CameraListEntity, BaseVi
     daHuaMonitorListAdapter.setOnItemClickListener((adapter, view, position) -> {
       // Taps arriving too quickly after one another are dropped, so one camera is not opened
       // twice.
-      if(!NoDoubleClickListener2.isFastClick()){
+      if(!NoDoubleClickListener.isFastClick()){
         DaHuaMonitor entity = daHuaMonitorListAdapter.getItem(position);
         // With no callback set, a tap does nothing.
         if(mCallback != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.videomonitor.viewmodel.HomeViewModel;
 
@@ -60,7 +60,7 @@ public class VideomonitorHomeBindingImpl extends VideomonitorHomeBinding {
         boolean variableSet = true;
         // Any other variable id is refused and false is returned, which lets the caller report an
         // unknown variable.
-        if (BindingVariableIds.homeViewModel == variableId) {
+        if (BR.HomeFragmentVM == variableId) {
             this.setViewModel((HomeViewModel)variable);
         } else {
             variableSet = false;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingVariableIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.videomonitor.R;
 import top.torrovio.videomonitor.viewmodel.PreviewViewModel;
@@ -65,7 +65,7 @@ public class VideomonitorPreviewBindingImpl extends VideomonitorPreviewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Unknown variable ids are refused and false is returned.
-        if (BindingVariableIds.previewViewModel == variableId) {
+        if (BR.PreviewFragmentVM == variableId) {
             this.setViewModel((PreviewViewModel)variable);
         } else {
             variableSet = false;

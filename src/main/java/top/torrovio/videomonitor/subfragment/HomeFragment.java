@@ -7,22 +7,22 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.VideoMonitorApi;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import com.dahuasdk.DaHua;
 
 import app.util.ToastUtils;
 import app.util.StringUtils3;
 
-import statuslayout.StatusLayoutListener;
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import o5.g_2;
-import o5.h_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 
-import r5.b_2;
+import io.reactivex.disposables.Disposable;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -40,7 +40,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   public StatusLayoutManager statusHelper;
 
   // Logs in to the camera device and reports the result to the emitter
-  public static void loginToCamera(DaHuaMonitor monitor, h_2 emitter) throws Exception {
+  public static void loginToCamera(DaHuaMonitor monitor, ObservableEmitter<Boolean> emitter) throws Exception {
     // The port is passed as a string because the DaHua login takes it that way; a failed login
     // sends onError, never onNext(false).
     if (DaHua.getInstance().login(monitor.getIp(), String.valueOf(monitor.getPort()), monitor.getAccount(), monitor.getPassword())) {
@@ -56,9 +56,9 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   private void openCamera(final DaHuaMonitor monitor) {
     // The preview screen is started only after login succeeds, so PreviewFragment can assume a
     // logged-in session when its surface appears.
-    requestSimple(g_2.c(emitter -> HomeFragment.loginToCamera(monitor, emitter)), new RequestHelper.ObserverCallback<Boolean>() {
+    requestSimple(Observable.create(emitter -> HomeFragment.loginToCamera(monitor, emitter)), new RequestHelper.ObserverCallback<Boolean>() {
           @Override
-          public void onSubscribe(b_2 disposable) {
+          public void onSubscribe(Disposable disposable) {
             HomeFragment.getStatusHelper(HomeFragment.this).showLoadingLayout();
           }
           
@@ -68,7 +68,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
             // loading layout showing.
             if (throwable != null) {
               HomeFragment.getStatusHelper(HomeFragment.this).showSuccessLayout();
-              ToastUtils.show(DaHua.getInstance().getErrorMsg());
+              ToastUtils.showBottomToast(DaHua.getInstance().getErrorMsg());
             } 
           }
           
@@ -103,8 +103,8 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   }
 
   @Override
-  public int getVariableId() {
-    return BR.homeViewModel;
+  public int getBindingVariableId() {
+    return BR.HomeFragmentVM;
   }
 
   @Override
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
     // Tapping a camera logs in first; the adapter's list starts empty until onLazyInit fills it.
     this.adapter.setCallback(monitor -> HomeFragment.this.openCamera(monitor));
     // The empty layout's click reloads the list; the error layout's click does nothing.
-    this.statusHelper = (new StatusLayoutManager.Builder2(((VideomonitorHomeBinding)this.binding).recyclerView)).setDefaultEmptyClickViewVisible(false).setOnStatusChildClickListener(new StatusLayoutListener() {
+    this.statusHelper = (new StatusLayoutManager.Builder(((VideomonitorHomeBinding)this.binding).recyclerView)).setDefaultEmptyClickViewVisible(false).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
           public void onEmptyChildClick(View view) {
             HomeFragment.this.onLazyInit();
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   @Override
   public void onLazyInit() {
     this.statusHelper.showLoadingLayout();
-    requestData(((VideoMonitorApi)createApi(VideoMonitorApi.class)).getCameraList(), new RequestHelper.ResponseCallback2<LinkedList<CameraListEntity>>() {
+    requestData(((VideoMonitorApi)createApi(VideoMonitorApi.class)).getCameraList(), new RequestHelper.ResponseCallback<LinkedList<CameraListEntity>>() {
           @Override
           public void onFailure(Throwable throwable, ResponseBean<LinkedList<CameraListEntity>> responseBean) {
             // Code 400 is shown as an empty list rather than an error; either way the server
@@ -146,7 +146,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
             } else {
               HomeFragment.getStatusHelper(HomeFragment.this).showErrorLayout();
             } 
-            ToastUtils.show(responseBean.getMsg());
+            ToastUtils.showBottomToast(responseBean.getMsg());
           }
           
           @Override
@@ -159,7 +159,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
               HomeFragment.getAdapter(HomeFragment.this).setList(linkedList);
             } else {
               HomeFragment.getStatusHelper(HomeFragment.this).showEmptyLayout();
-              ToastUtils.show(responseBean.getMsg());
+              ToastUtils.showBottomToast(responseBean.getMsg());
             } 
           }
         },false);

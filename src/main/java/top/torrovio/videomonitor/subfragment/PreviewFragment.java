@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import com.dahuasdk.DaHua;
 
@@ -50,8 +50,8 @@ public class PreviewFragment extends BaseSupportFragment<VideomonitorPreviewBind
   }
 
   @Override
-  public int getVariableId() {
-    return BR.previewViewModel;
+  public int getBindingVariableId() {
+    return BR.PreviewFragmentVM;
   }
 
   @Override
