@@ -269,6 +269,8 @@ public final class Backend {
         // videomonitor, abouthouse: community cameras, construction records
         auth("GET video/camera/list", VideoMonitor::cameras);
         auth("POST construction/diary/list", AboutHouse::diaries);
+        // housekeeper: my community's stewards
+        auth("GET saas/company/steward/list", HouseKeeper::stewards);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -1,8 +1,8 @@
 /*
  * Stand-in for SuperTextView of the SuperTextView library (com.allen.library), which no registry
  * here serves: a row that lays out the views its layout gives it, with a label on the left (the
- * layout's android:text) and a text at its right end (setRightString, also called setDetail and
- * setContentText), or
+ * layout's android:text, or setLeftString) and a text at its right end (setRightString, also
+ * called setDetail and setContentText), or
  * a switch there once a switch listener is set.
  */
 package com.allen.library;
@@ -40,6 +40,11 @@ public class SuperTextView extends RelativeLayout {
         addView(leftView, rule(ALIGN_PARENT_START));
         rightView = new TextView(context);
         addView(rightView, rule(ALIGN_PARENT_END));
+    }
+
+    public SuperTextView setLeftString(CharSequence text) {
+        leftView.setText(text);
+        return this;
     }
 
     public SuperTextView setRightString(CharSequence text) {

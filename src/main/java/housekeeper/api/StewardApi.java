@@ -2,7 +2,7 @@ package housekeeper.api;
 
 import java.util.LinkedList;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
 import retrofit2.http.GET;
 
@@ -14,5 +14,5 @@ import top.torrovio.housekeeper.entity.KeeperEntity;
  */
 public interface StewardApi {
     @GET("saas/company/steward/list")
-    ApiCall<ResponseBean<LinkedList<KeeperEntity>>> getStewardList();
+    Observable<ResponseBean<LinkedList<KeeperEntity>>> getStewardList();
 }

@@ -787,4 +787,24 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class id {
+    public static final int add = 0x7f090106;
+    public static final int container = 0x7f090215;
+    public static final int fleamarket_edittext = 0x7f090306;
+    public static final int fleamarket_edittext2 = 0x7f090307;
+    public static final int fleamarket_textview2 = 0x7f090308;
+    public static final int fleamarket_textview3 = 0x7f090309;
+    public static final int fleamarket_view = 0x7f09030a;
+    public static final int fleamarket_view2 = 0x7f09030b;
+    public static final int fleamarket_view3 = 0x7f09030c;
+    public static final int fleamarket_view4 = 0x7f09030d;
+    public static final int fleamarket_view5 = 0x7f09030e;
+    public static final int publish = 0x7f0905e2;
+    public static final int publish_chooseImage = 0x7f0905e3;
+    public static final int recycle_view = 0x7f090619;
+
+    private id() {
+    }
+  }
 }

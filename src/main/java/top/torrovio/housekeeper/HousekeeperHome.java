@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import api.HousekeeperApi;
+import housekeeper.api.StewardApi;
 
 import app.util.BundleUtils;
 import app.util.PhoneUtils;
@@ -16,7 +16,7 @@ import app.util.ValidatorUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import java.util.LinkedList;
 
@@ -31,7 +31,9 @@ import top.torrovio.housekeeper.databinding.HousekeeperHomeBinding;
 import top.torrovio.housekeeper.entity.KeeperEntity;
 import top.torrovio.housekeeper.viewmodel.HousekeeperHomeViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
+
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * Home screen for the housekeeper module: shows one keeper per page in a horizontally paged list,
@@ -137,7 +139,7 @@ public class HousekeeperHome extends BaseSupportFragment<HousekeeperHomeBinding,
         btn.setVisibility(View.GONE);
 
 
-        requestData(createApi(HousekeeperApi.class).getKeepers(), new RequestHelper.ResponseCallback2<LinkedList<KeeperEntity>>()
+        requestData(createApi(StewardApi.class).getStewardList(), new RequestHelper.ResponseCallback<LinkedList<KeeperEntity>>()
         {
             @Override
             public void onSuccess(ResponseBean<LinkedList<KeeperEntity>> data)
@@ -165,14 +167,14 @@ public class HousekeeperHome extends BaseSupportFragment<HousekeeperHomeBinding,
     {
         // Taps that arrive too close to the previous one are dropped, so the call dialog cannot be
         // opened twice.
-        if (!NoDoubleClickListener2.isFastClick())
+        if (!NoDoubleClickListener.isFastClick())
         {
             KeeperEntity entity = (KeeperEntity) adapter.getItem(position);
             if (view.getId() == R.id.concat)
             {
                 // The dialog only opens for a number that passes validation; otherwise a toast
                 // reports the error and nothing is dialled.
-                if (ValidatorUtils.isValidPhone(entity.getPhone()))
+                if (ValidatorUtils.isPhoneNumber(entity.getPhone()))
                 {
                     new CommonDialog(activity)
                             .setContent(entity.getPhone())

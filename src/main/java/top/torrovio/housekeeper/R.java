@@ -1719,4 +1719,36 @@ public final class R {
     private xml() {
     }
   }
+
+  public static final class drawable {
+    public static final int foundation_default_avatar = 0x7f08013b;
+    public static final int foundation_return_white = 0x7f08019d;
+    public static final int housekeeper_main_bg_top = 0x7f0801d7;
+
+    private drawable() {
+    }
+  }
+
+  public static final class id {
+    public static final int avatar = 0x7f090135;
+    public static final int bottom_layout = 0x7f09017e;
+    public static final int concat = 0x7f09020a;
+    public static final int container = 0x7f090215;
+    public static final int content = 0x7f090216;
+    public static final int date = 0x7f090256;
+    public static final int evaluation_list = 0x7f0902b5;
+    public static final int header_image = 0x7f09033f;
+    public static final int header_recycle = 0x7f090341;
+    public static final int housekeeper_lablelayout = 0x7f090359;
+    public static final int indicator = 0x7f090389;
+    public static final int name = 0x7f0904f0;
+    public static final int name_tag = 0x7f0904f4;
+    public static final int num_value = 0x7f090538;
+    public static final int star = 0x7f09077e;
+    public static final int status_layout_manager_bt_status_empty_click = 0x7f09078c;
+    public static final int suggestions = 0x7f0907ba;
+
+    private id() {
+    }
+  }
 }

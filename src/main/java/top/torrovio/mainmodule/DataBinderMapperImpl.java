@@ -180,8 +180,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.base.DataBinderMapperImpl());
     result.add(new top.torrovio.face.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
+    result.add(new top.torrovio.fleamarket.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     result.add(new top.torrovio.housebind.DataBinderMapperImpl());
+    result.add(new top.torrovio.housekeeper.DataBinderMapperImpl());
     result.add(new top.torrovio.integral.DataBinderMapperImpl());
     result.add(new top.torrovio.mall.DataBinderMapperImpl());
     result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.fleamarket.R;
 import top.torrovio.fleamarket.viewmodel.HomeViewModel;
@@ -83,9 +83,9 @@ public class FleamarketHomeBindingImpl extends FleamarketHomeBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  
     {
         boolean variableSet = true;
-        // Only the viewModel variable id is accepted; any other id returns false so the caller
+        // Only the HomeFragmentVM variable id is accepted; any other id returns false so the caller
         // knows it was not applied.
-        if (BR.viewModel == variableId) 
+        if (BR.HomeFragmentVM == variableId) 
         {
             setViewModel((HomeViewModel) variable);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindingvars.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.fleamarket.R;
 import top.torrovio.fleamarket.viewmodel.PublishSecondhandViewModel;
@@ -93,9 +93,9 @@ public class FleamarketPublishSecondhandBindingImpl extends FleamarketPublishSec
     public boolean setVariable(int variableId, @Nullable Object variable)  
     {
         boolean variableSet = true;
-        // Only publishViewModel is accepted, which matches the id the fragment returns from
+        // Only PublishSecondhandFragmentVM is accepted, which matches the id the fragment returns from
         // getBindingVariableId.
-        if (BR.publishViewModel == variableId) 
+        if (BR.PublishSecondhandFragmentVM == variableId) 
         {
             setViewModel((PublishSecondhandViewModel) variable);
         }

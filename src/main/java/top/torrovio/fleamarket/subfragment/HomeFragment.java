@@ -20,9 +20,9 @@ import app.util.LogUtils;
 import java.util.LinkedList;
 import java.util.List;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import bindingvars.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.fleamarket.R;
@@ -56,7 +56,7 @@ public class HomeFragment extends BaseSupportFragment<FleamarketHomeBinding, Hom
   @Override
   public int getBindingVariableId()
   {
-    return BR.viewModel;
+    return BR.HomeFragmentVM;
   }
 
   @Override
@@ -128,7 +128,7 @@ public class HomeFragment extends BaseSupportFragment<FleamarketHomeBinding, Hom
 
   public static void setPopupItemText(SuperTextView tv, OptionPopupWindow.MenuItem item)
   {
-    tv.D(item.getTitle());
+    tv.setLeftString(item.getTitle());
   }
 
   private void showClassificationPopup(SuperTextView tv, View clickView)

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import bindingvars.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.widget.NineGridChooseImage;
@@ -48,7 +48,7 @@ public class PublishSecondhandFragment extends BaseSupportFragment<FleamarketPub
   @Override
   public int getBindingVariableId()
   {
-    return BR.publishViewModel;
+    return BR.PublishSecondhandFragmentVM;
   }
 
   @Override
@@ -74,7 +74,7 @@ public class PublishSecondhandFragment extends BaseSupportFragment<FleamarketPub
   public void initViews()
   {
     // The grid needs the root frame as the layer to drag images over.
-    binding.imageGrid.setRootLayout(binding.rootLayout);
+    binding.imageGrid.setupContainer(binding.rootLayout);
     // 目前只支持最多6张
     binding.imageGrid.setImageCount(6);
 
@@ -93,18 +93,18 @@ public class PublishSecondhandFragment extends BaseSupportFragment<FleamarketPub
       }
 
       @Override
-      public void onEnd()
+      public void onDragEnd()
       {
         binding.publishButton.setVisibility(View.VISIBLE);
       }
 
       @Override
-      public void onDragEnter()
+      public void onDataRemoved()
       {
       }
 
       @Override
-      public void onDragLeave()
+      public void onDataAdded()
       {
       }
     });

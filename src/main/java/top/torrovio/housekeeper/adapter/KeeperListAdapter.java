@@ -36,7 +36,7 @@ public class KeeperListAdapter extends BaseQuickAdapter<KeeperEntity, BaseViewHo
                 .setText(R.id.num_value, item.getCode());
 
         // The default avatar drawable is passed as the fallback image for the keeper's avatar.
-        ImageLoader.loadImage(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), helper.getView(R.id.avatar));
+        ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), helper.getView(R.id.avatar));
 
         LableLayout lableLayout = helper.getView(R.id.housekeeper_lablelayout);
         // The community name is handed to the label layout as the card's labels.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeper.R;
 import top.torrovio.housekeeper.viewmodel.EvaluationListPageViewModel;
@@ -68,7 +68,7 @@ public class HousekeeperEvaluationListPageBindingImpl extends HousekeeperEvaluat
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Returns false for any other id so the caller can tell the variable was not accepted.
-    if (BindingIds.evaluationListPageViewModel == variableId) {
+    if (BR.EvaluationListPageVM == variableId) {
       setViewModel((EvaluationListPageViewModel) variable);
     }
     else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeper.R;
 import top.torrovio.housekeeper.viewmodel.EvaluationPageViewModel;
@@ -74,7 +74,7 @@ public class HousekeeperEvaluationPageBindingImpl extends HousekeeperEvaluationP
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any other variable id is rejected with false.
-    if (BindingIds.evaluationPageViewModel == variableId) {
+    if (BR.EvaluationPageVM == variableId) {
       setViewModel((EvaluationPageViewModel) variable);
     }
     else {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.housekeeper.R;
 import top.torrovio.housekeeper.viewmodel.HousekeeperHomeViewModel;
@@ -68,7 +68,7 @@ public class HousekeeperHomeBindingImpl extends HousekeeperHomeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only this view model id is accepted; others return false.
-    if (BindingIds.housekeeperHomeViewModel == variableId) {
+    if (BR.housekeeperHomeVM == variableId) {
       setViewModel((HousekeeperHomeViewModel) variable);
     }
     else {

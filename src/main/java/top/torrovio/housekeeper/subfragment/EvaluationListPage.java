@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.housekeeper.R;
@@ -12,7 +12,7 @@ import top.torrovio.housekeeper.adapter.EvaluationListAdapter;
 import top.torrovio.housekeeper.databinding.HousekeeperEvaluationListPageBinding;
 import top.torrovio.housekeeper.viewmodel.EvaluationListPageViewModel;
 
-import listeners.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 /**
  * Lists evaluations and opens a new evaluation from the bottom bar.
@@ -31,7 +31,7 @@ public class EvaluationListPage extends BaseSupportFragment<HousekeeperEvaluatio
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.evaluationListPageViewModel;
+        return BR.EvaluationListPageVM;
     }
 
     @Override
@@ -50,7 +50,7 @@ public class EvaluationListPage extends BaseSupportFragment<HousekeeperEvaluatio
 
         // The no-double-click listener keeps a quick second tap from pushing a second evaluation
         // page.
-        binding.bottomLayout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.bottomLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(EvaluationPage.newInstance());

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bindings.BindingIds;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.housekeeper.R;
@@ -39,7 +39,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeeperEvaluationPag
 
     @Override
     public int getBindingVariableId() {
-        return BindingIds.evaluationPageViewModel;
+        return BR.EvaluationPageVM;
     }
 
     @Override
