@@ -323,6 +323,11 @@ public final class Backend {
         auth("PUT member/info", Setting::updateInfo);
         auth("GET member/inviter", Setting::inviter);
         auth("PUT member/inviter/{phone}", Setting::setInviter);
+        // videomonitor, abouthouse: community cameras, construction records
+        auth("GET video/camera/list", VideoMonitor::cameras);
+        auth("POST construction/diary/list", AboutHouse::diaries);
+        // housekeeper: my community's stewards
+        auth("GET saas/company/steward/list", HouseKeeper::stewards);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

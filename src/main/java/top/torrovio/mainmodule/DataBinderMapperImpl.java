@@ -175,14 +175,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new cn.bingoogolapple.photopicker.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new top.torrovio.aa.DataBinderMapperImpl());
+    result.add(new top.torrovio.abouthouse.DataBinderMapperImpl());
     result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
     result.add(new top.torrovio.face.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
+    result.add(new top.torrovio.fleamarket.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     result.add(new top.torrovio.housebind.DataBinderMapperImpl());
     result.add(new top.torrovio.housekeeping.DataBinderMapperImpl());
+    result.add(new top.torrovio.housekeeper.DataBinderMapperImpl());
     result.add(new top.torrovio.integral.DataBinderMapperImpl());
     result.add(new top.torrovio.mall.DataBinderMapperImpl());
     result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());
@@ -194,6 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.setting.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
+    result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
     return result;
   }
 

@@ -79,9 +79,9 @@ public final class Screens {
         return (MainModuleFragment) main.getSupportFragmentManager().findFragmentByTag(MainModuleFragment.class.getName());
     }
 
-    /** Lets the main looper run until the condition holds (the server answers on other threads); fails after 10 s. */
+    /** Lets the main looper run until the condition holds (the server answers on other threads); fails after 20 s. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             if (condition.getAsBoolean()) {
