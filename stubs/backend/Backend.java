@@ -291,6 +291,12 @@ public final class Backend {
         auth("GET franchisee/start/refund/{id}", Franchisee::startRefund);
         auth("GET franchisee/refund/detail/{id}", Franchisee::refundDetail);
         open("GET franchisee/{id}", Franchisee::merchant);
+        // survey: questionnaires by type and my answered ones, a questionnaire's tip page, answering and my answers
+        auth("POST questionnaire/page", Survey::page);
+        auth("GET questionnaire/tip/{questionnaireId}/{isMine}", Survey::tip);
+        auth("GET questionnaire/{communityId}/{questionnaireId}", Survey::questions);
+        auth("POST questionnaire/answer", Survey::submit);
+        auth("GET questionnaire/answer/{communityId}/{questionnaireId}", Survey::answers);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -191,6 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
+    result.add(new top.torrovio.survey.DataBinderMapperImpl());
     return result;
   }
 

@@ -1719,4 +1719,63 @@ public final class R {
       private id() {
       }
   }
+
+  public static final class layout {
+      public static final int survey_answer = 0x7f0c0231;
+      public static final int survey_answer_bottom = 0x7f0c0232;
+      public static final int survey_answer_details = 0x7f0c0233;
+      public static final int survey_community_item = 0x7f0c0234;
+      public static final int survey_details_item = 0x7f0c0235;
+      public static final int survey_home = 0x7f0c0236;
+      public static final int survey_home_list_item = 0x7f0c0237;
+      public static final int survey_main = 0x7f0c0238;
+      public static final int survey_option_normal = 0x7f0c0239;
+      public static final int survey_option_text = 0x7f0c023a;
+      public static final int survey_tip_answer = 0x7f0c023b;
+
+      private layout() {
+      }
+  }
+
+  public static final class string {
+      public static final int foundation_commit = 0x7f1101b7;
+      public static final int foundation_integral_tip = 0x7f1101d4;
+      public static final int foundation_survey_see = 0x7f11020f;
+      public static final int foundation_survey_start = 0x7f110210;
+      public static final int k_survey_name = 0x7f1102c3;
+      public static final int p_survey_name = 0x7f11037a;
+      public static final int survey_commit_success = 0x7f110577;
+      public static final int survey_details = 0x7f110578;
+      public static final int survey_joined = 0x7f11057b;
+      public static final int survey_leave_msg = 0x7f11057c;
+      public static final int survey_multiple = 0x7f11057d;
+      public static final int survey_name = 0x7f11057e;
+      public static final int survey_name_my = 0x7f11057f;
+      public static final int survey_next_option = 0x7f110580;
+      public static final int survey_next_page = 0x7f110581;
+      public static final int survey_ready = 0x7f110583;
+      public static final int survey_single = 0x7f110584;
+      public static final int survey_text = 0x7f110585;
+      public static final int survey_time = 0x7f110586;
+
+      private string() {
+      }
+  }
+
+  public static final class color {
+      public static final int foundation_color_080808 = 0x7f060d00;
+      public static final int foundation_color_8F8F8F = 0x7f060a00;
+      public static final int foundation_color_F8F8F8 = 0x7f062a00;
+      public static final int mainColor = 0x7f060a03;
+
+      private color() {
+      }
+  }
+
+  public static final class style {
+      public static final int foundation_AppTheme = 0x7f121100;
+
+      private style() {
+      }
+  }
 }

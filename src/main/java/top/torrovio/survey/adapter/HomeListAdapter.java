@@ -19,7 +19,7 @@ import app.util.DrawableUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import top.torrovio.base.adapter.RoundedCornersTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import top.torrovio.survey.R;
 import top.torrovio.survey.entity.SurveyEntity;
 
@@ -122,13 +122,12 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
         List<RoundedCornersTransformation.CornerType> cornerTypes = new ArrayList<>();
         cornerTypes.add(RoundedCornersTransformation.CornerType.TOP);
 
-        ImageLoader.loadCornerImage(getContext(),
+        ImageLoader.load(getContext(),
                 item.getThumbnail(),
                 imageView,
                 4,
                 0,
-                cornerTypes,
-                R.drawable.base_default_750_364);
+                cornerTypes);
 
     }
 }

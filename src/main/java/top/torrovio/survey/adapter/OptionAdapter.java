@@ -126,7 +126,7 @@ public class OptionAdapter extends BaseMultiItemQuickAdapter<OptionEntity.Option
             ImageView imageView = helper.getView(R.id.survey_image);
             if (!TextUtils.isEmpty(item.getImage())) {
                 imageView.setVisibility(View.VISIBLE);
-                ImageLoader.loadRoundImage(getContext(), R.drawable.base_default_334, item.getImage(), imageView, 4);
+                ImageLoader.loadRounded(getContext(), R.drawable.base_default_334, item.getImage(), imageView, 4);
             } else {
                 imageView.setVisibility(View.GONE);
             }

@@ -1,6 +1,6 @@
 package top.torrovio.survey.databinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -71,7 +71,7 @@ public class SurveyAnswerBindingImpl extends SurveyAnswerBinding {
     boolean variableSet = true;
     // Any other variable id is refused by returning false, so the caller can tell it was not
     // consumed.
-    if (BR.answerViewModel == variableId) {
+    if (BR.AnswerFragmentVM == variableId) {
       setViewModel((top.torrovio.survey.viewmodel.AnswerViewModel) variable);
     }
     else {

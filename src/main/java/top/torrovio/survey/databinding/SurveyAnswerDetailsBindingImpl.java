@@ -1,6 +1,6 @@
 package top.torrovio.survey.databinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;

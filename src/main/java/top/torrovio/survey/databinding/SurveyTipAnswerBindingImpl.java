@@ -1,6 +1,6 @@
 package top.torrovio.survey.databinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -102,7 +102,7 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BR.tipAnswerViewModel == variableId) {
+    if (BR.TipAnswerFragmentVM == variableId) {
       setViewModel((top.torrovio.survey.viewmodel.TipAnswerViewModel) variable);
     }
     else {
@@ -118,7 +118,7 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
       // fields.
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(BR.tipAnswerViewModel);
+    notifyPropertyChanged(BR.TipAnswerFragmentVM);
     super.requestRebind();
   }
 
@@ -201,15 +201,15 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
         if ((dirtyFlags & 0x31L) != 0) {
 
             if (viewModel != null) {
-              // read viewModel.survey1Content
-              survey1ContentData = viewModel.survey1Content;
+              // read viewModel.tipTitle
+              survey1ContentData = viewModel.tipTitle;
             }
             // Registering with null when the model or field is null drops any earlier observer in
             // slot 0.
             updateLiveDataRegistration(0, survey1ContentData);
 
             if (survey1ContentData != null) {
-              // read viewModel.survey1Content.getValue()
+              // read viewModel.tipTitle.getValue()
               survey1ContentValue = survey1ContentData.getValue();
             }
         }
@@ -217,13 +217,13 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             if (viewModel != null) {
-              // read viewModel.survey2Content
-              survey2ContentData = viewModel.survey2Content;
+              // read viewModel.answerA
+              survey2ContentData = viewModel.answerA;
             }
             updateLiveDataRegistration(1, survey2ContentData);
 
             if (survey2ContentData != null) {
-              // read viewModel.survey2Content.getValue()
+              // read viewModel.answerA.getValue()
               survey2ContentValue = survey2ContentData.getValue();
             }
         }
@@ -231,13 +231,13 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
         if ((dirtyFlags & 0x34L) != 0) {
 
             if (viewModel != null) {
-              // read viewModel.scoreResult
-              scoreResultData = viewModel.scoreResult;
+              // read viewModel.answerC
+              scoreResultData = viewModel.answerC;
             }
             updateLiveDataRegistration(2, scoreResultData);
 
             if (scoreResultData != null) {
-              // read viewModel.scoreResult.getValue()
+              // read viewModel.answerC.getValue()
               scoreResultValue = scoreResultData.getValue();
             }
         }
@@ -245,13 +245,13 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
         if ((dirtyFlags & 0x38L) != 0) {
 
             if (viewModel != null) {
-              // read viewModel.survey3Content
-              survey3ContentData = viewModel.survey3Content;
+              // read viewModel.answerB
+              survey3ContentData = viewModel.answerB;
             }
             updateLiveDataRegistration(3, survey3ContentData);
 
             if (survey3ContentData != null) {
-              // read viewModel.survey3Content.getValue()
+              // read viewModel.answerB.getValue()
               survey3ContentValue = survey3ContentData.getValue();
             }
         }
@@ -277,9 +277,9 @@ public class SurveyTipAnswerBindingImpl extends SurveyTipAnswerBinding {
   }
 }
 // flag mapping
-//   flag 0 (0x1L): viewModel.survey1Content
-//   flag 1 (0x2L): viewModel.survey2Content
-//   flag 2 (0x4L): viewModel.scoreResult
-//   flag 3 (0x8L): viewModel.survey3Content
+//   flag 0 (0x1L): viewModel.tipTitle
+//   flag 1 (0x2L): viewModel.answerA
+//   flag 2 (0x4L): viewModel.answerC
+//   flag 3 (0x8L): viewModel.answerB
 //   flag 4 (0x10L): viewModel
 //   flag 5 (0x20L): null

@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.SurveyApi;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import app.util.BundleUtils;
 import app.util.DisplayUtils;
 import app.util.LogUtils;
-import util.StringUtils;
+import app.util.StringUtils3;
 import app.util.ToastUtils;
 import app.util.ViewUtils;
 
@@ -32,7 +32,7 @@ import java.util.Map;
 
 import network.JsonBodies;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -45,7 +45,7 @@ import top.torrovio.survey.entity.OptionEntity.OptionItem;
 import top.torrovio.survey.entity.OptionEntity.QuestionnaireItemVoList;
 import top.torrovio.survey.viewmodel.AnswerViewModel;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Pages through the questions one at a time, keeps the selections on the option objects and
@@ -149,7 +149,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
                 }
                 list.add(map);
             }
-            final b0_2 params = JsonBodies.builder()
+            final RequestBody params = JsonBodies.builder()
                     .put("communityId", communityId)
                     .put("questionnaireId", questionnaireId)
                     .put("resultId", resultId)
@@ -269,7 +269,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
         if (currentItem.getType() == 3) {
             // A text question with no options gets a single input row created and stored on the
             // item, so that submit can read the answer from get(0).
-            if (StringUtils.isEmpty(currentItem.getQuestionnaireOptionList())) {
+            if (StringUtils3.isEmpty(currentItem.getQuestionnaireOptionList())) {
                 OptionItem item = new OptionItem();
                 item.setType(2);
                 dataList = new LinkedList<>();
@@ -322,7 +322,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
 
     @Override
     public int getBindingVariableId() {
-        return BR.answerViewModel;
+        return BR.AnswerFragmentVM;
     }
 
     @Override
@@ -336,7 +336,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
                 // handled, by showing a toast and closing the page.
                 resultId = data.getResultId();
                 itemList = data.getQuestionnaireItemVoList();
-                if (!(StringUtils.isEmpty(itemList))) {
+                if (!(StringUtils3.isEmpty(itemList))) {
                     showCurrentPage();
                 } else {
                     ToastUtils.showBottomToast(response.getMsg());

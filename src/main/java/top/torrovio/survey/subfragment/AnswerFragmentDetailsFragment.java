@@ -1,12 +1,12 @@
 package top.torrovio.survey.subfragment;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BundleUtils;
 
-import state.LoadingHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -18,7 +18,7 @@ import top.torrovio.survey.viewmodel.AnswerDetailsViewModel;
 
 import api.SurveyApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Read-only view of answers already given, loaded by community and questionnaire id. The list is
@@ -27,7 +27,7 @@ import request.RequestHelper;
 public class AnswerFragmentDetailsFragment extends BaseSupportFragment<SurveyAnswerDetailsBinding, AnswerDetailsViewModel> {
 
     public int questionnaireId;
-    public LoadingHelper loadingHelper;
+    public StatusLayoutManager loadingHelper;
     public int communityId;
 
     @Override
@@ -55,24 +55,24 @@ public class AnswerFragmentDetailsFragment extends BaseSupportFragment<SurveyAns
         super.onLazyInit();
         // Loading is shown before the request starts, and every outcome replaces it: content on
         // data, and an error on null data or on failure.
-        loadingHelper.showLoading();
+        loadingHelper.showLoadingLayout();
         SurveyApi api = createApi(SurveyApi.class);
-        sendRequest(api.getAnswerDetails(communityId, questionnaireId), new RequestHelper.ResponseCallback<OptionEntity>() {
+        requestData(api.getAnswerDetails(communityId, questionnaireId), new RequestHelper.ResponseCallback<OptionEntity>() {
             @Override
             public void onSuccess(ResponseBean<OptionEntity> response) {
                 OptionEntity data = response.getData();
                 if (data != null) {
-                    loadingHelper.showContent();
+                    loadingHelper.showSuccessLayout();
                     AnswerDetailsAdapter adapter = new AnswerDetailsAdapter(data.getQuestionnaireItemVoList());
                     binding.recycleView.setAdapter(adapter);
                 } else {
-                    loadingHelper.showError();
+                    loadingHelper.showErrorLayout();
                 }
             }
 
             @Override
             public void onFailure(Throwable e, ResponseBean<OptionEntity> response) {
-                loadingHelper.showError();
+                loadingHelper.showErrorLayout();
             }
         }, false);
     }
@@ -84,6 +84,6 @@ public class AnswerFragmentDetailsFragment extends BaseSupportFragment<SurveyAns
             communityId = getArguments().getInt("communityId", 0);
         }
         // Empty and error states are not clickable, so there is no way to retry from this page.
-        loadingHelper = new LoadingHelper.Builder(binding.recycleView).setEmptyClickable(false).setErrorClickable(false).build();
+        loadingHelper = new StatusLayoutManager.Builder(binding.recycleView).setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false).build();
     }
 }

@@ -14,17 +14,17 @@ import app.util.ToastUtils;
 
 import api.SurveyApi;
 
-import bindings.BR;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import state.LoadingHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
-import o5.g_2;
+import io.reactivex.Observable;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -119,8 +119,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<SurveyHomeBinding, 
     }
 
     @Override
-    public g_2<ResponseBean<BaseRefreshBean<SurveyEntity>>> getListRequest() {
-        final b0_2 body = JsonBodies.builder().put("page", pageIndex)
+    public Observable<ResponseBean<BaseRefreshBean<SurveyEntity>>> getListRequest() {
+        final RequestBody body = JsonBodies.builder().put("page", pageIndex)
                 .put("isMine", isMine)
                 .put("type", listType)
                 .put("communityId", 0)
@@ -139,8 +139,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<SurveyHomeBinding, 
     }
 
     @Override
-    public LoadingHelper.Builder getLoadServiceBuilder() {
-        return new LoadingHelper.Builder(binding.recycleView);
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.recycleView);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package top.torrovio.survey.subfragment;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.ToastUtils;
 import app.util.DisplayUtils;
-import utils.CollectionUtils;
+import app.util.StringUtils3;
 import app.util.BundleUtils;
 
-import statuslayout.StatusLayoutHelper;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.LinkedList;
 
@@ -31,17 +31,17 @@ import top.torrovio.survey.viewmodel.TipAnswerViewModel;
 
 import api.SurveyApi;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import router.Router;
+import app.router.Router;
 
 import app.bridge.JsBridge;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBinding, TipAnswerViewModel> {
 
-    public StatusLayoutHelper loadingHelper;
+    public StatusLayoutManager loadingHelper;
     public CommunityListAdapter communityListAdapter;
     public WXShareManager shareManager;
     public int position = 0;
@@ -111,7 +111,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
 
     @Override
     public int getBindingVariableId() {
-        return BR.viewModel;
+        return BR.TipAnswerFragmentVM;
     }
 
     @Override
@@ -120,13 +120,13 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
         // The null check covers the case where sharing was never used, so no manager was ever
         // created.
         if (shareManager != null) {
-            shareManager.release();
+            shareManager.unregister();
         }
     }
 
     @Override
     public void onLazyInit() {
-        loadingHelper.showLoading();
+        loadingHelper.showLoadingLayout();
         requestData(((SurveyApi) createApi(SurveyApi.class)).getTipDetail(questionnaireId, isMineState)
                 , new RequestHelper.ResponseCallback<TipBean>() {
                     @Override
@@ -161,11 +161,11 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                             if (!TextUtils.isEmpty(summary)) {
                                 summary = summary.replace("\n", "<br />");
                             }
-                            binding.summaryView.options().setMaxImageWidth(DisplayUtils.dp2px(500)).setHtml(summary);
+                            binding.summaryView.setup().loadContent(summary);
                             LinkedList<TipBean.InfoItemList> infoItemLists = data.getInfoItemList();
                             // An empty or null item list is treated as a finished questionnaire:
                             // the list and start button are hidden and a toast says so.
-                            if (CollectionUtils.isEmpty(infoItemLists)) {
+                            if (StringUtils3.isEmpty(infoItemLists)) {
                                 binding.communityList.setVisibility(View.GONE);
                                 binding.communityTitle.setVisibility(View.GONE);
                                 binding.communityLine.setVisibility(View.GONE);
@@ -208,7 +208,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                                             }
                                             Bundle bundle = new Bundle();
                                             bundle.putString("url", infoItemList.getDetailLink());
-                                            Router.openWebPage(bundle);
+                                            Router.openWebContainer(bundle);
                                         }
                                     });
                                 } else {
@@ -255,7 +255,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                                                 }
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString("url", item.getDetailLink());
-                                                Router.openWebPage(bundle);
+                                                Router.openWebContainer(bundle);
                                             } else {
                                                 ToastUtils.showBottomToast("当前问卷未开始");
                                             }
@@ -272,15 +272,15 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                                     lawShown = true;
                                 }
                             }
-                            loadingHelper.showContent();
+                            loadingHelper.showSuccessLayout();
                         } else {
-                            loadingHelper.showEmpty();
+                            loadingHelper.showEmptyLayout();
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable, ResponseBean<TipBean> response) {
-                        loadingHelper.showError();
+                        loadingHelper.showErrorLayout();
                         // The toast text comes from the response, so this callback relies on a
                         // response being supplied even on failure.
                         ToastUtils.showBottomToast(response.getMsg());
@@ -289,14 +289,14 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
         // Only type 1 gets the share action; it reads the title, summary, link and thumbnail last
         // stored in the view model, which are null until the detail request has succeeded.
         if (type == 1) {
-            toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.ToolbarListener() {
+            toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
                 @Override
-                public void onActionClick() {
+                public void onRightClick() {
                     // The share manager is created lazily on the first share tap and released in
                     // onDestroy.
                     if (shareManager == null) {
                         shareManager = new WXShareManager();
-                        shareManager.init();
+                        shareManager.register();
                     }
                     WebShareEntity shareEntity = new WebShareEntity();
                     shareEntity.setTitle(viewModel.tipTitle.getValue());
@@ -307,7 +307,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                 }
 
                 @Override
-                public void onBackClick() {
+                public void onLeftClick() {
                     _mActivity.a();
                 }
             });
@@ -328,9 +328,9 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
             position = getArguments().getInt("position", 0);
             isMineState = getArguments().getInt("isMine", 0);
         }
-        loadingHelper = new StatusLayoutHelper.Builder(binding.contentLayout)
-                .setEmptyClickViewVisible(false)
-                .setErrorClickViewVisible(false).build();
+        loadingHelper = new StatusLayoutManager.Builder(binding.contentLayout)
+                .setDefaultEmptyClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(false).build();
         // The adapter starts with an empty list and gets its data from the detail request; it must
         // exist before onFragmentResult calls getItem on it.
         communityListAdapter = new CommunityListAdapter(new LinkedList<>());
