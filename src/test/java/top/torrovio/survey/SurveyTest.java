@@ -19,6 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.Backend;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import dialog.SurveyDialog;
 
 import org.junit.Rule;
@@ -37,7 +40,8 @@ import top.torrovio.survey.subfragment.TipAnswerFragment;
 
 /**
  * Surveys: my answered ones from the mine tab, a questionnaire's page opened from the home
- * screen's survey prompt, and its H5 answer page per community.
+ * screen's survey prompt or a system message, its H5 answer page per community, and the list of
+ * all surveys on the module's route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyTest {
@@ -68,6 +72,26 @@ public class SurveyTest {
         Activity web = driver.next();
         assertTrue(web instanceof WebContainerActivity);
         assertEquals(Backend.start() + "h5/survey/51?communityId=1", ((WebContainerActivity) web).url);
+    }
+
+    @Test
+    public void aSystemMessageOpensItsSurvey() throws Exception {
+        JsonObject message = JsonParser.parseString("{\"title\": \"问卷邀请\", \"content\": \"邀请您参与社区环境满意度调查\","
+                + " \"ctDate\": \"2026-06-02 10:00\", \"msgType\": 4, \"msgTypeName\": \"问卷调查\", \"businessId\": 51, \"readBy\": []}").getAsJsonObject();
+        Backend.insert("systemMessages", message);
+        signIn("13800000000");
+        MainActivity main = start(driver);
+        ShadowDialog.reset();
+        main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
+        Activity messages = driver.next();
+        await(() -> find(messages, "系统消息 \u25CF") != null);
+        click(messages, "系统消息 \u25CF");
+        await(() -> find(messages, "问卷邀请") != null);
+        click(messages, "问卷邀请");
+        Activity tip = driver.next();
+        assertTrue(tip instanceof SurveyMainActivity);
+        await(() -> find(tip, "社区环境满意度调查") != null);
+        assertNotNull(find(tip, "问卷调查"));
     }
 
     @Test
