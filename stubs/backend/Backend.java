@@ -328,6 +328,12 @@ public final class Backend {
         auth("POST construction/diary/list", AboutHouse::diaries);
         // housekeeper: my community's stewards
         auth("GET saas/company/steward/list", HouseKeeper::stewards);
+        // survey: questionnaires by type and my answered ones, a questionnaire's tip page, answering and my answers
+        auth("POST questionnaire/page", Survey::page);
+        auth("GET questionnaire/tip/{questionnaireId}/{isMine}", Survey::tip);
+        auth("GET questionnaire/{communityId}/{questionnaireId}", Survey::questions);
+        auth("POST questionnaire/answer", Survey::submit);
+        auth("GET questionnaire/answer/{communityId}/{questionnaireId}", Survey::answers);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

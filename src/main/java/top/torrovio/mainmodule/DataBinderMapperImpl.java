@@ -198,6 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.setting.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
     result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
+    result.add(new top.torrovio.survey.DataBinderMapperImpl());
     return result;
   }
 
