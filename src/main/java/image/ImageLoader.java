@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -18,6 +20,11 @@ import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 
 import app.util.DisplayUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * The app's image loading, over Glide.
@@ -68,5 +75,15 @@ public class ImageLoader {
     public static void loadRounded(Context context, int placeholder, Object model, ImageView view, int radiusDp) {
         Glide.with(context).load(model).placeholder(placeholder).error(placeholder).fallback(placeholder)
                 .transform(new CenterCrop(), new RoundedCorners(DisplayUtils.dp2px(radiusDp))).into(view);
+    }
+
+    /** As load, with only the given corners rounded by radiusDp, margin pixels inside the view. */
+    public static void load(Context context, Object model, ImageView view, int radiusDp, int margin, List<RoundedCornersTransformation.CornerType> cornerTypes) {
+        List<Transformation<Bitmap>> transformations = new ArrayList<>();
+        transformations.add(new CenterCrop());
+        for (RoundedCornersTransformation.CornerType cornerType : cornerTypes) {
+            transformations.add(new RoundedCornersTransformation(DisplayUtils.dp2px(radiusDp), margin, cornerType));
+        }
+        Glide.with(context).load(model).transform(new MultiTransformation<>(transformations)).into(view);
     }
 }

@@ -9,7 +9,7 @@ import android.provider.Settings;
 import app.util.BundleUtils;
 import app.util.ToastUtils;
 
-import b5.b_2;
+import com.yanzhenjie.permission.AndPermission;
 
 import java.util.List;
 
@@ -62,7 +62,7 @@ public class PermissionDialogHelper {
 
     // The dialog or toast branch depends on b_2.c with the same list; a null list is passed
     // through as is.
-    if (b_2.c(context, deniedPermissions)) {
+    if (AndPermission.hasAlwaysDeniedPermission(context, deniedPermissions)) {
       CommonDialog permissionDialog = new CommonDialog(context);
       permissionDialog.setLeftTextColor(R.color.foundation_color_8F8F8F);
       permissionDialog.setContent(msg)

@@ -14,9 +14,9 @@ import app.util.LogUtils;
 import app.util.MediaUtils;
 import app.util.ToastUtils;
 
-import runtimepermission.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
-import videolistener.PickListener;
+import media.PickListener;
 
 import java.io.File;
 import java.util.List;
@@ -60,7 +60,7 @@ public class AlbumHelper {
     }
 
     //申请存储权限
-    PermissionUtil2.with(activity).permissions().permission(
+    AndPermission.with(activity).runtime().permission(
       Manifest.permission.READ_EXTERNAL_STORAGE,
       Manifest.permission.WRITE_EXTERNAL_STORAGE)
       .onGranted(permissions -> {
@@ -101,7 +101,7 @@ public class AlbumHelper {
       if (resultCode == Activity.RESULT_OK) {
         if (data == null) {
           if (listener != null) {
-            listener.d(BundleUtils.getResString(R.string.base_file_is_empty));
+            listener.onPickFail(BundleUtils.getResString(R.string.base_file_is_empty));
           }
         } else {
           Uri uri = data.getData();
@@ -117,7 +117,7 @@ public class AlbumHelper {
           // that does not exist, so such a path passes this check.
           if (new File(path).length() > 100 * 1024 * 1024) {
             if (listener != null) {
-              listener.d(BundleUtils.getResString(R.string.base_please_pick_video_less_than_100m));
+              listener.onPickFail(BundleUtils.getResString(R.string.base_please_pick_video_less_than_100m));
             }
             return;
           }
@@ -125,17 +125,17 @@ public class AlbumHelper {
           // Only paths accepted by MediaUtils.isVideoFile reach listener.c.
           if (MediaUtils.isVideoFile(path)) {
             if (listener != null) {
-              listener.c(path);
+              listener.onPickSuccess(path);
             }
           } else {
             if (listener != null) {
-              listener.d(BundleUtils.getResString(R.string.base_please_pick_video));
+              listener.onPickFail(BundleUtils.getResString(R.string.base_please_pick_video));
             }
           }
         }
       } else if (resultCode == Activity.RESULT_CANCELED) {
         if (listener != null) {
-          listener.d(BundleUtils.getResString(R.string.foundation_cancel));
+          listener.onPickFail(BundleUtils.getResString(R.string.foundation_cancel));
         }
       }
     }

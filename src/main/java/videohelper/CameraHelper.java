@@ -14,9 +14,9 @@ import app.util.BundleUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import runtimepermission.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
-import videolistener.RecordListener;
+import media.CaptureListener;
 
 import java.io.File;
 import java.util.List;
@@ -43,7 +43,7 @@ public class CameraHelper {
 
   public RecordParams recordParams;
 
-  public RecordListener listener;
+  public CaptureListener listener;
 
   /**
    * The activity is read once here. If the fragment is not attached yet it stays null and
@@ -66,7 +66,7 @@ public class CameraHelper {
     }
 
     //申请相机、录音和存储权限
-    PermissionUtil2.with(activity).permissions().permission(
+    AndPermission.with(activity).runtime().permission(
       Manifest.permission.CAMERA,
       Manifest.permission.RECORD_AUDIO,
       Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -168,17 +168,17 @@ public class CameraHelper {
     if (requestCode == 4) {
       if (resultCode == Activity.RESULT_OK) {
         if (listener != null) {
-          listener.a(new File(videoPath));
+          listener.onCaptureSuccess(new File(videoPath));
         }
       } else if (resultCode == Activity.RESULT_CANCELED) {
         if (listener != null) {
-          listener.b(BundleUtils.getResString(R.string.foundation_cancel));
+          listener.onCaptureFail(BundleUtils.getResString(R.string.foundation_cancel));
         }
       }
     }
   }
 
-  public void setListener(RecordListener listener) {
+  public void setListener(CaptureListener listener) {
     this.listener = listener;
   }
 

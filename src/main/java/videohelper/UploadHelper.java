@@ -5,9 +5,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import event.RequestEvent;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import videolistener.AdapterConstructorMarker;
+import media.UploadCallback;
 
 import java.io.File;
 
@@ -16,9 +16,8 @@ import top.torrovio.foundation.constants.Constants;
 import top.torrovio.foundation.datasource.network.base_entity.FileUrlEntity;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 
-import requesthelper.RequestHelper;
+import network.RequestHelper;
 
-import upload.FileUploadHelper;
 
 /**
  * 上传工具类
@@ -27,7 +26,7 @@ import upload.FileUploadHelper;
 public class UploadHelper implements RequestHelper.RequestView {
 
   /**
-   * Created with this helper as its view, so request code that calls getContext receives the
+   * Created with this helper as its view, so request code that calls getRequestContext receives the
    * activity.
    */
   public RequestHelper uploader = new RequestHelper(this);
@@ -42,16 +41,16 @@ public class UploadHelper implements RequestHelper.RequestView {
    * Failures go to listener.a with a message. Success goes to listener.b with the first returned
    * URL. A null listener only means the result is not reported.
    */
-  public void uploadVideo(File videoFile, AdapterConstructorMarker listener) {
+  public void uploadVideo(File videoFile, UploadCallback listener) {
     // A null or missing file never reaches the uploader.
     if (videoFile == null || !videoFile.exists()) {
       if (listener != null) {
-        listener.a(getContext().getString(R.string.base_upload_fail_is_empty));
+        listener.onFail(getRequestContext().getString(R.string.base_upload_fail_is_empty));
       }
       return;
     }
 
-    uploader.request(FileUploadHelper.uploadFile(videoFile, Constants.FilePathType.VIDEO, null),
+    uploader.request(RequestHelper.uploadFile(videoFile, Constants.FilePathType.VIDEO, null),
       new RequestHelper.ResponseCallback2<FileUrlEntity>() {
         @Override
         public void onSuccess(ResponseBean<FileUrlEntity> data) {
@@ -59,32 +58,32 @@ public class UploadHelper implements RequestHelper.RequestView {
           if (data.getData() != null && data.getData().getUrl() != null
             && data.getData().getUrl().size() > 0) {
             if (listener != null) {
-              listener.b(data.getData().getUrl().getFirst());
+              listener.onSuccess(data.getData().getUrl().getFirst());
             }
           } else {
             if (listener != null) {
-              listener.a(getContext().getString(R.string.base_upload_ali_fail));
+              listener.onFail(getRequestContext().getString(R.string.base_upload_ali_fail));
             }
           }
         }
 
         @Override
-        public void onFailure(Throwable e, ResponseBean<FileUrlEntity> t) {
+        public void onError(Throwable e, ResponseBean<FileUrlEntity> t) {
           if (listener != null) {
             // Passes the message from the response bean on as it is.
-            listener.a(t.getMsg());
+            listener.onFail(t.getMsg());
           }
         }
       }, true);
   }
 
   @Override
-  public Context getContext() {
+  public Context getRequestContext() {
     return activity;
   }
 
   @Override
-  public void onEvent(RequestEvent event) {
+  public void setStateLayout(StatusLayoutManager stateLayout) {
 
   }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import top.torrovio.base.treeview.TreeNode;
 import top.torrovio.base.treeview.TreeViewAdapter;
 
-import nodefactory.BaseNodeViewFactory;
+import treeview.BaseNodeViewFactory;
 
 import treehelper.TreeNodeHelper;
 

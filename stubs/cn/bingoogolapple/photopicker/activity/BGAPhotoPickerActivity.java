@@ -51,6 +51,12 @@ public class BGAPhotoPickerActivity extends Activity {
             return this;
         }
 
+        /** The photos already chosen (null for none). */
+        public IntentBuilder selectedPhotos(ArrayList<String> photos) {
+            intent.putStringArrayListExtra(EXTRA_SELECTED_PHOTOS, photos);
+            return this;
+        }
+
         /** Whether image loading pauses while the grid scrolls (there is no grid here). */
         public IntentBuilder pauseOnScroll(boolean pause) {
             return this;

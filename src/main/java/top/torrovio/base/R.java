@@ -481,6 +481,12 @@ public final class R {
 
       private layout() {
       }
+    public static final int base_crad_grid_item = 0x7f0c005b;
+    public static final int base_timeline_done_extra_item = 0x7f0c006d;
+    public static final int base_timeline_progress_extra_item = 0x7f0c0070;
+    public static final int base_timeline_process_sub_item = 0x7f0c006f;
+    public static final int base_single_video_add = 0x7f0c0069;
+    public static final int base_single_video_show = 0x7f0c006a;
   }
 
   public static final class id {
@@ -491,5 +497,36 @@ public final class R {
 
       private id() {
       }
+    public static final int item_title = 0x7f0903db;
+    public static final int item_subtitle = 0x7f0903da;
+    public static final int item_icon = 0x7f0903d2;
+    public static final int subtitle = 0x7f0907b9;
+    public static final int title = 0x7f090819;
+    public static final int nine_grid = 0x7f090528;
+    public static final int status = 0x7f090786;
+    public static final int content = 0x7f090216;
+    public static final int date = 0x7f090256;
+    public static final int bottomLine = 0x7f09017a;
+    public static final int topLine = 0x7f09082f;
+    public static final int reply_recycle = 0x7f090688;
+    public static final int reminder_recycle = 0x7f09062a;
+    public static final int reply = 0x7f090687;
+    public static final int reminder = 0x7f090629;
+    public static final int delete_button = 0x7f090267;
+    public static final int single_video_show_video = 0x7f090735;
+  }
+
+  public static final class string {
+    public static final int base_file_is_empty = 0x7f1100b4;
+    public static final int base_please_pick_video = 0x7f1100b5;
+    public static final int base_please_pick_video_less_than_100m = 0x7f1100b6;
+    public static final int base_reportrepair_reminder_success = 0x7f1100b7;
+    public static final int base_reportrepair_replay = 0x7f1100b8;
+    public static final int base_unavailable_video = 0x7f1100b9;
+    public static final int base_upload_ali_fail = 0x7f1100ba;
+    public static final int base_upload_fail_is_empty = 0x7f1100bb;
+    public static final int foundation_cancel = 0x7f1101b6;
+    public static final int foundation_video_album = 0x7f110214;
+    public static final int foundation_video_recording = 0x7f110215;
   }
 }

@@ -3424,4 +3424,17 @@ public final class R {
      */
     private xml() {}
   }
+
+  public static final class style {
+    public static final int foundation_AppTheme = 0x7f121100;
+  }
+
+  public static final class color {
+    public static final int mainColor = 0x7f060a03;
+    public static final int foundation_color_F8A300 = 0x7f060f03;
+    public static final int foundation_color_EC684B = 0x7f060f02;
+    public static final int foundation_color_8F8F8F = 0x7f060a00;
+    public static final int foundation_color_080808 = 0x7f060d00;
+    public static final int foundation_color_0089E0 = 0x7f060d06;
+  }
 }

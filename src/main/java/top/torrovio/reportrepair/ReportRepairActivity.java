@@ -76,7 +76,7 @@ public class ReportRepairActivity extends BaseSupportActivity {
 			return;
 		}
 		Bundle bundle = intent.getExtras();
-		String fragment = bundle.getString("fragment");
+		String fragment = bundle.getString("from");
 		int id = bundle.getInt("id");
 		// A missing "id" extra reads as 0, which still passes the id > -1 test.
 		if ("MyRepairDetailPage".equals(fragment) && id > -1) {

@@ -35,14 +35,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import api.RepairApi;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import permission2.PermissionRequest;
-import permission.PermissionToastUtil;
+import permission2.PermissionToast;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.treeview.TreeNode;
@@ -62,10 +62,9 @@ import top.torrovio.reportrepair.subfragment.MyReportRepairListPage;
 import top.torrovio.reportrepair.subfragment.ProcessAreaPage;
 import top.torrovio.reportrepair.subfragment.RRSelectorPage;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import network.JsonBodies;
-import network.UploadHelper;
 
 public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragmentBinding, ReportRepairViewModel> implements BGASortableNinePhotoLayout.Delegate, PropertyVerifyDialog.VerifyListener {
 
@@ -98,7 +97,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
             switch (requestCode) {
                 case 111:
                     // Request 111 is the house picker started from controlView. It is handled the
-                    // same way as onHouseSelected: the header is refreshed and the check is run
+                    // same way as onConfirm: the header is refreshed and the check is run
                     // again for the new house.
                     MyHouses houses = (MyHouses) data.getSerializable("my_house");
                     if (houses != null) {
@@ -122,7 +121,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
     }
 
     @Override
-    public void onHouseSelected(MyHouses houses) {
+    public void onConfirm(MyHouses houses) {
         if (houses != null) {
             propertyText.setText(houses.getPropertyMsg());
             contactText.setText(String.format(BundleUtils.getResString(R.string.foundation_name_phone), houses.getRealName(), houses.getPhone()));
@@ -142,13 +141,13 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 .setRationale("我们需要录音权限进行录音，请您同意权限")
                 .setPermissions(Manifest.permission.RECORD_AUDIO)
                 .setGrantCallback(permissions -> ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_auth_success)))
-                .setDenyCallback(PermissionToastUtil::showDeniedToast)
+                .setDenyCallback(PermissionToast::showDeniedToast)
                 .build()
                 .request();
     }
 
     public final void loadRepairCheck(int houseId) {
-        requestData(getApi(RepairApi.class).checkRepair(houseId, repairKind), new RequestHelper.ResponseCallback2<CheckRepairEntity>() {
+        requestData(createApi(RepairApi.class).checkRepair(houseId, repairKind), new RequestHelper.ResponseCallback2<CheckRepairEntity>() {
             @Override
             public void onSuccess(ResponseBean<CheckRepairEntity> data) {
                 CheckRepairEntity entity = data.getData();
@@ -172,13 +171,13 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<CheckRepairEntity> data) { }
+            public void onError(Throwable throwable, ResponseBean<CheckRepairEntity> data) { }
         }, false);
     }
 
     @Override
     public int getBindingVariableId() {
-        return app.BR.viewModel;
+        return top.torrovio.smarthomeplus.BR.rcViewModel;
     }
 
     @Override
@@ -215,7 +214,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
         RRSelectorEntity value = (RRSelectorEntity) BundleUtils.getSerializable(getArguments(), "repair_type");
         viewModel.selectorData.setValue(value);
         initCollapsingAppBar(binding.appBar, getResources().getString(R.string.reportrepair_i_want_repair));
-        binding.controlView.setOnClickListener(new NoDoubleClickListener2() {
+        binding.controlView.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ARouter.getInstance().build("/feature/MyHouseActivity")
@@ -225,7 +224,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
             }
         });
         icon = binding.footerView.findViewById(R.id.icon);
-        binding.commit.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commit.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The repair type is required only when the latest check result asks for it. The
@@ -244,17 +243,17 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 // The house fields come from whichever house is currently selected, either the
                 // first in the list, the one picked in the dialog, or the one returned for request
                 // 111. audioPath is the uploaded recording URL kept in inputText.
-                b0_2 params = JsonBodies.builder().add("communityId", house.getCommunityId())
-                        .add("companyId", house.getCompanyId())
-                        .add("houseId", house.getHouseId())
-                        .add("repairDesc", binding.content.getText().toString())
-                        .add("repairKind", repairKind)
-                        .add("imageList", binding.photoLayout.getData())
-                        .add("audioPath", viewModel.inputText.getValue())
-                        .add("repairType", repairType)
-                        .add("videoUrl", binding.videoPickLayout.getVideoUrl())
+                RequestBody params = JsonBodies.builder().put("communityId", house.getCommunityId())
+                        .put("companyId", house.getCompanyId())
+                        .put("houseId", house.getHouseId())
+                        .put("repairDesc", binding.content.getText().toString())
+                        .put("repairKind", repairKind)
+                        .put("imageList", binding.photoLayout.getData())
+                        .put("audioPath", viewModel.inputText.getValue())
+                        .put("repairType", repairType)
+                        .put("videoUrl", binding.videoPickLayout.getVideoUrl())
                         .build();
-                requestData(getApi(RepairApi.class)
+                requestData(createApi(RepairApi.class)
                         .commitRepair(params), new RequestHelper.ResponseCallback2<CommitEntity>() {
                     @Override
                     public void onSuccess(ResponseBean<CommitEntity> data) {
@@ -314,7 +313,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<CommitEntity> data) {
+                    public void onError(Throwable throwable, ResponseBean<CommitEntity> data) {
                         ToastUtils.showBottomToast(data.getMsg());
                     }
                 });
@@ -346,7 +345,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
             public void onRecordFinish(File data, double audioLength) {
                 // Only the first returned URL is kept, and each new recording replaces the
                 // previous one in inputText.
-                requestData(UploadHelper.uploadFile(data), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
+                requestData(RequestHelper.uploadFile(data), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                     @Override
                     public void onSuccess(ResponseBean<FileUrlEntity> data) {
                         if (data.getData() != null) {
@@ -356,7 +355,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                     }
 
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<FileUrlEntity> data) {
+                    public void onError(Throwable throwable, ResponseBean<FileUrlEntity> data) {
                         ToastUtils.showBottomToast(data.getMsg());
                     }
                 });
@@ -393,7 +392,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 binding.recordingView.postDelayed(() -> stopRecording(), 500);
             }
         });
-        binding.videoPickLayout.attachFragment(this);
+        binding.videoPickLayout.bindFragment(this);
     }
 
     /**
@@ -403,7 +402,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
     public void setRepairTypeEnabled(boolean drawable) {
         icon.setVisibility(drawable ? View.VISIBLE : View.INVISIBLE);
         if (drawable) {
-            binding.footerView.setOnClickListener(new NoDoubleClickListener2() {
+            binding.footerView.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
                     // The listener reads the latest check result when it is clicked, so a later
@@ -499,13 +498,13 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 .setRationale("我们需要存储权限来访问您本地照片，获取摄像头权限来进行拍照，请您同意存储权限和拍照权限")
                 .setPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .setGrantCallback(permissions -> openPhotoPicker(permissions))
-                .setDenyCallback(PermissionToastUtil::showDeniedToast)
+                .setDenyCallback(PermissionToast::showDeniedToast)
                 .build()
                 .request();
     }
 
     private void openPhotoPicker(List<String> data) {
-        File takeFileDir = FileUtils.getPhotoDir(context);
+        File takeFileDir = FileUtils.getSmartPlusDir(context);
         // Only the free slots are offered. For example, with a maximum of 9 and 4 photos already
         // in the grid, the picker allows 5 more.
         int maxChooseCount = binding.photoLayout.getMaxItemCount() - binding.photoLayout.getItemCount();
@@ -544,7 +543,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 files.add(new File(path));
             }
 
-            requestData(UploadHelper.uploadFiles(files, context), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
+            requestData(RequestHelper.uploadFiles(files, context), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                 @Override
                 public void onSuccess(ResponseBean<FileUrlEntity> data) {
                     // Nothing is added unless the response carries a non-empty URL list. The toast
@@ -557,7 +556,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 }
 
                 @Override
-                public void onFailure(Throwable throwable, ResponseBean<FileUrlEntity> data) {
+                public void onError(Throwable throwable, ResponseBean<FileUrlEntity> data) {
                     ToastUtils.showBottomToast(data.getMsg());
                 }
             });

@@ -15,7 +15,7 @@ import app.util.BundleUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import top.torrovio.base.adapter.RoundedCornersTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import top.torrovio.reportrepair.R;
 import top.torrovio.reportrepair.entity.RepairItemEntity;
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -72,7 +72,7 @@ public class ReportrepairClausePageBindingImpl extends ReportrepairClausePageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.clauseViewModel == variableId) {
+        if (BR.ClausePageVM == variableId) {
             setViewModel((top.torrovio.reportrepair.viewmodel.ClausePageViewModel) variable);
         }
         else {

@@ -18,7 +18,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.foundation.widget.CanScrollContentEditText;
 import top.torrovio.foundation.widget.CollapsingAppBar;
@@ -113,7 +113,7 @@ public class ReportrepairEvaluationBindingImpl extends ReportrepairEvaluationBin
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
-    if (BR.viewModel == variableId) {
+    if (BR.evaluation == variableId) {
       setViewModel((top.torrovio.reportrepair.viewmodel.EvaluationViewModel) variable);
     } else {
       variableSet = false;
@@ -129,7 +129,7 @@ public class ReportrepairEvaluationBindingImpl extends ReportrepairEvaluationBin
       // model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BR.viewModel);
+    notifyPropertyChanged(BR.evaluation);
     super.requestRebind();
   }
 
@@ -146,7 +146,7 @@ public class ReportrepairEvaluationBindingImpl extends ReportrepairEvaluationBin
       MutableLiveData<Integer> viewModelSelectedLevel, int fieldId) {
     // Only a change with this field id marks the LiveData dirty. Any other id returns false and
     // causes no rebind.
-    if (fieldId == BR.evaluationStatus) {
+    if (fieldId == BR._all) {
       synchronized (this) {
         mDirtyFlags |= 0x1L;
       }

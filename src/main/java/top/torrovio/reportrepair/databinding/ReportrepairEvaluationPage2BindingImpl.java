@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -78,7 +78,7 @@ public class ReportrepairEvaluationPage2BindingImpl extends ReportrepairEvaluati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.page2ViewModel == variableId) {
+        if (BR.EvaluationPage2VM == variableId) {
             setViewModel((top.torrovio.reportrepair.viewmodel.EvaluationPage2ViewModel) variable);
         }
         else {

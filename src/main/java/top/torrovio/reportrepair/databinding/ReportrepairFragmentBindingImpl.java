@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -94,7 +94,7 @@ public class ReportrepairFragmentBindingImpl extends ReportrepairFragmentBinding
         boolean variableSet = true;
         // Only the reportRepairViewModel id is accepted; any other id returns false so the caller
         // can tell the variable was not set here.
-        if (CommonConstants.reportRepairViewModel == variableId) {
+        if (BR.rcViewModel == variableId) {
             setViewModel((top.torrovio.reportrepair.ReportRepairViewModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +105,7 @@ public class ReportrepairFragmentBindingImpl extends ReportrepairFragmentBinding
     public void setViewModel(@Nullable top.torrovio.reportrepair.ReportRepairViewModel ViewModel) {
         // Only stores the model; no dirty flag or rebind follows, so a new model does not refresh
         // any view by itself.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
 
     @Override

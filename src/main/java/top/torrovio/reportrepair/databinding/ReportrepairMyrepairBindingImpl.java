@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -63,7 +63,7 @@ public class ReportrepairMyrepairBindingImpl extends ReportrepairMyrepairBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids other than myReportRepairViewModel are rejected with false.
-        if (CommonConstants.myReportRepairViewModel == variableId) {
+        if (BR.myRepairViewModel == variableId) {
             setViewModel((top.torrovio.reportrepair.viewmodel.MyReportRepairViewModel) variable);
         } else {
             variableSet = false;

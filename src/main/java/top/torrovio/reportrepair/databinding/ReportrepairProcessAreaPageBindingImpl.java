@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -68,7 +68,7 @@ public class ReportrepairProcessAreaPageBindingImpl extends ReportrepairProcessA
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only processAreaPageViewModel is accepted; other ids return false.
-        if (CommonConstants.processAreaPageViewModel == variableId) {
+        if (BR.ProcessAreaPageVM == variableId) {
             setViewModel((top.torrovio.reportrepair.viewmodel.ProcessAreaPageViewModel) variable);
         } else {
             variableSet = false;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -68,7 +68,7 @@ public class ReportrepairRRSelectorPageBindingImpl extends ReportrepairRRSelecto
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only rrSelectorPageViewModel is accepted; other ids return false.
-        if (CommonConstants.rrSelectorPageViewModel == variableId) {
+        if (BR.RRSelectorPageVM == variableId) {
             setViewModel((top.torrovio.reportrepair.viewmodel.RRSelectorPageViewModel) variable);
         } else {
             variableSet = false;

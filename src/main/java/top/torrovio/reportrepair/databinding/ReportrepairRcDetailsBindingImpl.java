@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.reportrepair.R;
 
@@ -119,7 +119,7 @@ public class ReportrepairRcDetailsBindingImpl extends ReportrepairRcDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (CommonConstants.model == variableId) {
+        if (BR.model == variableId) {
             setModel((top.torrovio.reportrepair.viewmodel.MyReportRepairDetailViewModel) variable);
         } else {
             variableSet = false;
@@ -134,7 +134,7 @@ public class ReportrepairRcDetailsBindingImpl extends ReportrepairRcDetailsBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(CommonConstants.model);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -151,7 +151,7 @@ public class ReportrepairRcDetailsBindingImpl extends ReportrepairRcDetailsBindi
     public final boolean onChangeData(androidx.lifecycle.MutableLiveData<top.torrovio.reportrepair.entity.ReportDetailEntity> Data, int fieldId) {
         // Only a change to the data property dirties the binding; other property ids return false
         // and trigger no rebind.
-        if (fieldId == CommonConstants.data) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -192,7 +192,7 @@ public class ReportrepairRcDetailsBindingImpl extends ReportrepairRcDetailsBindi
 
                 if (viewModel != null) {
                     // read viewModel.data
-                    viewModelData = viewModel.data;
+                    viewModelData = viewModel.detail;
                 }
                 // Called even when viewModelData is null, so the old LiveData is unregistered when
                 // the model or its data goes away.

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import java.util.List;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.reportrepair.R;
@@ -69,13 +69,13 @@ public class ClausePage extends BaseSupportFragment<ReportrepairClausePageBindin
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.CLAUSE_PAGE_VARIABLE_ID;
+        return BR.ClausePageVM;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        binding.clauseWebView.destroyWebView();
+        binding.clauseWebView.release();
     }
 
     @Override
@@ -88,11 +88,11 @@ public class ClausePage extends BaseSupportFragment<ReportrepairClausePageBindin
                 // A paid kind takes priority: if the kind needs payment and an agreement exists,
                 // the warranty text is never shown. If both texts are empty, nothing loads.
                 if (repairKindListBeans.get(i).isNeedPay() && !TextUtils.isEmpty(agreement)) {
-                    binding.clauseWebView.getLoader().loadHtml(agreement);
+                    binding.clauseWebView.loadContent(agreement);
                     return;
                 }
                 if (repairKindListBeans.get(i).isRepairInWarranty() && !TextUtils.isEmpty(warrantyAgreement)) {
-                    binding.clauseWebView.getLoader().loadHtml(warrantyAgreement);
+                    binding.clauseWebView.loadContent(warrantyAgreement);
                     return;
                 }
                 break;
@@ -106,7 +106,7 @@ public class ClausePage extends BaseSupportFragment<ReportrepairClausePageBindin
         repairEntity = (RRSelectorEntity) BundleUtils.getSerializable(getArguments(), "repair_type");
         agreement = repairEntity.getAgreement();
         warrantyAgreement = repairEntity.getWarrantyAgreement();
-        binding.featureCommit.setOnClickListener(new NoDoubleClickListener2() {
+        binding.featureCommit.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 start(ReportRepairFragment.newInstance(getArguments(), repairKind));

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.reportrepair.R;
@@ -50,7 +50,7 @@ public class EvaluationPage extends BaseSupportFragment<ReportrepairEvaluationBi
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.EVALUATION_VARIABLE_ID;
+        return BR.evaluation;
     }
 
     @Override

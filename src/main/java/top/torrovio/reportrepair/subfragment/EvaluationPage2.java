@@ -9,19 +9,19 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import houses.api.HouseApi;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import network.JsonBodies;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import repairapi.RepairApi;
+import api.RepairApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.entity.StarEntity;
@@ -55,7 +55,7 @@ public class EvaluationPage2 extends BaseSupportFragment<ReportrepairEvaluationP
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.EVALUATION_PAGE2_VARIABLE_ID;
+        return BR.EvaluationPage2VM;
     }
 
     @Override
@@ -78,14 +78,14 @@ public class EvaluationPage2 extends BaseSupportFragment<ReportrepairEvaluationP
             }
 
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<List<StarEntity>> response) {
+            public void onError(Throwable throwable, ResponseBean<List<StarEntity>> response) {
             }
         });
     }
     @Override
     public void initViews() {
         pageId = BundleUtils.getInt(getArguments(), "id");
-        binding.confirm.setOnClickListener(new NoDoubleClickListener2() {
+        binding.confirm.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // A blank or whitespace-only comment is rejected, but the untrimmed text is what
@@ -95,15 +95,15 @@ public class EvaluationPage2 extends BaseSupportFragment<ReportrepairEvaluationP
                     return;
                 }
 
-                RequestParams params = JsonBodies.builder()
-                        .add("commentContent", binding.suggestions.getText().toString())
-                        .add("commentScore", binding.starView.getRating())
+                RequestBody params = JsonBodies.builder()
+                        .put("commentContent", binding.suggestions.getText().toString())
+                        .put("commentScore", binding.starView.getRating())
                         .build();
 
                 RepairApi repairApi = createApi(RepairApi.class);
                 requestData(repairApi.commentRepair(pageId, params), new RequestHelper.ResponseCallback2<Object>() {
                     @Override
-                    public void onFailure(Throwable throwable, ResponseBean<Object> response) {
+                    public void onError(Throwable throwable, ResponseBean<Object> response) {
                         // This assumes response is non-null on failure. A pure network error with
                         // a null response would throw here.
                         ToastUtils.showBottomToast(response.getMsg());

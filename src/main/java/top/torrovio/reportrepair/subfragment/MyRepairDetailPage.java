@@ -13,19 +13,19 @@ import androidx.lifecycle.ViewModelProvider;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import app.util.BundleUtils;
-import utils.CollectionUtils;
+import app.util.StringUtils3;
 import app.util.MembershipDialog;
 import app.util.ToastUtils;
 
-import user.UserManager;
+import registry.UserManager;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import listener.NoDoubleClickListener;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import common.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import api.RepairApi;
 
@@ -230,7 +230,7 @@ public class MyRepairDetailPage extends BaseSupportFragment<ReportrepairRcDetail
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.viewModel;
+        return BR.model;
     }
 
     /**
@@ -288,7 +288,7 @@ public class MyRepairDetailPage extends BaseSupportFragment<ReportrepairRcDetail
                         }
                     }
 
-                    if (!CollectionUtils.isEmpty(data.getImageList())) {
+                    if (!StringUtils3.isEmpty(data.getImageList())) {
                         binding.imageGrid.setVisibility(View.VISIBLE);
 
                         List<ReportDetailEntity.ImageListBean> temp = new ArrayList<>();
@@ -296,7 +296,7 @@ public class MyRepairDetailPage extends BaseSupportFragment<ReportrepairRcDetail
                             temp.add(new ReportDetailEntity.ImageListBean(s));
                         }
 
-                        binding.imageGrid.setImageList(temp, true);
+                        binding.imageGrid.setImages(temp, true);
                     } else {
                         binding.imageGrid.setVisibility(View.GONE);
                     }
@@ -430,7 +430,7 @@ public class MyRepairDetailPage extends BaseSupportFragment<ReportrepairRcDetail
                     // Only the first pay attempt checks membership. Users whose member type is NO
                     // see the dialog once, then go straight to pay.
                     if (payCheckEnabled) {
-                        Constants.MemberType memberType = UserManager.getInstance().getUser().getMemberType();
+                        Constants.MemberType memberType = UserManager.getInstance().getFirst().getMemberType();
 
                         if (memberType != Constants.MemberType.NO) {
                             requestPay();

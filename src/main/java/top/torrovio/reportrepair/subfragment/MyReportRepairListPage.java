@@ -11,18 +11,18 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.util.BundleUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.util.ArrayList;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
 import network.JsonBodies;
 
-import params.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -35,7 +35,7 @@ import top.torrovio.reportrepair.viewmodel.MyReportRepairViewModel;
 
 import api.RepairApi;
 
-import constants.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 /**
  * List screen of the user's own repair reports, paged and refreshed by the base fragment; tapping
@@ -46,7 +46,7 @@ public class MyReportRepairListPage extends SmartRefreshCommonFragment<Reportrep
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Taps arriving too quickly after the previous one are ignored, so one tap cannot push two
         // detail pages.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             // Reads from the field adapter, not the callback parameter, and assumes position is
             // still inside its data list.
             start(MyRepairDetailPage.newInstance((((MyReportRepairListAdapter) this.adapter).getData().get(position)).getId()));
@@ -61,10 +61,10 @@ public class MyReportRepairListPage extends SmartRefreshCommonFragment<Reportrep
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<RepairItemEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<RepairItemEntity>>> getListRequest() {
         // Only the current page index is sent; pageIndex is kept by the base fragment as pages
         // load or refresh.
-        RequestParams params = JsonBodies.builder()
+        RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
 
@@ -82,17 +82,17 @@ public class MyReportRepairListPage extends SmartRefreshCommonFragment<Reportrep
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout)
-                .setEmptyRetryEnabled(false)
-                .setOnStatusClickListener(new StatusLayoutListener() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.refreshLayout)
+                .setDefaultEmptyClickViewVisible(false)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetryClick(View view) {
+                    public void onErrorChildClick(View view) {
                         reload();
                     }
 
                     @Override
-                    public void onEmptyClick(View v) {
+                    public void onEmptyChildClick(View v) {
 
                     }
                 });
@@ -120,7 +120,7 @@ public class MyReportRepairListPage extends SmartRefreshCommonFragment<Reportrep
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.myRepairViewModel;
+        return BR.myRepairViewModel;
     }
 
     @Override

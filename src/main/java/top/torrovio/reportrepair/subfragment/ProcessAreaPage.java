@@ -12,13 +12,13 @@ import app.util.ToastUtils;
 import app.util.StringUtils3;
 import app.util.BundleUtils;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import renderer.TreeNodeRenderer;
 
-import tree.TreeNodeHelper;
+import treehelper.TreeNodeHelper;
 
-import constants.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class ProcessAreaPage extends BaseSupportFragment<ReportrepairProcessArea
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.processAreaViewModel;
+        return BR.ProcessAreaPageVM;
     }
 
     @Override
@@ -160,7 +160,7 @@ public class ProcessAreaPage extends BaseSupportFragment<ReportrepairProcessArea
         this.repairType = BundleUtils.getString2(getArguments(), "repairType");
         // Recreated on each initViews, dropping nodes added by an earlier buildTree.
         rootNode = TreeNode.root();
-        binding.commitBtn.setOnClickListener(new NoDoubleClickListener2() {
+        binding.commitBtn.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
                 List<TreeNode> selectedNodes = TreeNodeHelper.getSelectedNodes(rootNode);

@@ -12,7 +12,7 @@ import app.util.BundleUtils;
 
 import java.util.ArrayList;
 
-import constants.CommonConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
@@ -24,7 +24,7 @@ import top.torrovio.reportrepair.viewmodel.RRSelectorPageViewModel;
 
 import api.RepairApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Entry screen listing repair kinds from the server, with an extra local entry that opens the
@@ -79,14 +79,14 @@ public class RRSelectorPage extends BaseSupportFragment<ReportrepairRRSelectorPa
 
     @Override
     public int getBindingVariableId() {
-        return CommonConstants.selectorViewModel;
+        return BR.RRSelectorPageVM;
     }
 
     @Override
     public void onLazyInit() {
         requestData(createApi(RepairApi.class).getRepairKindList(), new RequestHelper.ResponseCallback2<RRSelectorEntity>() {
             @Override
-            public void onFailure(Throwable throwable, ResponseBean<RRSelectorEntity> responseBean) {
+            public void onError(Throwable throwable, ResponseBean<RRSelectorEntity> responseBean) {
                 // Shows the server message; assumes responseBean is not null on failure.
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }

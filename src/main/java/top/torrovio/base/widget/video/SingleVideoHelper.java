@@ -5,9 +5,9 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import helpers.AlbumHelper;
-import helpers.CameraHelper;
-import helpers.UploadHelper;
+import videohelper.AlbumHelper;
+import videohelper.CameraHelper;
+import videohelper.UploadHelper;
 
 import media.CaptureListener;
 import media.PickListener;
@@ -134,12 +134,12 @@ public class SingleVideoHelper implements CaptureListener, PickListener {
    * Despite the name, this starts camera recording; the layout calls it for chooser item 0.
    */
   public void cancel() {
-    cameraHelper.startRecord();
+    cameraHelper.recordVideo();
   }
 
   private void attachHelpers() {
-    cameraHelper.setCaptureListener(this);
-    albumHelper.setPickListener(this);
+    cameraHelper.setListener(this);
+    albumHelper.setListener(this);
   }
 
   /**
@@ -160,7 +160,7 @@ public class SingleVideoHelper implements CaptureListener, PickListener {
    * Despite the name, this opens the album video picker; the layout calls it for chooser item 1.
    */
   public void dismiss() {
-    albumHelper.pickVideo();
+    albumHelper.requestPermissionsAndPick();
   }
 
   public void setCallback(HelperCallback callback) {

@@ -21,8 +21,8 @@ import com.google.gson.Gson;
 
 import cn.lansatec.util.NoDoubleClickListener;
 
-import preview.PreviewConfig;
-import preview.PreviewItem;
+import model.PreviewConfig;
+import model.PreviewItem;
 
 import app.util.DisplayUtils;
 import app.util.ThreadPoolHolder;
@@ -130,12 +130,12 @@ public class VideoShowView extends FrameLayout {
         PreviewConfig previewConfig = new PreviewConfig();
         List<PreviewItem> items = new ArrayList<>();
         PreviewItem previewItem = new PreviewItem();
-        previewItem.setPath(videoUrl);
+        previewItem.setLabel(videoUrl);
         // Type 2 marks the item as a video for the preview screen.
-        previewItem.setType(2);
+        previewItem.setCode(2);
         items.add(previewItem);
         previewConfig.setItems(items);
-        previewConfig.setPosition(0);
+        previewConfig.setPage(0);
         ARouter.getInstance().build("/preview/PhotoVideoShowActivity")
           .withString("sources", new Gson().toJson(previewConfig))
           .navigation();
@@ -158,7 +158,7 @@ public class VideoShowView extends FrameLayout {
     if (videoUrl.startsWith("http")) {
       // 网络视频通过 OSS 截帧参数获取缩略图
       String url = this.videoUrl + "?x-oss-process=video/snapshot,w_200,h_200,t_1000,m_fast,ar_auto";
-      ImageLoader.loadImage(getContext(), top.torrovio.base.R.drawable.base_default_210, url, thumbnailView);
+      ImageLoader.load(getContext(), top.torrovio.base.R.drawable.base_default_210, url, thumbnailView);
     } else {
       ThreadPoolHolder.execute(this::extractFrame);
     }
