@@ -266,6 +266,17 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // reportrepair: repair kinds and terms, house check, reports, remind, repair fee (cashier), rating
+        auth("GET community/repair/kind", ReportRepair::kinds);
+        auth("GET community/repair/check/{houseId}/{repairKind}", ReportRepair::check);
+        auth("POST community/repair", ReportRepair::commit);
+        auth("POST community/repair/my/page", myPage("repairs"));
+        auth("GET community/repair/{id}", ReportRepair::detail);
+        auth("PUT community/repair/remind/{id}", ReportRepair::remind);
+        auth("POST community/repair/pay/{id}", ReportRepair::payVoucher);
+        auth("PUT community/repair/pay/cancel/{id}", ReportRepair::cancelPay);
+        auth("POST community/repair/comment/{id}", ReportRepair::comment);
+        open("GET community/evaluate/score", list("evaluateScores"));
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -88,9 +88,9 @@ public class Router {
             fragment = "ShopDetailsFragment";
             target = "/integral/IntegralMainActivity";
         } else if ("/reportrepair/MyRepairDetailPage".equals(path)) {
-            // The repair, praise and community activity entries keep fragment "", so their hosts
-            // receive an empty "fragment" extra.
-            target = "/reportrepair/ReportRepairActivity";
+            // The repair host chooses its page from the "from" extra.
+            ARouter.getInstance().build("/reportrepair/ReportRepairActivity").withInt("id", id).withString("from", "MyRepairDetailPage").navigation();
+            return;
         } else if ("/praise/MyPraiseDetailPage".equals(path)) {
             target = "/praise/PraiseActivity";
         } else if ("/communityaround/CommunityDetailPage".equals(path)) {
