@@ -1,0 +1,144 @@
+package top.torrovio.reportrepair;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static top.torrovio.start.Screens.await;
+import static top.torrovio.start.Screens.click;
+import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.signIn;
+import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.toast;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import backend.Backend;
+
+import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import top.torrovio.start.AppDriver;
+
+/** Reporting a repair, from the home grid's "报事报修". */
+@RunWith(RobolectricTestRunner.class)
+public class ReportRepairTest {
+
+    @Rule
+    public final AppDriver driver = new AppDriver();
+
+    /** The repair module opened from the home grid, once it lists the server's kinds. */
+    private Activity openRepair() throws Exception {
+        signIn("13800000000");
+        Activity main = start(driver);
+        click(main, "报事报修");
+        Activity repair = driver.next();
+        await(() -> find(repair, "公共报修") != null && find(repair, "报修记录") != null);
+        return repair;
+    }
+
+    /** The service desk's working hours (a report outside them says so, with the desk's phone). */
+    static void deskHours(String start, String end) {
+        JsonObject settings = Backend.collection("repairSettings").get(0).getAsJsonObject();
+        settings.addProperty("workStart", start);
+        settings.addProperty("workEnd", end);
+    }
+
+    /** A photo on the device, as the picker would hand its path over. */
+    private static String photo(String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
+    }
+
+    /**
+     * The page of that class the activity starts for a result (the permission check runs first, off
+     * the main thread); earlier starts are passed over.
+     */
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> page) throws InterruptedException {
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+            while (next != null && !page.getName().equals(next.intent.getComponent().getClassName())) {
+                next = shadowOf(from).getNextStartedActivityForResult();
+            }
+            started[0] = next;
+            return next != null;
+        });
+        return started[0];
+    }
+
+    /** The form for a kind, with the house chosen in the house dialog. */
+    private ReportRepairFragment openForm(Activity repair, String kind, String house) throws Exception {
+        click(repair, kind);
+        await(() -> find(repair, "选择房屋") != null && find(repair, house) != null);
+        click(repair, house);
+        click(repair, "确定");
+        ReportRepairFragment form = ((ReportRepairActivity) repair).findFragment(ReportRepairFragment.class);
+        await(() -> form.house != null && house.equals(form.propertyText.getText().toString()));
+        return form;
+    }
+
+    @Test
+    public void aPublicRepairWithItsPartAndPhotoIsReported() throws Exception {
+        Activity repair = openRepair();
+        ReportRepairFragment form = openForm(repair, "公共报修", "Torrovio 花园 1幢1单元1201");
+        assertEquals("张三 13800000000", form.contactText.getText().toString());
+
+        // the part tree: open a part, choose one of its items
+        await(() -> form.icon.getVisibility() == android.view.View.VISIBLE);
+        click(repair, "请选择报修类型");
+        await(() -> find(repair, "公共区域") != null);
+        click(repair, "公共区域");
+        await(() -> find(repair, "楼道照明") != null);
+        click(repair, "楼道照明");
+        click(repair, "确定");
+        await(() -> "楼道照明".equals(form.repairTypeText.getText().toString()));
+
+        // a photo from the picker (the picker's page is not run: the test answers for it)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        form.binding.photoLayout.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult picker = startedForResult(repair, BGAPhotoPickerActivity.class);
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo("leak.png"));
+        shadowOf(repair).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
+        await(() -> form.binding.photoLayout.getItemCount() == 1);
+
+        form.binding.content.setText("三楼楼道灯不亮");
+        deskHours("00:00", "23:59:59.999");
+        click(repair, "提交");
+        await(() -> find(repair, "报修已提交，我们会尽快为您处理") != null);
+
+        JsonArray repairs = Backend.collection("repairs");
+        JsonObject stored = repairs.get(repairs.size() - 1).getAsJsonObject();
+        assertEquals("三楼楼道灯不亮", stored.get("repairDesc").getAsString());
+        assertEquals("public-light", stored.get("repairType").getAsString());
+        assertEquals(1, stored.get("houseId").getAsInt());
+        assertEquals(1, stored.getAsJsonArray("imageList").size());
+
+        // confirming opens my repairs, with the new one on top
+        click(repair, "确定");
+        await(() -> find(repair, "我的报修") != null && find(repair, "三楼楼道灯不亮") != null);
+    }
+}
