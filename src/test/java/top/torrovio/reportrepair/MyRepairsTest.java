@@ -141,4 +141,15 @@ public class MyRepairsTest {
         assertNull(find(linked, "电梯异响"));
         assertFalse(Backend.find("repairs", 4).has("reminded"));
     }
+
+    @Test
+    public void aRatingNeedsAComment() throws Exception {
+        Activity repair = openRecord("厨房水龙头漏水");
+        click(repair, "评价");
+        await(() -> find(repair, "服务评价") != null && find(repair, "非常满意") != null);
+        ((ReportRepairActivity) repair).findFragment(EvaluationPage2.class).binding.suggestions.setText("  ");
+        click(repair, "提交");
+        assertEquals("请填写评价内容", toast());
+        assertFalse(Backend.find("repairs", 2).has("commented"));
+    }
 }

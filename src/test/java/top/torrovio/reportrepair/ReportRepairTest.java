@@ -141,4 +141,49 @@ public class ReportRepairTest {
         click(repair, "确定");
         await(() -> find(repair, "我的报修") != null && find(repair, "三楼楼道灯不亮") != null);
     }
+
+    @Test
+    public void theFormNeedsAPartAndADescriptionAndTellsTheDeskHours() throws Exception {
+        Activity repair = openRepair();
+        ReportRepairFragment form = openForm(repair, "公共报修", "Torrovio 花园 1幢1单元1201");
+        int before = Backend.collection("repairs").size();
+        await(() -> form.icon.getVisibility() == android.view.View.VISIBLE);
+        form.binding.content.setText("电梯按钮失灵");
+        click(repair, "提交");
+        assertEquals("请选择报修类型", toast());
+
+        click(repair, "请选择报修类型");
+        await(() -> find(repair, "公共区域") != null);
+        click(repair, "确定");
+        assertEquals("请选择报修类型", toast());
+        click(repair, "公共区域");
+        await(() -> find(repair, "电梯") != null);
+        click(repair, "电梯");
+        click(repair, "确定");
+        await(() -> "电梯".equals(form.repairTypeText.getText().toString()));
+
+        form.binding.content.setText("");
+        click(repair, "提交");
+        assertEquals("请描述您遇到的问题", toast());
+        assertEquals(before, Backend.collection("repairs").size());
+
+        // after hours the answer names the desk's phone
+        form.binding.content.setText("电梯按钮失灵");
+        deskHours("00:00", "00:00");
+        click(repair, "提交");
+        await(() -> find(repair, "现在是非工作时间，报修将在上班后处理，紧急情况请致电：0571-88880000") != null);
+        assertEquals(before + 1, Backend.collection("repairs").size());
+    }
+
+    @Test
+    public void aWarrantyRepairShowsItsTermsAndAHouseOutOfWarrantyMayGoBack() throws Exception {
+        Activity repair = openRepair();
+        click(repair, "质保报修");
+        await(() -> find(repair, "同意并继续") != null && find(repair, "质保报修须知") != null);
+        ReportRepairFragment form = openForm(repair, "同意并继续", "Torrovio 花园 3幢2单元502");
+        await(() -> find(repair, "该房屋已过质保期，报修将按有偿维修处理") != null);
+        click(repair, "取消");
+        await(() -> find(repair, "同意并继续") != null);
+        assertNull(((ReportRepairActivity) repair).findFragment(ReportRepairFragment.class));
+    }
 }
