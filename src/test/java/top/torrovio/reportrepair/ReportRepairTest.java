@@ -15,7 +15,11 @@ import static top.torrovio.start.Screens.toast;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import backend.Backend;
 
@@ -26,7 +30,9 @@ import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.function.Predicate;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -75,16 +81,27 @@ public class ReportRepairTest {
      * the main thread); earlier starts are passed over.
      */
     static ShadowActivity.IntentForResult startedForResult(Activity from, Class<?> page) throws InterruptedException {
+        return startedForResult(from, intent -> intent.getComponent() != null && page.getName().equals(intent.getComponent().getClassName()));
+    }
+
+    static ShadowActivity.IntentForResult startedForResult(Activity from, Predicate<Intent> wanted) throws InterruptedException {
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         await(() -> {
             ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
-            while (next != null && !page.getName().equals(next.intent.getComponent().getClassName())) {
+            while (next != null && !wanted.test(next.intent)) {
                 next = shadowOf(from).getNextStartedActivityForResult();
             }
             started[0] = next;
             return next != null;
         });
         return started[0];
+    }
+
+    /** The form for a kind whose terms are agreed first, with the house chosen in the house dialog. */
+    private ReportRepairFragment openForm(Activity repair, String kind, String agree, String house) throws Exception {
+        click(repair, kind);
+        await(() -> find(repair, agree) != null);
+        return openForm(repair, agree, house);
     }
 
     /** The form for a kind, with the house chosen in the house dialog. */
@@ -185,5 +202,41 @@ public class ReportRepairTest {
         click(repair, "取消");
         await(() -> find(repair, "同意并继续") != null);
         assertNull(((ReportRepairActivity) repair).findFragment(ReportRepairFragment.class));
+    }
+
+    @Test
+    public void aVideoRecordedWithTheCameraGoesWithTheReport() throws Exception {
+        Activity repair = openRepair();
+        ReportRepairFragment form = openForm(repair, "质保报修", "同意并继续", "Torrovio 花园 1幢1单元1201");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // the device's camera app, which takes video captures
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "com.android.camera";
+        camera.activityInfo.name = "com.android.camera.VideoCamera";
+        shadowOf(repair.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
+
+        click(repair, "添加视频");
+        click(repair, "录制视频");
+        ShadowActivity.IntentForResult capture = startedForResult(repair, intent -> MediaStore.ACTION_VIDEO_CAPTURE.equals(intent.getAction()));
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.intent.getAction());
+        // the camera app records into the file it was handed (the file provider's "files" root is
+        // the app's files directory), then answers OK
+        Uri output = capture.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream out = new FileOutputStream(new File(repair.getFilesDir(), output.getPath().substring("/files/".length())))) {
+            out.write(new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        }
+        shadowOf(repair).receiveResult(capture.intent, Activity.RESULT_OK, new Intent());
+        await(() -> form.binding.videoPickLayout.getVideoUrl() != null);
+
+        form.binding.content.setText("卧室墙面开裂");
+        deskHours("00:00", "23:59:59.999");
+        click(repair, "提交");
+        await(() -> find(repair, "报修已提交，我们会尽快为您处理") != null);
+        JsonArray repairs = Backend.collection("repairs");
+        JsonObject stored = repairs.get(repairs.size() - 1).getAsJsonObject();
+        assertEquals(form.binding.videoPickLayout.getVideoUrl(), stored.get("videoUrl").getAsString());
+        assertEquals("quality", stored.get("repairType").getAsString());
     }
 }
