@@ -14,6 +14,7 @@ import static top.torrovio.start.Screens.toast;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -32,6 +33,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 import org.junit.Rule;
@@ -40,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 import top.torrovio.start.AppDriver;
 
@@ -85,16 +89,22 @@ public class ReportRepairTest {
     }
 
     static ShadowActivity.IntentForResult startedForResult(Activity from, Predicate<Intent> wanted) throws InterruptedException {
-        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
-        await(() -> {
+        // the permission check runs on a background task; on a busy machine it can take a while
+        long end = System.currentTimeMillis() + 30_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
             while (next != null && !wanted.test(next.intent)) {
                 next = shadowOf(from).getNextStartedActivityForResult();
             }
-            started[0] = next;
-            return next != null;
-        });
-        return started[0];
+            if (next != null) {
+                return next;
+            }
+            Thread.sleep(20);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        throw new AssertionError("nothing started; last dialog: " + (dialog == null ? null : dialog.getClass().getName() + " " + dialog.isShowing())
+                + ", toast: " + toast());
     }
 
     /** The form for a kind whose terms are agreed first, with the house chosen in the house dialog. */
