@@ -22,6 +22,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
 import backend.Backend;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
@@ -32,7 +34,9 @@ import com.google.gson.JsonObject;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
@@ -226,6 +230,12 @@ public class ReportRepairTest {
         camera.activityInfo.packageName = "com.android.camera";
         camera.activityInfo.name = "com.android.camera.VideoCamera";
         shadowOf(repair.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_VIDEO_CAPTURE), camera);
+
+        // a new process starts with no file-provider roots cached (the tests share one process, and
+        // each test's app has its own files directory)
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
 
         click(repair, "添加视频");
         click(repair, "录制视频");
