@@ -328,6 +328,16 @@ public final class Backend {
         auth("POST construction/diary/list", AboutHouse::diaries);
         // housekeeper: my community's stewards
         auth("GET saas/company/steward/list", HouseKeeper::stewards);
+        // reportrepair: repair kinds and terms, house check, reports, remind, repair fee (cashier), rating
+        auth("GET community/repair/kind", ReportRepair::kinds);
+        auth("GET community/repair/check/{houseId}/{repairKind}", ReportRepair::check);
+        auth("POST community/repair", ReportRepair::commit);
+        auth("POST community/repair/my/page", myPage("repairs"));
+        auth("GET community/repair/{id}", ReportRepair::detail);
+        auth("PUT community/repair/remind/{id}", ReportRepair::remind);
+        auth("POST community/repair/pay/{id}", ReportRepair::payVoucher);
+        auth("PUT community/repair/pay/cancel/{id}", ReportRepair::cancelPay);
+        auth("POST community/repair/comment/{id}", ReportRepair::comment);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

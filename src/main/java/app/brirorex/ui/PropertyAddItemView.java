@@ -120,7 +120,7 @@ public class PropertyAddItemView implements View.OnClickListener, BGASortableNin
     public final void bindListeners() {
         selectPartView.setOnClickListener(this);
         if (pageCallback != null) {
-            voiceLayout.bindRecordCallback(index, pageCallback);
+            voiceLayout.init("record_temp_file_" + index, pageCallback);
         }
         deleteButton.setOnClickListener(this);
         photoLayout.setDelegate(this);

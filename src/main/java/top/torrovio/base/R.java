@@ -484,6 +484,7 @@ public final class R {
 
       private layout() {
       }
+    public static final int base_crad_grid_item = 0x7f0c005b;
     public static final int base_single_video_add = 0x7f0c0069;
     public static final int base_single_video_show = 0x7f0c006a;
   }
@@ -497,6 +498,9 @@ public final class R {
 
       private id() {
       }
+    public static final int item_title = 0x7f0903db;
+    public static final int item_subtitle = 0x7f0903da;
+    public static final int item_icon = 0x7f0903d2;
     public static final int bottomLine = 0x7f09017a;
     public static final int content = 0x7f090216;
     public static final int date = 0x7f090256;

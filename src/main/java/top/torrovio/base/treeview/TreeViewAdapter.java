@@ -12,19 +12,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.treeview.TreeNodeView;
+
 import top.torrovio.base.treeview.base.BaseNodeViewBinder;
+
+import treehelper.TreeNodeHelper;
+
 import treeview.BaseNodeViewFactory;
 
 /**
- * Rows of a TreeNodeView: the nodes under root whose parents are all expanded, depth first. A tap
- * on a node with children expands or collapses it while the tree view is expandable.
+ * Shows the visible rows of a tree (the root's children and the children of expanded nodes). A tap
+ * on a node with children opens or closes it while the tree view is expandable; a tap on a leaf
+ * that may be chosen selects it alone.
  */
-public class TreeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final Context context;
-    public final TreeNode root;
-    public final BaseNodeViewFactory factory;
-    public final List<TreeNode> shown = new ArrayList<>();
-    public TreeNodeView treeView;
+public class TreeViewAdapter extends RecyclerView.Adapter<BaseNodeViewBinder> {
+    private final Context context;
+    private final TreeNode root;
+    private final BaseNodeViewFactory factory;
+    private final List<TreeNode> rows = new ArrayList<>();
+    private TreeNodeView treeView;
 
     public TreeViewAdapter(Context context, TreeNode root, BaseNodeViewFactory factory) {
         this.context = context;
@@ -37,48 +42,67 @@ public class TreeViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         this.treeView = treeView;
     }
 
-    /** Shows the nodes again after they or their expansion changed. */
-    public void refreshView() {
-        shown.clear();
-        collect(root);
-        notifyDataSetChanged();
-    }
-
     private void collect(TreeNode node) {
-        for (TreeNode child : node.children) {
-            shown.add(child);
-            if (child.expanded) {
-                collect(child);
+        for (Object child : node.getChildren()) {
+            TreeNode childNode = (TreeNode) child;
+            rows.add(childNode);
+            if (childNode.isExpanded()) {
+                collect(childNode);
             }
         }
     }
 
     @Override
     public int getItemViewType(int position) {
-        return factory.getNodeLevel(shown.get(position));
+        return factory.getNodeLevel(rows.get(position));
     }
 
     @NonNull
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int level) {
+    public BaseNodeViewBinder onCreateViewHolder(@NonNull ViewGroup parent, int level) {
         View view = LayoutInflater.from(context).inflate(factory.getLayoutId(level), parent, false);
         return factory.createViewBinder(view, level);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TreeNode node = shown.get(position);
-        ((BaseNodeViewBinder) holder).bindView(node);
+    public void onBindViewHolder(@NonNull BaseNodeViewBinder holder, int position) {
+        TreeNode node = rows.get(position);
+        holder.bindView(node);
         holder.itemView.setOnClickListener(v -> {
-            if (!node.children.isEmpty() && (treeView == null || treeView.expandable)) {
-                node.expanded = !node.expanded;
-                refreshView();
+            if (!node.isLeaf()) {
+                if (treeView == null || treeView.expandable) {
+                    node.setExpanded(!node.isExpanded());
+                    refreshView();
+                }
+            } else if (node.isRootCanSelected()) {
+                selectNode(node);
             }
         });
     }
 
     @Override
     public int getItemCount() {
-        return shown.size();
+        return rows.size();
+    }
+
+    /**
+     * Makes the node the only selected one.
+     */
+    public void selectNode(TreeNode node) {
+        for (TreeNode selected : TreeNodeHelper.getSelectedNodes(root)) {
+            selected.setSelected(false);
+        }
+        node.setSelected(true);
+        refreshView();
+    }
+
+    public void refreshNode(TreeNode node) {
+        refreshView();
+    }
+
+    public void refreshView() {
+        rows.clear();
+        collect(root);
+        notifyDataSetChanged();
     }
 }

@@ -440,24 +440,25 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         }
 
         @Override
-        public void onDismiss() {
+        public void onCancelRecord() {
             binding.recordIndicator.dismiss();
         }
 
         @Override
-        public void onNoPermission() {
+        public void onRequestPermission() {
             requestPermissions();
         }
 
         @Override
-        public void onFinished(final File path, final double duration) {
+        public void onRecordFinish(final File path, final double duration) {
+            binding.recordIndicator.dismiss();
 
             LogUtils.logWithTag("1231231", recordIndex + "&" + path.toString() + "&" + duration);
         }
 
         @Override
-        public void onWantToCancel() {
-            binding.recordIndicator.showWantToCancel();
+        public void onWillCancel() {
+            binding.recordIndicator.showCancel();
         }
 
         @Override
@@ -475,13 +476,13 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         }
 
         @Override
-        public void onRecording() {
+        public void onContinueRecord() {
             binding.recordIndicator.showRecording();
         }
 
         @Override
-        public void onVolumeChanged(double volume) {
-            binding.recordIndicator.updateVolume((float) volume);
+        public void onTimeChanged(double currentTime) {
+            binding.recordIndicator.updateTime((float) currentTime);
         }
     }
 

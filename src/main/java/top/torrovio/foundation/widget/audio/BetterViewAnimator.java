@@ -1,8 +1,10 @@
 package top.torrovio.foundation.widget.audio;
 
 import android.Manifest;
+import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ViewAnimator;
@@ -12,126 +14,147 @@ import androidx.core.content.ContextCompat;
 import java.io.File;
 
 /**
- * Hold-to-talk area: pressing records with AudioRecorder, sliding up past the area's height asks to
- * cancel, releasing sends (or cancels); what happens is told to the RecordListener bound to it.
- * Recordings under a second are too short.
+ * The hold-to-talk button: pressing starts the shared AudioRecorder, sliding up far enough marks
+ * the recording for cancelling, and releasing ends it (cancelled, too short under one second, or
+ * finished with its file). Without the record permission a press only asks for it.
  */
 public class BetterViewAnimator extends ViewAnimator {
+    private static final long MIN_RECORD_MS = 1000;
+    private static final long TICK_MS = 100;
 
-    public interface RecordListener {
-        void show();
-
-        void onDismiss();
-
-        void onNoPermission();
-
-        void onFinished(File path, double duration);
-
-        void onWantToCancel();
-
-        void onTooShort();
-
-        void onRecording();
-
-        void onVolumeChanged(double volume);
-    }
-
-    public int recordIndex;
-    public RecordListener listener;
-    public boolean recording;
-    public boolean wantToCancel;
-
-    public BetterViewAnimator(Context context) {
-        super(context);
-    }
+    private RecordListener listener;
+    private String filePrefix;
+    private boolean recording;
+    private boolean willCancel;
+    private long startTime;
+    private final Runnable ticker = new Runnable() {
+        @Override
+        public void run() {
+            if (recording && listener != null) {
+                listener.onTimeChanged((SystemClock.uptimeMillis() - startTime) / 1000.0);
+                postDelayed(this, TICK_MS);
+            }
+        }
+    };
 
     public BetterViewAnimator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /**
-     * Binds the record with index to listener; the recorder's files are named after the index.
+     * @param filePrefix name of the recording file in the cache directory
      */
-    public void bindRecordCallback(int index, RecordListener listener) {
-        this.recordIndex = index;
+    @SuppressLint("ClickableViewAccessibility")
+    public void init(String filePrefix, RecordListener listener) {
         this.listener = listener;
+        this.filePrefix = filePrefix;
+        setOnTouchListener((v, event) -> onTouch(event));
     }
 
-    @Override
-    public boolean onTouchEvent(MotionEvent event) {
-        if (listener == null) {
-            return super.onTouchEvent(event);
-        }
+    private boolean onTouch(MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                    listener.onNoPermission();
-                    return false;
+                    listener.onRequestPermission();
+                    return true;
                 }
-                startRecording();
+                start();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                if (recording) {
-                    boolean cancel = event.getY() < -getHeight();
-                    if (cancel != wantToCancel) {
-                        wantToCancel = cancel;
-                        if (cancel) {
-                            listener.onWantToCancel();
-                        } else {
-                            listener.onRecording();
-                        }
-                    }
+                if (!recording) {
+                    return true;
+                }
+                boolean outside = event.getY() < -getHeight();
+                if (outside && !willCancel) {
+                    willCancel = true;
+                    listener.onWillCancel();
+                } else if (!outside && willCancel) {
+                    willCancel = false;
+                    listener.onContinueRecord();
                 }
                 return true;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (recording) {
-                    recording = false;
-                    if (wantToCancel || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
-                        AudioRecorder.getInstance().cancel();
-                    } else {
-                        AudioRecorder.getInstance().stopRecording();
-                    }
+                    finish();
                 }
                 return true;
             default:
-                return super.onTouchEvent(event);
+                return false;
         }
     }
 
-    private void startRecording() {
-        recording = true;
-        wantToCancel = false;
+    private void start() {
         AudioRecorder recorder = AudioRecorder.getInstance();
-        recorder.fileIndex = recordIndex;
+        recorder.filePrefix = filePrefix;
         recorder.setCallback(new AudioRecorder.RecordCallback() {
             @Override
             public void onStop(File file, double time) {
-                if (time < 1) {
-                    listener.onTooShort();
-                } else {
-                    listener.onDismiss();
-                    listener.onFinished(file, time);
-                }
+                listener.onRecordFinish(file, time);
             }
 
             @Override
             public void onError() {
-                listener.onDismiss();
             }
 
             @Override
             public void onCancel() {
-                listener.onDismiss();
             }
 
             @Override
             public void onAmplitude(double amplitude) {
-                listener.onVolumeChanged(amplitude);
             }
         });
-        listener.show();
-        listener.onRecording();
         recorder.startRecording();
+        recording = true;
+        willCancel = false;
+        startTime = SystemClock.uptimeMillis();
+        listener.show();
+        post(ticker);
+    }
+
+    private void finish() {
+        recording = false;
+        removeCallbacks(ticker);
+        if (willCancel) {
+            AudioRecorder.getInstance().cancel();
+            listener.onCancelRecord();
+        } else if (SystemClock.uptimeMillis() - startTime < MIN_RECORD_MS) {
+            AudioRecorder.getInstance().cancel();
+            listener.onTooShort();
+        } else {
+            AudioRecorder.getInstance().stopRecording();
+        }
+    }
+
+    /**
+     * Stops listening; a recording in progress is dropped.
+     */
+    public void release() {
+        removeCallbacks(ticker);
+        setOnTouchListener(null);
+        if (recording) {
+            recording = false;
+            AudioRecorder.getInstance().cancel();
+        }
+        AudioRecorder.getInstance().setCallback(null);
+    }
+
+    public interface RecordListener {
+        void show();
+
+        void onTooShort();
+
+        void onContinueRecord();
+
+        void onRecordFinish(File data, double audioLength);
+
+        void onWillCancel();
+
+        void onTimeChanged(double currentTime);
+
+        void onRequestPermission();
+
+        void onCancelRecord();
     }
 }
