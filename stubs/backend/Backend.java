@@ -266,6 +266,12 @@ public final class Backend {
         auth("PUT shop/order/cancel/{id}", Mall::cancel);
         auth("PUT shop/order/confirm/{id}", Mall::confirm);
         auth("POST pay/refund/{voucherCode}", Mall::refund);
+        // communityaround: nearby merchants by type and keyword, a merchant's detail and phone
+        open("GET merchant/type/list", Merchants::types);
+        open("POST merchant/type", Merchants::byType);
+        open("POST merchant/query", Merchants::query);
+        open("POST merchant/detail", Merchants::detail);
+        open("GET merchant/phone/{id}", Merchants::phone);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

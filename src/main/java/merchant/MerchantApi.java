@@ -2,9 +2,9 @@ package merchant;
 
 import java.util.List;
 
-import network.ApiCall;
+import io.reactivex.Observable;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -25,30 +25,30 @@ public interface MerchantApi {
      * 获取商家列表
      */
     @POST("merchant/query")
-    ApiCall<ResponseBean<List<AroundItem>>> queryMerchants(@Body RequestParams requestParams);
+    Observable<ResponseBean<List<AroundItem>>> queryMerchants(@Body RequestBody requestParams);
 
     /**
      * 获取商家分类
      */
     @GET("merchant/type/list")
-    ApiCall<ResponseBean<CommAroundEntity>> getTypeList();
+    Observable<ResponseBean<CommAroundEntity>> getTypeList();
 
     /**
      * 获取商户详情
      */
     @POST("merchant/detail")
-    ApiCall<ResponseBean<AroundItemDetailEntity>> getDetail(@Body RequestParams params);
+    Observable<ResponseBean<AroundItemDetailEntity>> getDetail(@Body RequestBody params);
 
     /**
      * 获取电话
      */
     @GET("merchant/phone/{id}")
-    ApiCall<ResponseBean<Object>> getPhone(@Path("id")int id);
+    Observable<ResponseBean<Object>> getPhone(@Path("id")int id);
 
     /**
      * 按类型查询商家
      */
     @POST("merchant/type")
-    ApiCall<ResponseBean<List<AroundItem>>> getTypes(@Body RequestParams params);
+    Observable<ResponseBean<List<AroundItem>>> getTypes(@Body RequestBody params);
 
 }

@@ -9,6 +9,9 @@ public class BDLocation {
     /** A fix from the network (161); 167 is the SDK's "no fix" code. */
     public static final int TypeNetWorkLocation = 161;
 
+    /** The location server failed to answer. */
+    public static final int TypeServerError = 167;
+
     private final int locType;
     private final double longitude;
     private final double latitude;
@@ -29,5 +32,10 @@ public class BDLocation {
 
     public double getLatitude() {
         return latitude;
+    }
+
+    /** Accuracy radius in metres: none of the stand-in's fixes carries one. */
+    public float getRadius() {
+        return 0f;
     }
 }

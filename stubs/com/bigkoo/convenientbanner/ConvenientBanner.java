@@ -23,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +41,8 @@ public class ConvenientBanner<T> extends FrameLayout {
     private int[] indicatorIds;
     private boolean canLoop = true;
     private long interval;
+    private boolean turning;
+    private OnItemClickListener onItemClickListener;
 
     private final Runnable turn = new Runnable() {
         @Override
@@ -90,6 +93,11 @@ public class ConvenientBanner<T> extends FrameLayout {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 View page = LayoutInflater.from(container.getContext()).inflate(creator.getLayoutId(), container, false);
                 creator.createHolder(page).updateUI(items.get(position));
+                page.setOnClickListener(v -> {
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(position);
+                    }
+                });
                 container.addView(page);
                 return page;
             }
@@ -122,13 +130,24 @@ public class ConvenientBanner<T> extends FrameLayout {
 
     public ConvenientBanner<T> startTurning(long interval) {
         this.interval = interval;
+        turning = true;
         handler.removeCallbacks(turn);
         handler.postDelayed(turn, interval);
         return this;
     }
 
     public void stopTurning() {
+        turning = false;
         handler.removeCallbacks(turn);
+    }
+
+    public boolean isTurning() {
+        return turning;
+    }
+
+    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
+        return this;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import permission.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -23,15 +23,15 @@ import app.util.StringUtils3;
 import app.util.ToastUtils;
 
 import tab.OnTabSelectListener;
-import tab.TabItem;
+import tabs.TabItem;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import permissionconstants.Permissions;
+import com.yanzhenjie.permission.runtime.Permission;
 
-import statuslayout.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import bindingvars.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import location.LocationHelper;
 
@@ -42,7 +42,7 @@ import java.util.List;
 
 import network.JsonBodies;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import permission2.PermissionRequest;
 
@@ -61,9 +61,9 @@ import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import bannerholder.HolderCreator;
+import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 public class CommunityAroundFragment extends BaseSupportFragment<CommunityaroundFragmentBinding, CommunityAroundViewModel> {
 
@@ -118,7 +118,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
 
   @Override
   public int getBindingVariableId() {
-    return BindingVariables.viewModelId;
+    return BR.CommunityAroundFragmentVM;
   }
 
   @Override
@@ -129,8 +129,8 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
   }
 
   @Override
-  public void onRefreshFinished() {
-    super.onRefreshFinished();
+  public void onSupportInvisible() {
+    super.onSupportInvisible();
     binding.banner.stopTurning();
   }
 
@@ -139,7 +139,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
     // Cleared first so a repeated lazy init does not append the types twice.
     merchantTypes.clear();
     // Banner、商家分类(Tab)用一次接口接出来
-    requestData(getService(MerchantApi.class).getTypeList(), new RequestHelper.ResponseCallback2<CommAroundEntity>() {
+    requestData(createApi(MerchantApi.class).getTypeList(), new RequestHelper.ResponseCallback2<CommAroundEntity>() {
 
       @Override
       public void onSuccess(ResponseBean<CommAroundEntity> responseBean) {
@@ -171,7 +171,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
           if (saasAppAdvertisementsBeanList.size() > 1) {
             binding.banner.startTurning(5000);
           }
-          binding.banner.setPages(new HolderCreator() {
+          binding.banner.setPages(new CBViewHolderCreator() {
             @Override
             public int getLayoutId() {
               return R.layout.foundation_banner_image;
@@ -226,7 +226,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
 
   @Override
   public void initViews() {
-    loadingLayout = new StatusLayoutManager.Builder2(binding.recyclerView).setEnableLoading(false).build();
+    loadingLayout = new StatusLayoutManager.Builder(binding.recyclerView).build();
     toolbar.setRightIcon(R.drawable.foundation_search, new FixStatusBarToolbar.OnToolbarClickListener() {
       @Override
       public void onRightClick() {
@@ -268,9 +268,9 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
         // A cached type is shown without a request; a null entry means it was never loaded.
         if (itemCache.get(selectedTypeId) != null) {
           if (itemCache.get(selectedTypeId).isEmpty()) {
-            loadingLayout.showEmpty();
+            loadingLayout.showEmptyLayout();
           } else {
-            loadingLayout.showContent();
+            loadingLayout.showSuccessLayout();
             adapter.setList(itemCache.get(selectedTypeId));
           }
           return;
@@ -301,7 +301,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
    * 检查定位权限
    */
   public final void checkLocationPermission(){
-    if(PermissionUtil2.hasPermissions(activity, LOCATION_PERMISSIONS)){
+    if(AndPermission.hasPermissions(activity, LOCATION_PERMISSIONS)){
       locationClient.start();
       return;
     }
@@ -320,7 +320,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
    */
   private void showPermissionDeniedDialog(List<String> permissions) {
     // A dialog is shown only when the system would still show a rationale; otherwise just a toast.
-    if (PermissionUtil2.shouldShowRationale(this, Permissions.FINE_LOCATION)) {
+    if (AndPermission.hasAlwaysDeniedPermission(this, Permission.ACCESS_FINE_LOCATION)) {
       CommonDialog mTipDialog = new CommonDialog(activity);
       mTipDialog.setContent(BundleUtils.getResString(top.torrovio.feature.R.string.foundation_no_permission)).setLeftText("去设置").setRightText("再看看").setButtonClickListener(new CommonDialog.ButtonClickListener() {
 
@@ -345,19 +345,19 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
    * 拿选中的商家类型的数据项
    */
   public final void loadAroundItems(Double latitude, Double longitude, int selectedTypeId){
-    loadingLayout.showLoading();
-    RequestParams requestParams = JsonBodies.builder().put("lat", latitude).put("lon", longitude).put("typeId", selectedTypeId).build();
-    requestData(getService(MerchantApi.class).getTypes(requestParams), new RequestHelper.ResponseCallback2<List<AroundItem>>() {
+    loadingLayout.showLoadingLayout();
+    RequestBody requestParams = JsonBodies.builder().put("lat", latitude).put("lon", longitude).put("typeId", selectedTypeId).build();
+    requestData(createApi(MerchantApi.class).getTypes(requestParams), new RequestHelper.ResponseCallback2<List<AroundItem>>() {
 
       @Override
       public void onSuccess(ResponseBean<List<AroundItem>> responseBean) {
         // A null or empty result shows the empty state; it is still cached, and a null cache entry
         // means a reload later.
         if(responseBean.getData() == null || responseBean.getData().size() == 0){
-          loadingLayout.showEmpty();
+          loadingLayout.showEmptyLayout();
         } else{
           adapter.setList(responseBean.getData());
-          loadingLayout.showContent();
+          loadingLayout.showSuccessLayout();
         }
         // 缓存数据
         itemCache.put(selectedTypeId, responseBean.getData());
@@ -365,13 +365,13 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
 
       @Override
       public void onError(Throwable throwable, ResponseBean<List<AroundItem>> responseBean) {
-        loadingLayout.showError();
+        loadingLayout.showErrorLayout();
       }
     }, false);
   }
 
   private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-    if (NoDoubleClickListener2.isFastClick()) {
+    if (NoDoubleClickListener.isFastClick()) {
       return;
     }
     // Cast to AroundItem assumes the adapter holds only AroundItem entries.
@@ -379,7 +379,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
     if (view.getId() == R.id.call_layout) {
       if (!TextUtils.isEmpty(aroundItem.getPhone())) {
         // The phone request is sent without waiting for its result; dialing goes ahead either way.
-        requestWithMessage(getService(MerchantApi.class).getPhone(aroundItem.getId()), false, false);
+        requestWithMessage(createApi(MerchantApi.class).getPhone(aroundItem.getId()), false, false);
         PhoneUtils.dialPhone(context, aroundItem.getPhone());
       }
     } else if (view.getId() == R.id.item_root) {
@@ -406,9 +406,9 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
       // are requested.
       if (itemCache.get(selectedTypeId) != null) {
         if (itemCache.get(selectedTypeId).isEmpty()) {
-          loadingLayout.showEmpty();
+          loadingLayout.showEmptyLayout();
         } else {
-          loadingLayout.showContent();
+          loadingLayout.showSuccessLayout();
           adapter.setList(itemCache.get(selectedTypeId));
         }
         return;

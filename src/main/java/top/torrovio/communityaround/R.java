@@ -3600,4 +3600,17 @@ public final class R {
      private string() {
      }
   }
+
+  public static final class layout {
+    public static final int communityaround_detail_page = 0x7f0c0082;
+    public static final int communityaround_fragment = 0x7f0c0083;
+    public static final int communityaround_item = 0x7f0c0084;
+    public static final int communityaround_map_overlay_item = 0x7f0c0085;
+    public static final int communityaround_map_page = 0x7f0c0086;
+    public static final int communityaround_root = 0x7f0c0087;
+    public static final int communityaround_search_page = 0x7f0c0088;
+    public static final int foundation_banner_image = 0x7f0c00db;
+
+    private layout() {}
+  }
 }

@@ -177,6 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
+    result.add(new top.torrovio.communityaround.DataBinderMapperImpl());
     result.add(new top.torrovio.face.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());

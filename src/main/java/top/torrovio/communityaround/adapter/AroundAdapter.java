@@ -14,7 +14,7 @@ import java.util.List;
 import top.torrovio.communityaround.R;
 import top.torrovio.communityaround.entity.AroundItem;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * One row layout serves two screens; setFromPage picks which row fields are shown.
@@ -47,7 +47,7 @@ public class AroundAdapter extends BaseQuickAdapter<AroundItem, BaseViewHolder> 
 
     ImageView imageView = helper.getView(R.id.icon);
     // The placeholder appears while loading and when the thumbnail is missing.
-    ImageLoader.loadImageWithType(getContext(), R.drawable.base_default_180, item.getThumbnail(), imageView, 3);
+    ImageLoader.loadRounded(getContext(), R.drawable.base_default_180, item.getThumbnail(), imageView, 3);
 
     // The main list shows a call button only when a phone number exists and never shows distance.
     if (PAGE_MAIN.equals(fromPage)) {

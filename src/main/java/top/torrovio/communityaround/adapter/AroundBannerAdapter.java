@@ -10,7 +10,7 @@ import com.bigkoo.convenientbanner.holder.Holder;
 import top.torrovio.base.entity.SaasAppAdvertisementsBean;
 import top.torrovio.communityaround.R;
 
-import imageloader.ImageLoader;
+import image.ImageLoader;
 
 /**
  * Banner page holder: one ImageView per advertisement.
@@ -37,7 +37,7 @@ public class AroundBannerAdapter extends Holder<SaasAppAdvertisementsBean> {
     if (!TextUtils.isEmpty(data.getFilePath())) {
       // The 750x364 placeholder covers loading and failure; an empty path shows a separate default
       // image.
-      ImageLoader.loadImage(mContext, R.drawable.base_default_750_364, data.getFilePath(), imageView);
+      ImageLoader.load(mContext, R.drawable.base_default_750_364, data.getFilePath(), imageView);
     } else {
       imageView.setImageResource(R.drawable.communityaround_default);
     }

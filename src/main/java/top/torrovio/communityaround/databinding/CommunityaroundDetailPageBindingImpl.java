@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.communityaround.R;
 
@@ -104,7 +104,7 @@ public class CommunityaroundDetailPageBindingImpl extends CommunityaroundDetailP
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other variable id so the caller knows it was ignored.
-        if (BindingVariables.CommunityDetailPageVM == variableId) {
+        if (BR.CommunityDetailPageVM == variableId) {
             setViewModel((top.torrovio.communityaround.viewmodel.CommunityDetailPageViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class CommunityaroundDetailPageBindingImpl extends CommunityaroundDetailP
             // lock.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.CommunityDetailPageVM);
+        notifyPropertyChanged(BR.CommunityDetailPageVM);
         super.requestRebind();
     }
 
@@ -138,7 +138,7 @@ public class CommunityaroundDetailPageBindingImpl extends CommunityaroundDetailP
         switch (fieldId) {
             // Only the whole-object change is handled; a new LiveData value reaches the binding as
             // _all.
-            case BindingVariables._all: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

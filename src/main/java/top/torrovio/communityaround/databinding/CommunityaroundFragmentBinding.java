@@ -23,15 +23,15 @@ public abstract class CommunityaroundFragmentBinding extends androidx.databindin
   @NonNull
   public final NestedScrollView contentScroll;
   @NonNull
-  public final RecyclerView recycleView;
+  public final RecyclerView recyclerView;
   @NonNull
-  public final ConvenientBanner sliderMenuBanner;
+  public final ConvenientBanner banner;
   @NonNull
   public final CardView sliderMenuLayout;
   @NonNull
-  public final CommonTabLayoutNoScroll slidingTab;
+  public final CommonTabLayoutNoScroll tabLayout;
   @NonNull
-  public final HorizontalScrollView slidingTabLayout;
+  public final HorizontalScrollView tabScrollLayout;
   /**
    * Set through setViewModel; nothing in the layout reads it, so setting it does not trigger a
    * rebind.
@@ -39,14 +39,14 @@ public abstract class CommunityaroundFragmentBinding extends androidx.databindin
   @Bindable
   public CommunityAroundViewModel viewModel;
 
-  public CommunityaroundFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, NestedScrollView contentScroll, RecyclerView recycleView, ConvenientBanner sliderMenuBanner, CardView sliderMenuLayout, CommonTabLayoutNoScroll slidingTab, HorizontalScrollView slidingTabLayout) {
+  public CommunityaroundFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, View divider, NestedScrollView contentScroll, RecyclerView recyclerView, ConvenientBanner banner, CardView sliderMenuLayout, CommonTabLayoutNoScroll tabLayout, HorizontalScrollView tabScrollLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
     this.contentScroll = contentScroll;
-    this.recycleView = recycleView;
-    this.sliderMenuBanner = sliderMenuBanner;
+    this.recyclerView = recyclerView;
+    this.banner = banner;
     this.sliderMenuLayout = sliderMenuLayout;
-    this.slidingTab = slidingTab;
-    this.slidingTabLayout = slidingTabLayout;
+    this.tabLayout = tabLayout;
+    this.tabScrollLayout = tabScrollLayout;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.communityaround.R;
 
@@ -72,7 +72,7 @@ public class CommunityaroundFragmentBindingImpl extends CommunityaroundFragmentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.CommunityAroundFragmentVM == variableId) {
+        if (BR.CommunityAroundFragmentVM == variableId) {
             setViewModel((top.torrovio.communityaround.viewmodel.CommunityAroundViewModel) variable);
         }
         else {

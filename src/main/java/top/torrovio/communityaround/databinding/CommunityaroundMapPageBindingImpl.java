@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.communityaround.R;
 
@@ -64,7 +64,7 @@ public class CommunityaroundMapPageBindingImpl extends CommunityaroundMapPageBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.CommunityMapPageVM == variableId) {
+        if (BR.CommunityMapPageVM == variableId) {
             setViewModel((top.torrovio.communityaround.viewmodel.CommunityMapPageViewModel) variable);
         }
         else {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import j9.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.communityaround.R;
 
@@ -74,7 +74,7 @@ public class CommunityaroundSearchPageBindingImpl extends CommunityaroundSearchP
         boolean variableSet = true;
         // Returning false for any other id tells the caller this layout does not declare that
         // variable.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.CommunitySearchPageVM == variableId) {
             setViewModel((top.torrovio.communityaround.viewmodel.CommunitySearchPageViewModel) variable);
         }
         else {
@@ -87,7 +87,7 @@ public class CommunityaroundSearchPageBindingImpl extends CommunityaroundSearchP
      * The value is only stored; nothing is invalidated, because no expression depends on it.
      */
     public void setViewModel(@Nullable top.torrovio.communityaround.viewmodel.CommunitySearchPageViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package top.torrovio.communityaround.entity;
 
-import gb.TabItem;
+import tabs.TabItem;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
-import b5.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
 import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
@@ -17,20 +17,20 @@ import app.util.BundleUtils;
 import app.util.PhoneUtils;
 import app.util.ToastUtils;
 
-import hb.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import i5.Permissions;
+import com.yanzhenjie.permission.runtime.Permission;
 
-import ib.StatusLayoutListener;
-import ib.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import j9.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.List;
 
 import merchant.MerchantApi;
 
-import p7.b0_2;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.BaseApp;
 import top.torrovio.base.fragment.BaseSupportFragment;
@@ -38,16 +38,15 @@ import top.torrovio.communityaround.R;
 import top.torrovio.communityaround.databinding.CommunityaroundDetailPageBinding;
 import top.torrovio.communityaround.entity.AroundItemDetailEntity;
 import top.torrovio.communityaround.viewmodel.CommunityDetailPageViewModel;
-import top.torrovio.feature.R;
 import top.torrovio.feature.share.WXShareManager;
 import top.torrovio.feature.share.params.ShareParamWebPage;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.CommonDialog;
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 
-import v8.ImageLoader;
+import image.ImageLoader;
 
-import xa.RequestHelper;
+import network.RequestHelper;
 
 import location.LocationHelper;
 
@@ -100,7 +99,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
 
   @Override
   public int getBindingVariableId() {
-    return BindingVariables.detailViewModel;
+    return BR.CommunityDetailPageVM;
   }
 
   @Override
@@ -131,7 +130,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
    * Location has to start before the detail can load; without a fix loadDetail is never called.
    */
   public final void requestLocationPermission() {
-    if (PermissionUtil2.hasPermissions(activity, LOCATION_PERMISSIONS)) {
+    if (AndPermission.hasPermissions(activity, LOCATION_PERMISSIONS)) {
       mLocationClient.start();
     } else {
       PermissionRequest request = new PermissionRequest.PermissionRequestBuilder()
@@ -152,7 +151,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
   private void onPermissionDenied(List<String> permission) {
     // When the permission is permanently denied, asking again cannot succeed, so a dialog is shown
     // instead of a toast.
-    if (PermissionUtil2.isPermanentlyDenied(this, Permissions.LOCATION)) {
+    if (AndPermission.hasAlwaysDeniedPermission(this, Permission.Group.LOCATION)) {
       CommonDialog dialog = new CommonDialog(activity);
       dialog.setContent(BundleUtils.getResString(R.string.foundation_no_permission))
           .setLeftText("去设置")
@@ -178,36 +177,35 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
   public void initViews() {
     // Throws if the page was not built through newInstance, because the arguments would be null.
     mTypeId = getArguments().getInt("typeId");
-    mStateLayout = new StatusLayoutManager.Builder2(binding.statusContainer)
-        .setStatusClickListener(new StatusLayoutListener() {
+    mStateLayout = new StatusLayoutManager.Builder(binding.scrollView)
+        .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
-          public void onErrorClick(View v) {
+          public void onErrorChildClick(View v) {
             // Retrying starts again from the permission check, not from the request.
             CommunityDetailPage.this.onLazyInit();
           }
 
           @Override
-          public void onEmptyClick(View v) {
+          public void onEmptyChildClick(View v) {
 
           }
         })
-        .setShowLoading(false)
         .build();
 
-    binding.phoneView.setOnClickListener(new NoDoubleClickListener2() {
+    binding.phoneView.setOnClickListener(new NoDoubleClickListener() {
       @Override
       public void onNoDoubleClick(View v) {
         // Stays null until a detail has loaded, so a tap before that does nothing.
         AroundItemDetailEntity entity = viewModel.detail.getValue();
         if (entity != null) {
           // The phone request goes out before dialing; its result is not waited for.
-          navigate(createApi(MerchantApi.class).getPhone(mTypeId), false, false);
+          requestWithMessage(createApi(MerchantApi.class).getPhone(mTypeId), false, false);
           PhoneUtils.dialPhone(context, entity.getPhone());
         }
       }
     });
 
-    binding.locationView.setOnClickListener(new NoDoubleClickListener2() {
+    binding.locationView.setOnClickListener(new NoDoubleClickListener() {
       @Override
       public void onNoDoubleClick(View v) {
         // The bundle is null before the detail loads, and incomplete when the coordinates fail to
@@ -216,9 +214,9 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
       }
     });
 
-    toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnMenuClickListener() {
+    toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
       @Override
-      public void onMenuClick() {
+      public void onRightClick() {
         // Created and registered on first use only; onDestroy unregisters it.
         if (mShareManager == null) {
           mShareManager = new WXShareManager();
@@ -238,7 +236,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
       }
 
       @Override
-      public void onBackClick() {
+      public void onLeftClick() {
         activity.a();
       }
     });
@@ -247,7 +245,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
   }
 
   public final void loadDetail(double lat, double lon) {
-    b0_2 requestParams = JsonBodies.builder()
+    RequestBody requestParams = JsonBodies.builder()
         .put("id", mTypeId)
         .put("lat", lat)
         .put("lon", lon)
@@ -266,12 +264,12 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
         // A successful response without data shows the empty state, so the content views keep
         // their defaults.
         if (responseBean.getData() == null) {
-          mStateLayout.showEmpty();
+          mStateLayout.showEmptyLayout();
         } else {
-          mStateLayout.showContent();
+          mStateLayout.showSuccessLayout();
           viewModel.detail.setValue(responseBean.getData());
-          ImageLoader.load(context, R.drawable.base_default_750_364, responseBean.getData().getContentImg(), binding.coverImage, 4);
-          binding.contentView.builder().setHtml(TextUtils.isEmpty(responseBean.getData().getContent()) ? BundleUtils.getResString(top.torrovio.communityaround.R.string.communityaround_no_content) : responseBean.getData().getContent());
+          ImageLoader.loadRounded(context, R.drawable.base_default_750_364, responseBean.getData().getContentImg(), binding.coverImage, 4);
+          binding.contentView.setup().loadContent(TextUtils.isEmpty(responseBean.getData().getContent()) ? BundleUtils.getResString(top.torrovio.communityaround.R.string.communityaround_no_content) : responseBean.getData().getContent());
           mLocationBundle = new Bundle();
           // lat and lon are parsed first, so a parse failure leaves the name, address and distance
           // out of the bundle.

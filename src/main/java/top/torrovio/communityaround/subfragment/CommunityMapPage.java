@@ -28,11 +28,11 @@ import app.util.DisplayUtils;
 import app.util.LogUtils;
 import app.util.ToastUtils;
 
-import permissions.PermissionUtil2;
+import com.yanzhenjie.permission.AndPermission;
 
-import constant.Permissions;
+import com.yanzhenjie.permission.runtime.Permission;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import location.LocationHelper;
 
@@ -100,7 +100,7 @@ public class CommunityMapPage extends BaseSupportFragment<CommunityaroundMapPage
 
   @Override
   public int getBindingVariableId() {
-    return BindingVariables.mapPageViewModel;
+    return BR.CommunityMapPageVM;
   }
 
   @Override
@@ -165,8 +165,8 @@ public class CommunityMapPage extends BaseSupportFragment<CommunityaroundMapPage
     address = BundleUtils.getString2(getArguments(), "address");
     toolbar.setTitle(shopName);
 
-    baiduMap = binding.mapView.getMap();
-    mapView = binding.mapView.findViewById(R.id.baidu_map);
+    baiduMap = binding.baiduMap.getMap();
+    mapView = binding.baiduMap.findViewById(R.id.baidu_map);
 
     // The overlay is built once here and is only attached after the first location fix.
     overlayView = View.inflate(context, R.layout.communityaround_map_overlay_item, null);
@@ -180,7 +180,7 @@ public class CommunityMapPage extends BaseSupportFragment<CommunityaroundMapPage
    * the grant callback starts the client.
    */
   public final void checkLocationPermission() {
-    if (PermissionUtil2.hasPermissions(activity, LOCATION_PERMISSIONS)) {
+    if (AndPermission.hasPermissions(activity, LOCATION_PERMISSIONS)) {
       locationClient.start();
     } else {
       new PermissionRequest.PermissionRequestBuilder()
@@ -203,7 +203,7 @@ public class CommunityMapPage extends BaseSupportFragment<CommunityaroundMapPage
    * other denial only shows a toast.
    */
   private void onPermissionDenied(List list1) {
-    if (PermissionUtil2.isPermanentlyDenied(this, Permissions.LOCATION)) {
+    if (AndPermission.hasAlwaysDeniedPermission(this, Permission.Group.LOCATION)) {
       CommonDialog dialog = new CommonDialog(activity);
       dialog.setContent(BundleUtils.getResString(R.string.foundation_no_permission)).setLeftText(BundleUtils.getResString(R.string.foundation_gotoset)).setRightText(BundleUtils.getResString(R.string.foundation_think_think)).setButtonClickListener(new CommonDialog.ButtonClickListener() {
         @Override

@@ -8,12 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import click.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
-import bindings.BindingVariables;
+import top.torrovio.smarthomeplus.BR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import merchant.MerchantApi;
 
 import network.JsonBodies;
 
-import request.RequestParams;
+import okhttp3.RequestBody;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.communityaround.R;
@@ -33,7 +33,7 @@ import top.torrovio.communityaround.viewmodel.CommunitySearchPageViewModel;
 import top.torrovio.foundation.datasource.network.bean.ResponseBean;
 import top.torrovio.foundation.widget.SearchViewLayout;
 
-import http.RequestHelper;
+import network.RequestHelper;
 
 /**
  * Search screen that lists nearby merchants matching a keyword, with the caller's coordinates sent
@@ -70,7 +70,7 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
 
   @Override
   public int getBindingVariableId() {
-    return BindingVariables.searchPageViewModel;
+    return BR.CommunitySearchPageVM;
   }
 
   @Override
@@ -84,7 +84,7 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
         if (TextUtils.isEmpty(s)) {
           // An empty keyword shows the empty state without making a request, so the list keeps its
           // old data behind it.
-          loadService.showEmpty();
+          loadService.showEmptyLayout();
         } else {
           requestAroundList();
         }
@@ -105,16 +105,16 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
     }
 
     // Tapping the error view retries with the last keyword. Tapping the empty view does nothing.
-    loadService = new StatusLayoutManager.Builder2(binding.recyclerView)
-            .setEmptyClickable(false)
-            .setOnStatusClickListener(new StatusLayoutListener() {
+    loadService = new StatusLayoutManager.Builder(binding.recyclerView)
+            .setDefaultEmptyClickViewVisible(false)
+            .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
               @Override
-              public void onErrorClick(View view) {
+              public void onErrorChildClick(View view) {
                 requestAroundList();
               }
 
               @Override
-              public void onEmptyClick(View view) {
+              public void onEmptyChildClick(View view) {
 
               }
             })
@@ -130,7 +130,7 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
   private void onItemChildClick(BaseQuickAdapter adapter1, View view, int i) {
     // Repeated taps inside the fast-click window are dropped, so a detail page is not opened
     // twice.
-    if (NoDoubleClickListener2.isFastClick()) {
+    if (NoDoubleClickListener.isFastClick()) {
       return;
     }
     // The item is read from the field adapter, which is the only adapter attached to this list.
@@ -142,15 +142,15 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
   }
 
   public final void requestAroundList() {
-    RequestParams params = JsonBodies.builder()
+    RequestBody params = JsonBodies.builder()
             .put("keyword", keyword)
             .put("lat", latitude)
             .put("lon", longitude)
             .build();
     requestData(createApi(MerchantApi.class).queryMerchants(params), new RequestHelper.ResponseCallback2<List<AroundItem>>() {
       @Override
-      public void onFailure(Throwable throwable, ResponseBean<List<AroundItem>> aroundItemResponseBean) {
-        loadService.showError();
+      public void onError(Throwable throwable, ResponseBean<List<AroundItem>> aroundItemResponseBean) {
+        loadService.showErrorLayout();
       }
 
       @Override
@@ -158,16 +158,15 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
         // Both a null list and a zero-length list count as empty. The adapter's list is replaced
         // only when there are results.
         if (aroundItemResponseBean.getData() != null && aroundItemResponseBean.getData().size() > 0) {
-          loadService.showContent();
+          loadService.showSuccessLayout();
           adapter.setList(aroundItemResponseBean.getData());
         } else {
-          loadService.showEmpty();
+          loadService.showEmptyLayout();
         }
       }
     }, false);
   }
 
-  @Override
   public boolean hideTitleBar() {
     return true;
   }

@@ -1,0 +1,9 @@
+package top.torrovio.communityaround.viewmodel;
+
+import top.torrovio.base.viewmodel.BaseViewModel;
+
+/**
+ * Its layout binds no field.
+ */
+public class CommunityAroundViewModel extends BaseViewModel {
+}
