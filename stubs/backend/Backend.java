@@ -272,6 +272,13 @@ public final class Backend {
         open("POST merchant/query", Merchants::query);
         open("POST merchant/detail", Merchants::detail);
         open("GET merchant/phone/{id}", Merchants::phone);
+        // praise: praise and complaints filed for a house, the user's records, a record's detail and its rating
+        auth("GET community/complaint/home", Praise::home);
+        auth("POST community/complaint", Praise::submit);
+        auth("POST community/complaint/my/page/{type}", Praise::mine);
+        auth("GET community/complaint/{id}", Praise::detail);
+        auth("POST community/complaint/comment", Praise::comment);
+        open("GET community/evaluate/score", Praise::scores);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

@@ -88,10 +88,11 @@ public class Router {
             fragment = "ShopDetailsFragment";
             target = "/integral/IntegralMainActivity";
         } else if ("/reportrepair/MyRepairDetailPage".equals(path)) {
-            // The repair, praise and community activity entries keep fragment "", so their hosts
+            // The repair and community activity entries keep fragment "", so their hosts
             // receive an empty "fragment" extra.
             target = "/reportrepair/ReportRepairActivity";
         } else if ("/praise/MyPraiseDetailPage".equals(path)) {
+            fragment = "MyPraiseDetailPage";
             target = "/praise/PraiseActivity";
         } else if ("/communityaround/CommunityDetailPage".equals(path)) {
             fragment = "CommunityDetailPage";

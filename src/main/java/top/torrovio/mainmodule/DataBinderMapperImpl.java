@@ -187,6 +187,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());
     result.add(new top.torrovio.message.DataBinderMapperImpl());
     result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
+    result.add(new top.torrovio.praise.DataBinderMapperImpl());
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.reportrepair.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());

@@ -14,7 +14,7 @@ import app.util.ToastUtils;
 import java.io.Serializable;
 import java.util.List;
 
-import config.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 import api.PraiseApi;
 import network.RequestHelper;
 
@@ -47,7 +47,7 @@ public class PraiseComplaintPage extends BaseSupportFragment<PraiseCpPageBinding
 
     @Override
     public int getBindingVariableId() {
-        return PraiseConstants.viewModelVariable;
+        return BR.cpViewModel;
     }
 
     public static PraiseComplaintPage newInstance() {
@@ -60,7 +60,7 @@ public class PraiseComplaintPage extends BaseSupportFragment<PraiseCpPageBinding
     @Override
     public void onLazyInit() {
         PraiseApi praiseApi = createApi(PraiseApi.class);
-        requestData(praiseApi.getHomeData(), new RequestHelper.ResponseCallback2<HomeEntity>() {
+        requestData(praiseApi.getHomeData(), new RequestHelper.ResponseCallback<HomeEntity>() {
             @Override
             public void onFailure(Throwable throwable, ResponseBean<HomeEntity> responseBean) {
                 // Clears the list on failure so stale cards do not stay on screen.

@@ -1386,4 +1386,69 @@ public final class R {
      */
     private xml() {}
   }
+
+  public static final class id {
+    public static final int add_photos = 0x7f090108;
+    public static final int card_recycle_view = 0x7f0901b0;
+    public static final int commit = 0x7f0901fe;
+    public static final int confirm = 0x7f090210;
+    public static final int container = 0x7f090215;
+    public static final int divider = 0x7f09028e;
+    public static final int evaluation_content = 0x7f0902b2;
+    public static final int evaluation_layout = 0x7f0902b4;
+    public static final int evaluation_recycle = 0x7f0902b6;
+    public static final int evaluation_title = 0x7f0902b7;
+    public static final int gray_band = 0x7f090330;
+    public static final int icon = 0x7f090373;
+    public static final int image_grid_layout = 0x7f090380;
+    public static final int line_view = 0x7f090420;
+    public static final int my_evaluation = 0x7f0904ef;
+    public static final int name = 0x7f0904f0;
+    public static final int record_mask = 0x7f090612;
+    public static final int recycle_view = 0x7f090619;
+    public static final int single_video_pick_view = 0x7f090733;
+    public static final int smart_layout = 0x7f090740;
+    public static final int space = 0x7f090747;
+    public static final int star_view = 0x7f09077f;
+    public static final int status = 0x7f090786;
+    public static final int subtitle = 0x7f0907b9;
+    public static final int suggestions = 0x7f0907ba;
+    public static final int time = 0x7f09080d;
+    public static final int time_recycle = 0x7f09080f;
+    public static final int title = 0x7f090819;
+    public static final int title_tips = 0x7f090821;
+    public static final int user_info = 0x7f090872;
+    public static final int video = 0x7f090878;
+    public static final int voice_card_layout = 0x7f090889;
+    public static final int voice_image = 0x7f09088a;
+    public static final int voice_layout = 0x7f09088b;
+    public static final int voice_time = 0x7f09088c;
+
+    private id() {}
+  }
+
+  public static final class string {
+    public static final int foundation_auth_success = 0x7f1101b2;
+    public static final int foundation_evaluation_none_tips = 0x7f1101c7;
+    public static final int foundation_name_phone = 0x7f1101e5;
+    public static final int foundation_service_evaluation = 0x7f110209;
+    public static final int foundation_voice_play_fail = 0x7f11021b;
+    public static final int praise_app_name = 0x7f110486;
+    public static final int praise_complaint = 0x7f110487;
+    public static final int praise_complaint_detail = 0x7f110488;
+    public static final int praise_complaint_history = 0x7f110489;
+    public static final int praise_no_house = 0x7f110492;
+    public static final int praise_praise = 0x7f110493;
+    public static final int praise_praise_detail = 0x7f110494;
+    public static final int praise_praise_history = 0x7f110495;
+    public static final int praise_tips = 0x7f110498;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static final int foundation_AppTheme = 0x7f121100;
+
+    private style() {}
+  }
 }

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import top.torrovio.base.adapter.RoundedCornersTransformation;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 import top.torrovio.praise.R;
 import top.torrovio.praise.entity.PraiseComplaintsEntity;
 
@@ -45,7 +45,7 @@ public class MyPraiseListAdapter extends BaseQuickAdapter<PraiseComplaintsEntity
     if (TextUtils.isEmpty(item.getImage())) {
       helper.setGone(id, true);
     } else {
-      ImageLoader.loadRoundedCornerImage(getContext(), item.getImage(), imageView, 4, 0, cornerTypes);
+      ImageLoader.load(getContext(), item.getImage(), imageView, 4, 0, cornerTypes);
       helper.setGone(id, false);
     }
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.praise.R;
 
@@ -72,7 +72,7 @@ public class PraiseComplaintsListPageBindingImpl extends PraiseComplaintsListPag
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the myPraiseViewModel id is accepted. Any other id returns false.
-    if (PraiseConstants.myPraiseViewModel == variableId) {
+    if (BR.myRepairViewModel == variableId) {
       setViewModel((top.torrovio.praise.viewmodel.MyPraiseViewModel) variable);
     } else {
       variableSet = false;

@@ -16,16 +16,16 @@ import top.torrovio.praise.viewmodel.PraiseComplaintViewModel;
  */
 public abstract class PraiseCpPageBinding extends ViewDataBinding {
   @NonNull
-  public final CardGridRecycleView cardRecycleView;
+  public final CardGridRecycleView listView;
   @NonNull
   public final TextView titleTips;
   @Bindable
   public PraiseComplaintViewModel mViewModel;
 
   public PraiseCpPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             CardGridRecycleView cardRecycleView, TextView titleTips) {
+                             CardGridRecycleView listView, TextView titleTips) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardRecycleView = cardRecycleView;
+    this.listView = listView;
     this.titleTips = titleTips;
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.praise.R;
 
@@ -71,7 +71,7 @@ public class PraiseCpPageBindingImpl extends PraiseCpPageBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the praiseComplaintViewModel id is accepted. Other ids return false.
-    if (PraiseConstants.praiseComplaintViewModel == variableId) {
+    if (BR.cpViewModel == variableId) {
       setViewModel((top.torrovio.praise.viewmodel.PraiseComplaintViewModel) variable);
     } else {
       variableSet = false;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.praise.R;
 
@@ -79,7 +79,7 @@ public class PraiseEvaluationBindingImpl extends PraiseEvaluationBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the evaluationViewModel id is accepted. Other ids return false.
-    if (PraiseConstants.evaluationViewModel == variableId) {
+    if (BR.evaluation == variableId) {
       setViewModel((top.torrovio.praise.viewmodel.EvaluationViewModel) variable);
     } else {
       variableSet = false;

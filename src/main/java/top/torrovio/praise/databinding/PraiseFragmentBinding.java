@@ -22,32 +22,32 @@ import top.torrovio.praise.viewmodel.PraiseViewModel;
  */
 public abstract class PraiseFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final BGASortableNinePhotoLayout addPhotos;
+  public final BGASortableNinePhotoLayout photoLayout;
   /**
    * This is the layout root itself, slot 0 of the bindings array.
    */
   @NonNull
   public final CollapsingAppBar appBar;
   @NonNull
-  public final Button commit;
+  public final Button submitButton;
   /**
    * Typed only as View, so callers get no subclass API from it.
    */
   @NonNull
   public final View grayBand;
   @NonNull
-  public final RecordingView recordMask;
+  public final RecordingView voiceView;
   @NonNull
-  public final SingleVideoPickLayoutPro singleVideoPickView;
+  public final SingleVideoPickLayoutPro videoView;
   @NonNull
-  public final WordLimitEditText suggestions;
+  public final WordLimitEditText descInput;
   /**
    * Typed only as View, like grayBand.
    */
   @NonNull
-  public final View userInfo;
+  public final View houseLayout;
   @NonNull
-  public final BetterViewAnimator voiceLayout;
+  public final BetterViewAnimator recordAnimator;
   /**
    * Only assigned through setViewModel. No shown binding reads it.
    */
@@ -55,20 +55,20 @@ public abstract class PraiseFragmentBinding extends ViewDataBinding {
   public PraiseViewModel mViewModel;
 
   public PraiseFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               BGASortableNinePhotoLayout addPhotos, CollapsingAppBar appBar,
-                               Button commit, View grayBand, RecordingView recordMask,
-                               SingleVideoPickLayoutPro singleVideoPickView,
-                               WordLimitEditText suggestions, View userInfo,
-                               BetterViewAnimator voiceLayout) {
+                               BGASortableNinePhotoLayout photoLayout, CollapsingAppBar appBar,
+                               Button submitButton, View grayBand, RecordingView voiceView,
+                               SingleVideoPickLayoutPro videoView,
+                               WordLimitEditText descInput, View houseLayout,
+                               BetterViewAnimator recordAnimator) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.addPhotos = addPhotos;
+    this.photoLayout = photoLayout;
     this.appBar = appBar;
-    this.commit = commit;
+    this.submitButton = submitButton;
     this.grayBand = grayBand;
-    this.recordMask = recordMask;
-    this.singleVideoPickView = singleVideoPickView;
-    this.suggestions = suggestions;
-    this.userInfo = userInfo;
-    this.voiceLayout = voiceLayout;
+    this.voiceView = voiceView;
+    this.videoView = videoView;
+    this.descInput = descInput;
+    this.houseLayout = houseLayout;
+    this.recordAnimator = recordAnimator;
   }
 }

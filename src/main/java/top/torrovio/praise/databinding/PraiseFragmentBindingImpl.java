@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.praise.R;
 
@@ -90,7 +90,7 @@ public class PraiseFragmentBindingImpl extends PraiseFragmentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only the praiseViewModel id is accepted. Other ids return false.
-    if (PraiseConstants.praiseViewModel == variableId) {
+    if (BR.rcViewModel == variableId) {
       setViewModel((top.torrovio.praise.viewmodel.PraiseViewModel) variable);
     } else {
       variableSet = false;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import top.torrovio.praise.R;
 import top.torrovio.praise.viewmodel.MyPraiseDetailViewModel;
@@ -107,7 +107,7 @@ public class PraiseRcDetailsBindingImpl extends PraiseRcDetailsBinding  {
         boolean variableSet = true;
         // Only the detail view model id is accepted; any other id returns false so a caller can
         // tell the variable was not bound.
-        if (PraiseConstants.DETAIL_VIEW_MODEL == variableId) {
+        if (BR.detailViewModel == variableId) {
             setViewModel((MyPraiseDetailViewModel) variable);
         }
         else {
@@ -123,7 +123,7 @@ public class PraiseRcDetailsBindingImpl extends PraiseRcDetailsBinding  {
             // LiveData observer to the new instance.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(PraiseConstants.DETAIL_VIEW_MODEL);
+        notifyPropertyChanged(BR.detailViewModel);
         super.requestRebind();
     }
 
@@ -140,7 +140,7 @@ public class PraiseRcDetailsBindingImpl extends PraiseRcDetailsBinding  {
     public final boolean onChangeEntity(androidx.lifecycle.MutableLiveData<top.torrovio.praise.entity.PraiseDetailEntity> Entity, int fieldId) {
         // Only a whole-object change of the LiveData marks it dirty; a change to any other field
         // id is ignored.
-        if (fieldId == PraiseConstants.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,24 +6,24 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import houses.api.HouseApi;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import praiseapi.PraiseApi;
+import api.PraiseApi;
 
-import request.RequestHelper;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.houses.entity.StarEntity;
@@ -67,11 +67,11 @@ public class EvaluationPage extends BaseSupportFragment<PraiseEvaluationBinding,
     }
 
     @Override public int getBindingVariableId() {
-        return PraiseConstants.EVALUATION_VIEW_MODEL;
+        return BR.evaluation;
     }
 
     @Override public void onLazyInit() {
-        observeRequest(requireViewModel(HouseApi.class).getEvaluateScore(), new RequestHelper.ResponseCallback2<List<StarEntity>>() {
+        requestData(createApi(HouseApi.class).getEvaluateScore(), new RequestHelper.ResponseCallback<List<StarEntity>>() {
             @Override public void onSuccess(ResponseBean<List<StarEntity>> bean) {
                 if (EmptyUtils.hasData(bean)) {
                     // Replacing starList here also feeds the rating listener set up in initViews,
@@ -80,8 +80,8 @@ public class EvaluationPage extends BaseSupportFragment<PraiseEvaluationBinding,
                     for (StarEntity starEntity : starList) {
                         // Rating is a float compared with an int value, so only whole-star ratings
                         // match a score name.
-                        if (starEntity.getValueInt() == binding.ratingBar.getRating()) {
-                            binding.scoreName.setText(starEntity.getName());
+                        if (starEntity.getValueInt() == binding.starView.getRating()) {
+                            binding.name.setText(starEntity.getName());
                             break;
                         }
                     }
@@ -98,24 +98,24 @@ public class EvaluationPage extends BaseSupportFragment<PraiseEvaluationBinding,
     public void initViews() {
         complaintId = BundleUtils.getInt(getArguments(), "id");
 
-        binding.submit.setOnClickListener(new NoDoubleClickListener2() {
+        binding.confirm.setOnClickListener(new NoDoubleClickListener() {
             @Override public void onNoDoubleClick(View view) {
 
                 // Blank or whitespace-only text is rejected, but the untrimmed text is what gets
                 // sent.
-                if (TextUtils.isEmpty(binding.content.getText().toString().trim())) {
+                if (TextUtils.isEmpty(binding.suggestions.getText().toString().trim())) {
                     ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_evaluation_none_tips));
                     return;
                 }
 
                 Map<String, Object> param = new HashMap<>();
                 param.put("complaintId", complaintId);
-                param.put("commentContent", binding.content.getText().toString());
+                param.put("commentContent", binding.suggestions.getText().toString());
                 // The score is sent as the rating bar's float value.
-                param.put("commentScore", binding.ratingBar.getRating());
+                param.put("commentScore", binding.starView.getRating());
 
-                final RequestParams requestParams = JsonBodies.builder().params(param).build();
-                observeRequest(requireViewModel(PraiseApi.class).submitEvaluation(requestParams), new RequestHelper.ResponseCallback2<Object>() {
+                final RequestBody requestParams = JsonBodies.builder().putAll(param).build();
+                requestData(createApi(PraiseApi.class).submitEvaluation(requestParams), new RequestHelper.ResponseCallback<Object>() {
                     @Override public void onSuccess(ResponseBean<Object> bean) {
                         ToastUtils.showBottomToast(bean.getMsg());
                         // The short delay keeps the toast showing before the page is popped.
@@ -130,10 +130,10 @@ public class EvaluationPage extends BaseSupportFragment<PraiseEvaluationBinding,
             }
         });
 
-        binding.ratingBar.setListener((rating) -> {
+        binding.starView.setListener((rating) -> {
             for (StarEntity starEntity : starList) {
                 if (starEntity.getValueInt() == rating) {
-                    binding.scoreName.setText(starEntity.getName());
+                    binding.name.setText(starEntity.getName());
                     break;
                 }
             }

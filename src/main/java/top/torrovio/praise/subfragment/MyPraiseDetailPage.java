@@ -12,21 +12,21 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.BundleUtils;
 import app.util.EmptyUtils;
-import app.util.ListUtils;
+import app.util.StringUtils3;
 import app.util.ToastUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import o5.Observable;
-import o5.ObservableSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
-import tc.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import hb.NoDoubleClickListener;
-import uc.PraiseApi;
-import xa.RequestHelper;
+import cn.lansatec.util.NoDoubleClickListener;
+import api.PraiseApi;
+import network.RequestHelper;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.base.widget.NineGridView;
@@ -101,7 +101,7 @@ public class MyPraiseDetailPage extends BaseSupportFragment<PraiseRcDetailsBindi
 
     @Override
     public int getBindingVariableId() {
-        return PraiseConstants.detailViewModelId;
+        return BR.detailViewModel;
     }
 
     @Override
@@ -169,7 +169,7 @@ public class MyPraiseDetailPage extends BaseSupportFragment<PraiseRcDetailsBindi
                         binding.evaluationRecycler.setHasFixedSize(true);
                         binding.evaluationRecycler.setNestedScrollingEnabled(false);
                     }
-                    if (!ListUtils.isEmpty(praiseDetailEntity.getImageList())) {
+                    if (!StringUtils3.isEmpty(praiseDetailEntity.getImageList())) {
                         binding.nineGridView.setVisibility(View.VISIBLE);
                         binding.nineGridView.setImages(praiseDetailEntity.getImageUIList(), true);
                     } else {
@@ -274,7 +274,7 @@ public class MyPraiseDetailPage extends BaseSupportFragment<PraiseRcDetailsBindi
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         praiseId = BundleUtils.getInt(getArguments(), "id");
 
         voiceAnimation = (AnimationDrawable) ContextCompat.getDrawable(context, R.drawable.praise_progress_voice);

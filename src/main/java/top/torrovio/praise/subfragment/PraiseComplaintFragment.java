@@ -12,19 +12,17 @@ import androidx.lifecycle.ViewModelProvider;
 
 import api.PraiseApi;
 
-import callback.ResponseCallbacks;
-
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerPreviewActivity;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
 import app.core.PreferenceCache;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +30,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 import network.RequestHelper;
@@ -90,7 +88,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
      * Runs only after storage and camera permissions are granted.
      */
     private void openPhotoPicker(List<String> granted) {
-        File takePhotoDir = FileUtils.getPhotoDir(context);
+        File takePhotoDir = FileUtils.getSmartPlusDir(context);
         // Request code 11 is matched in onActivityResult to upload the chosen photos.
         startActivityForResult(
                 new BGAPhotoPickerActivity.IntentBuilder(activity)
@@ -161,7 +159,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
      * ignored.
      */
     @Override
-    public void onHouseSelected(MyHouses entity) {
+    public void onConfirm(MyHouses entity) {
         if (null != entity) {
             titleView.setText(entity.getPropertyMsg());
             subtitleView.setText(String.format(BundleUtils.getResString(R.string.foundation_name_phone), entity.getRealName(), entity.getPhone()));
@@ -193,7 +191,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
 
     @Override
     public int getBindingVariableId() {
-        return PraiseConstants.COMPLAINT_BINDING_ID;
+        return BR.rcViewModel;
     }
 
     /**
@@ -219,7 +217,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             for (String path : photos) {
                 files.add(new File(path));
             }
-            requestData(RequestHelper.uploadFiles(files, context), new ResponseCallbacks.ResponseCallback2<FileUrlEntity>() {
+            requestData(RequestHelper.uploadFiles(files, context), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                 @Override
                 public void onError(Throwable throwable, ResponseBean<FileUrlEntity> netJsonResponse) {
                     ToastUtils.showBottomToast(netJsonResponse.getMsg());
@@ -321,7 +319,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
         titleView = binding.houseLayout.findViewById(R.id.title);
         subtitleView = binding.houseLayout.findViewById(R.id.subtitle);
 
-        binding.houseLayout.setOnClickListener(new NoDoubleClickListener2() {
+        binding.houseLayout.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
 
@@ -333,7 +331,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
         });
 
-        binding.submitButton.setOnClickListener(new NoDoubleClickListener2() {
+        binding.submitButton.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 // The description is the only field checked before sending; photos, audio and
@@ -359,8 +357,8 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
                 // preview.
                 map.put("imageList", binding.photoLayout.getData());
                 map.put("videoUrl", binding.videoView.getVideoUrl());
-                RequestParams requestParams = JsonBodies.builder().withMap(map).build();
-                requestData(createApi(PraiseApi.class).submitComplaint(requestParams), new ResponseCallbacks.ResponseCallback2<Object>() {
+                RequestBody requestParams = JsonBodies.builder().putAll(map).build();
+                requestData(createApi(PraiseApi.class).submitComplaint(requestParams), new RequestHelper.ResponseCallback2<Object>() {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<Object> netJsonResponse) {
                         ToastUtils.showBottomToast(netJsonResponse.getMsg());
@@ -380,7 +378,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
         });
 
-        binding.recordAnimator.setRecordListener("repair_type", new BetterViewAnimator.RecordListener() {
+        binding.recordAnimator.init("repair_type", new BetterViewAnimator.RecordListener() {
             @Override
             public void show() {
                 binding.voiceView.show();
@@ -392,15 +390,15 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
 
             @Override
-            public void onRecordStart() {
-                binding.voiceView.startRecord();
+            public void onContinueRecord() {
+                binding.voiceView.showRecording();
             }
 
             @Override
-            public void onRecordFinished(File file, double duration) {
+            public void onRecordFinish(File file, double duration) {
                 // The recording is uploaded as soon as it finishes; the page keeps only the
                 // returned URL.
-                requestData(RequestHelper.uploadFile(file), new ResponseCallbacks.ResponseCallback2<FileUrlEntity>() {
+                requestData(RequestHelper.uploadFile(file), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<FileUrlEntity> netJsonResponse) {
                         ToastUtils.showBottomToast(netJsonResponse.getMsg());
@@ -419,25 +417,25 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
 
             @Override
-            public void onRecordCancel() {
-                binding.voiceView.cancel();
+            public void onTooShort() {
+                binding.voiceView.showTooShort();
                 // The 500 ms delay lets the cancel animation play before the view is stopped.
                 binding.voiceView.postDelayed(()-> resetAnimation(), 500);
             }
 
             @Override
-            public void onVolumeChanged(double average) {
-                binding.voiceView.setVolume((float) average);
+            public void onTimeChanged(double average) {
+                binding.voiceView.updateTime((float) average);
             }
 
             @Override
-            public void onPlayStart() {
-                binding.voiceView.startPlay();
+            public void onWillCancel() {
+                binding.voiceView.showCancel();
             }
 
             @Override
-            public void onPlayStop() {
-                binding.voiceView.stop();
+            public void onCancelRecord() {
+                binding.voiceView.dismiss();
                 // Recording is stopped 500 ms after the stop animation begins.
                 binding.voiceView.postDelayed(()-> stopAudio(), 500);
             }
@@ -447,13 +445,13 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
 
             private void resetAnimation() {
-                binding.voiceView.stop();
+                binding.voiceView.dismiss();
             }
         });
 
         binding.photoLayout.setDelegate(this);
 
-        binding.videoView.attach(this);
+        binding.videoView.bindFragment(this);
     }
 
     @Override

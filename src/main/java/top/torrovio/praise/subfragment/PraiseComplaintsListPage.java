@@ -8,23 +8,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import api.PraiseApi;
 
-import call.ApiCall;
+import io.reactivex.Observable;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import constants.PraiseConstants;
+import top.torrovio.smarthomeplus.BR;
 
-import http.RequestParams;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 
-import listener.NoDoubleClickListener2;
+import cn.lansatec.util.NoDoubleClickListener;
 
 import network.JsonBodies;
 
-import status.StatusLayoutListener;
-import status.StatusLayoutManager;
+import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
+import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import top.torrovio.base.fragment.SmartRefreshCommonFragment;
 import top.torrovio.foundation.datasource.network.bean.BaseRefreshBean;
@@ -50,7 +50,7 @@ public class PraiseComplaintsListPage extends SmartRefreshCommonFragment<PraiseC
 
     private void onItemClicked(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // Taps within the fast-click window are ignored so one item does not open twice.
-        if (!NoDoubleClickListener2.isFastClick()) {
+        if (!NoDoubleClickListener.isFastClick()) {
             PraiseComplaintsEntity entity = this.adapter.getItem(position);
             R(MyPraiseDetailPage.newInstance(type, entity.getId()));
         }
@@ -68,10 +68,10 @@ public class PraiseComplaintsListPage extends SmartRefreshCommonFragment<PraiseC
     }
 
     @Override
-    public ApiCall<ResponseBean<BaseRefreshBean<PraiseComplaintsEntity>>> getListRequest() {
+    public Observable<ResponseBean<BaseRefreshBean<PraiseComplaintsEntity>>> getListRequest() {
         // Sends the base class's current page index, so reload and load-more choose the page.
-        RequestParams params = JsonBodies.builder()
-                .with("page", pageIndex)
+        RequestBody params = JsonBodies.builder()
+                .put("page", pageIndex)
                 .build();
         // Relies on type having been set by getToolbarTitle before the first list request.
         return createApi(PraiseApi.class).getComplaints(type, params);
@@ -79,26 +79,25 @@ public class PraiseComplaintsListPage extends SmartRefreshCommonFragment<PraiseC
 
     @Override
     public RecyclerView getRecyclerView() {
-        return binding.recyclerView;
+        return binding.recycleView;
     }
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return binding.refreshLayout;
+        return binding.smartLayout;
     }
 
     @Override
-    public StatusLayoutManager.Builder2 getLoadServiceBuilder() {
-        return new StatusLayoutManager.Builder2(binding.refreshLayout)
-                .setLoadingEnabled(false)
-                .setRetryListener(new StatusLayoutListener() {
+    public StatusLayoutManager.Builder getLoadServiceBuilder() {
+        return new StatusLayoutManager.Builder(binding.smartLayout)
+                .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
-                    public void onRetry(View view) {
+                    public void onErrorChildClick(View view) {
                         reload();
                     }
 
                     @Override
-                    public void onEmptyClick(View empty) {
+                    public void onEmptyChildClick(View empty) {
 
                     }
                 });
@@ -130,7 +129,7 @@ public class PraiseComplaintsListPage extends SmartRefreshCommonFragment<PraiseC
 
     @Override
     public int getBindingVariableId() {
-        return PraiseConstants.HISTORY_BINDING_ID;
+        return BR.myRepairViewModel;
     }
 
     @Override

@@ -2,7 +2,7 @@ package top.torrovio.praise.viewmodel;
 
 import androidx.lifecycle.MutableLiveData;
 
-import util.ResUtils;
+import app.util.BundleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ public class PraiseComplaintViewModel extends BaseViewModel {
         // so both must keep the same length and order.
         iconIds = new int[]{R.drawable.praise_complaint_0, R.drawable.praise_complaint_1,
                 R.drawable.praise_complaint_2, R.drawable.praise_complaint_3};
-        titles = new String[]{ResUtils.getString(R.string.praise_complaint), ResUtils.getString(R.string.praise_praise),
-                ResUtils.getString(R.string.praise_complaint_history), ResUtils.getString(R.string.praise_praise_history)};
+        titles = new String[]{BundleUtils.getResString(R.string.praise_complaint), BundleUtils.getResString(R.string.praise_praise),
+                BundleUtils.getResString(R.string.praise_complaint_history), BundleUtils.getResString(R.string.praise_praise_history)};
         cards.setValue(new ArrayList<>());
         // Card ids are 1-based: the first card gets id 1 and the fourth gets id 4, one more than
         // its array index.
