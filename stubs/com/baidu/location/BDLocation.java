@@ -6,10 +6,10 @@ package com.baidu.location;
  */
 public class BDLocation {
 
-    /** A fix from the network (161); 167 is the SDK's "no fix" code. */
+    /** A fix from the network (161). */
     public static final int TypeNetWorkLocation = 161;
 
-    /** The location server failed to answer. */
+    /** No fix: the location server failed to answer (167). */
     public static final int TypeServerError = 167;
 
     private final int locType;
