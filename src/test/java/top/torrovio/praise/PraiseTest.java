@@ -35,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import cn.bingoogolapple.photopicker.activity.BGAPhotoPickerActivity;
 import cn.bingoogolapple.photopicker.widget.BGASortableNinePhotoLayout;
@@ -93,12 +92,16 @@ public class PraiseTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         View add = findDescribed(praise.getWindow().getDecorView(), "add");
         add.performClick();
-        ShadowLooper.idleMainLooper();
         // the picker's page is not run: the test answers for it with the photo picked
-        ShadowActivity.IntentForResult picker = shadowOf(praise).getNextStartedActivityForResult();
-        while (!BGAPhotoPickerActivity.class.getName().equals(picker.intent.getComponent().getClassName())) {
-            picker = shadowOf(praise).getNextStartedActivityForResult();
-        }
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(praise).getNextStartedActivityForResult();
+            if (next != null && BGAPhotoPickerActivity.class.getName().equals(next.intent.getComponent().getClassName())) {
+                started[0] = next;
+            }
+            return started[0] != null;
+        });
+        ShadowActivity.IntentForResult picker = started[0];
         ArrayList<String> photos = new ArrayList<>();
         photos.add(photo("p.png"));
         shadowOf(praise).receiveResult(picker.intent, Activity.RESULT_OK,
