@@ -338,6 +338,18 @@ public final class Backend {
         auth("POST community/repair/pay/{id}", ReportRepair::payVoucher);
         auth("PUT community/repair/pay/cancel/{id}", ReportRepair::cancelPay);
         auth("POST community/repair/comment/{id}", ReportRepair::comment);
+        // communityaround: nearby merchants by type and keyword, a merchant's detail and phone
+        open("GET merchant/type/list", Merchants::types);
+        open("POST merchant/type", Merchants::byType);
+        open("POST merchant/query", Merchants::query);
+        open("POST merchant/detail", Merchants::detail);
+        open("GET merchant/phone/{id}", Merchants::phone);
+        // praise: praise and complaints filed for a house, the user's records, a record's detail and its rating (scores above)
+        auth("GET community/complaint/home", Praise::home);
+        auth("POST community/complaint", Praise::submit);
+        auth("POST community/complaint/my/page/{type}", Praise::mine);
+        auth("GET community/complaint/{id}", Praise::detail);
+        auth("POST community/complaint/comment", Praise::comment);
     }
 
     /** Files uploaded while the server runs, by name (served under files/ like the seed's). */

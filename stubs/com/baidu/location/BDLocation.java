@@ -36,4 +36,9 @@ public class BDLocation {
     public String getCity() {
         return null;
     }
+
+    /** Accuracy radius in metres: none of the stand-in's fixes carries one. */
+    public float getRadius() {
+        return 0f;
+    }
 }

@@ -41,6 +41,7 @@ public class ConvenientBanner<T> extends FrameLayout {
     private int[] indicatorIds;
     private boolean canLoop = true;
     private long interval;
+    private boolean turning;
     private OnItemClickListener itemClickListener;
 
     private final Runnable turn = new Runnable() {
@@ -135,13 +136,19 @@ public class ConvenientBanner<T> extends FrameLayout {
 
     public ConvenientBanner<T> startTurning(long interval) {
         this.interval = interval;
+        turning = true;
         handler.removeCallbacks(turn);
         handler.postDelayed(turn, interval);
         return this;
     }
 
     public void stopTurning() {
+        turning = false;
         handler.removeCallbacks(turn);
+    }
+
+    public boolean isTurning() {
+        return turning;
     }
 
     @Override

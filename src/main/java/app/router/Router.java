@@ -92,6 +92,7 @@ public class Router {
             ARouter.getInstance().build("/reportrepair/ReportRepairActivity").withInt("id", id).withString("from", "MyRepairDetailPage").navigation();
             return;
         } else if ("/praise/MyPraiseDetailPage".equals(path)) {
+            fragment = "MyPraiseDetailPage";
             target = "/praise/PraiseActivity";
         } else if ("/communityaround/CommunityDetailPage".equals(path)) {
             fragment = "CommunityDetailPage";

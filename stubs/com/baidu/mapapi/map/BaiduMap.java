@@ -9,9 +9,10 @@ import java.util.List;
 
 /**
  * Stand-in for the Baidu map SDK's map controller (com.baidu.mapapi.map), which no registry here
- * serves. There is no map engine and no tiles: it keeps the map's status and its overlays, applies
- * a status change at once and tells the status listener (on the main thread) that the move ended,
- * hands the view's touches to the touch listener, and reports the map loaded once attached.
+ * serves. There is no map engine and no tiles: it keeps the map's status, its overlays and the
+ * user's position as they are set, applies a status change at once and tells the status listener
+ * (on the main thread) that the move ended, hands the view's touches to the touch listener, and
+ * reports the map loaded once attached.
  */
 public class BaiduMap {
 
@@ -40,6 +41,9 @@ public class BaiduMap {
     private OnMapStatusChangeListener statusListener;
     private OnMapLoadedCallback loadedCallback;
     private boolean loaded;
+    private boolean myLocationEnabled;
+    private MyLocationData myLocationData;
+    private MyLocationConfiguration myLocationConfiguration;
 
     public void setOnMapTouchListener(OnMapTouchListener listener) {
         touchListener = listener;
@@ -54,6 +58,18 @@ public class BaiduMap {
         if (loaded && callback != null) {
             main.post(callback::onMapLoaded);
         }
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
+    public void setMyLocationData(MyLocationData data) {
+        myLocationData = data;
+    }
+
+    public void setMyLocationConfiguration(MyLocationConfiguration configuration) {
+        myLocationConfiguration = configuration;
     }
 
     public Overlay addOverlay(OverlayOptions options) {
