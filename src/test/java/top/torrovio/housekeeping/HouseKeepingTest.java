@@ -168,7 +168,7 @@ public class HouseKeepingTest {
 
         click(page, "已完成");
         await(() -> find(page, "全部") != null && find(page, "日常保洁") == null);
-        assertNotNull(find(page, "空调清洗"));
+        await(() -> find(page, "空调清洗") != null);
     }
 
     @Test
@@ -184,7 +184,7 @@ public class HouseKeepingTest {
         cashier.leaveWith("查看详情");
 
         await(() -> find(page, "订单详情") != null && find(page, "尾款已支付") != null);
-        assertNotNull(find(page, "已完成"));
+        await(() -> find(page, "已完成") != null);
         assertEquals(60, order(1).get("status").getAsInt());
     }
 
@@ -193,7 +193,7 @@ public class HouseKeepingTest {
         Activity page = openMine();
         click(page, "日常保洁");
         await(() -> find(page, "订单详情") != null && find(page, "服务完成") != null);
-        assertNotNull(find(page, "待支付"));
+        await(() -> find(page, "待支付") != null);
         assertNotNull(find(page, "HK100001"));
         assertNotNull(find(page, "￥50.0"));
         assertNotNull(find(page, "￥200.0"));
