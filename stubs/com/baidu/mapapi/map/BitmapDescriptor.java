@@ -10,4 +10,8 @@ public class BitmapDescriptor {
     BitmapDescriptor(int resourceId) {
         this.resourceId = resourceId;
     }
+
+    /** Nothing is held outside the resources, so there is nothing to free. */
+    public void recycle() {
+    }
 }

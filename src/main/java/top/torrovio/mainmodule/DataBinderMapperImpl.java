@@ -179,6 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.accesscontrol.DataBinderMapperImpl());
     result.add(new top.torrovio.activity.DataBinderMapperImpl());
     result.add(new top.torrovio.base.DataBinderMapperImpl());
+    result.add(new top.torrovio.communityaround.DataBinderMapperImpl());
     result.add(new top.torrovio.face.DataBinderMapperImpl());
     result.add(new top.torrovio.feature.DataBinderMapperImpl());
     result.add(new top.torrovio.fleamarket.DataBinderMapperImpl());
@@ -192,8 +193,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.message.DataBinderMapperImpl());
     result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
     result.add(new top.torrovio.brirorex.DataBinderMapperImpl());
+    result.add(new top.torrovio.praise.DataBinderMapperImpl());
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.rentalandsalescenter.DataBinderMapperImpl());
+    result.add(new top.torrovio.reportrepair.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.setting.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());

@@ -1,57 +1,57 @@
 package top.torrovio.foundation.widget.audio;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.Gravity;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import top.torrovio.foundation.R;
 
 /**
- * The overlay shown while a voice note is recorded: the volume and a hint that says whether
- * releasing sends, cancels, or the note was too short. Hidden until show().
+ * The overlay shown while recording a voice note: the elapsed seconds and what releasing the
+ * finger will do (send, cancel), or that the recording was too short.
  */
-public class RecordingView extends LinearLayout {
-    public final ProgressBar volumeBar;
-    public final TextView hintText;
+public class RecordingView extends AppCompatTextView {
+    private boolean cancelling;
+    private float seconds;
 
     public RecordingView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
-        setBackgroundColor(0xCC000000);
-        volumeBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
-        volumeBar.setMax(100);
-        hintText = new TextView(context);
-        hintText.setTextColor(Color.WHITE);
-        addView(volumeBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        addView(hintText);
         setVisibility(GONE);
     }
 
     public void show() {
+        seconds = 0;
+        showRecording();
         setVisibility(VISIBLE);
+    }
+
+    public void showRecording() {
+        cancelling = false;
+        render();
+    }
+
+    public void showCancel() {
+        cancelling = true;
+        render();
+    }
+
+    public void showTooShort() {
+        setText(R.string.foundation_voice_5);
+    }
+
+    public void updateTime(float seconds) {
+        this.seconds = seconds;
+        render();
     }
 
     public void dismiss() {
         setVisibility(GONE);
     }
 
-    public void showRecording() {
-        hintText.setText("手指上滑，取消发送");
-    }
-
-    public void showWantToCancel() {
-        hintText.setText("松开手指，取消发送");
-    }
-
-    public void showTooShort() {
-        hintText.setText("说话时间太短");
-    }
-
-    /** volume: the recorder's level in dB (0 to about 90). */
-    public void updateVolume(float volume) {
-        volumeBar.setProgress(Math.min(100, Math.round(volume)));
+    private void render() {
+        setText(String.format("%d\"\n%s", (int) seconds, getResources().getString(cancelling ? R.string.foundation_voice_4 : R.string.foundation_voice_3)));
     }
 }
