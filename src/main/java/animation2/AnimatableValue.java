@@ -3,7 +3,8 @@ package animation2;
 import androidx.annotation.Nullable;
 import androidx.annotation.RestrictTo;
 
-import animation.KeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.value.LottieFrameInfo;
 
 /**
  * Holds a fixed value; getValue can be overridden to compute one from frame data.
@@ -11,9 +12,9 @@ import animation.KeyframeAnimation;
 public class AnimatableValue<T> {
     @Nullable
     public T value = null;
-    public final FrameInfo<T> valueCallback = new FrameInfo<>();
+    public final LottieFrameInfo<T> valueCallback = new LottieFrameInfo<>();
     @Nullable
-    public KeyframeAnimation<?, ?> animation;
+    public BaseKeyframeAnimation<?, ?> animation;
 
     public AnimatableValue(@Nullable T value) {
         this.value = value;
@@ -21,12 +22,12 @@ public class AnimatableValue<T> {
 
     // 默认直接返回固定值
     @Nullable
-    public T getValue(FrameInfo<T> valueCallback) {
+    public T getValue(LottieFrameInfo<T> valueCallback) {
         return value;
     }
 
     @RestrictTo(RestrictTo.Scope.LIBRARY)
-    public final void setAnimation(@Nullable KeyframeAnimation<?, ?> animation) {
+    public final void setAnimation(@Nullable BaseKeyframeAnimation<?, ?> animation) {
         this.animation = animation;
     }
 

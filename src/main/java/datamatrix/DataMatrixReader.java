@@ -11,16 +11,16 @@ import com.google.zxing.datamatrix.detector.Detector;
 import java.util.List;
 import java.util.Map;
 
-import zxing.BinaryBitmap;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultPoint;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
 
-import common.BitMatrix;
-import common.DecoderResult;
-import common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.common.DetectorResult;
 
-import decoder.Decoder;
+import com.google.zxing.datamatrix.decoder.Decoder;
 
 /**
  * Detects the symbol in the image, or samples it directly when PURE_BARCODE is given.
@@ -29,6 +29,10 @@ public final class DataMatrixReader implements Reader {
     public static final ResultPoint[] NO_POINTS = new ResultPoint[0];
     public final Decoder decoder = new Decoder();
 
+    @Override
+    public Result decode(BinaryBitmap image) throws NotFoundException, ChecksumException, FormatException {
+        return decode(image, null);
+    }
 
     @Override
     public Result decode(BinaryBitmap image, Map<DecodeHintType, ? extends Object> hints)

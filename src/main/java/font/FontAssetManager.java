@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import pair.MutablePair;
+import com.airbnb.lottie.model.MutablePair;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 public class FontAssetManager {
 	public final MutablePair<String> fontKey = new MutablePair<>();
@@ -21,7 +21,7 @@ public class FontAssetManager {
 	public String fileExtension = ".ttf";
 	public final AssetManager assets;
 
-	public FontAssetManager(Drawable.Callback callback, @Nullable com.airbnb.lottie.a_2 delegate) {
+	public FontAssetManager(Drawable.Callback callback, @Nullable com.airbnb.lottie.FontAssetDelegate delegate) {
 		if (!(callback instanceof View)) {
 			Logger.warning("LottieDrawable must be inside of a view for images to work.");
 			assets = null;
@@ -65,7 +65,7 @@ public class FontAssetManager {
 		return Typeface.create(typeface, styleInt);
 	}
 
-	public void setFontDelegate(@Nullable com.airbnb.lottie.a_2 delegate) {
+	public void setFontDelegate(@Nullable com.airbnb.lottie.FontAssetDelegate delegate) {
 
 	}
 }

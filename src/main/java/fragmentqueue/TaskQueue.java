@@ -3,12 +3,12 @@ package fragmentqueue;
 import android.os.Handler;
 import android.os.Looper;
 
-import fragmentutil.FragmentHelper;
 
 import java.util.LinkedList;
 import java.util.Queue;
 
 import me.yokeyword.fragmentation.ISupportFragment;
+import me.yokeyword.fragmentation.SupportHelper;
 
 /**
  * 先进先出队列
@@ -72,7 +72,7 @@ public class TaskQueue {
 		//延迟执行
 
 		if (task.type == 1) {
-			ISupportFragment supportFragment = FragmentHelper.findFragment(task.fragmentManager);
+			ISupportFragment supportFragment = SupportHelper.getBackStackTopFragment(task.fragmentManager);
 			// A type 1 task waits for a value read from the current fragment, or 300 ms when none
 			// is found.
 			task.delayMillis = supportFragment == null ? 300 : supportFragment.d().p();

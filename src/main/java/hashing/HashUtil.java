@@ -2,12 +2,12 @@ package hashing;
 
 import java.security.MessageDigest;
 
-import text.StringUtils;
+import android.text.TextUtils;
 
 public final class HashUtil {
     public static String sha1Hex(String password) {
         try {
-            if (StringUtils.isEmpty(password)) return null;
+            if (TextUtils.isEmpty(password)) return null;
 
             MessageDigest mSHA1 = MessageDigest.getInstance("SHA-1");
             mSHA1.update(password.getBytes("UTF-8"));

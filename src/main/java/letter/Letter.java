@@ -4,8 +4,6 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import common.ErrorLogger;
-
 /**
  * Signal letter made of an envelop and a body.
  */
@@ -45,7 +43,7 @@ public final class Letter {
         try {
             obj = new JSONObject(body);
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            com.alipay.sdk.m.y.g.a(e);
         }
         return obj;
     }

@@ -1,18 +1,11 @@
 package letter;
 
-import codec.AesCodec;
 import app.codec.GzipCodec;
-import codec.KeyCodec;
-
-import common.ErrorLogger;
-import common.RandomUtils;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.util.Locale;
-
-import config.KeyConstants;
 
 /**
  * Converts between Letter and Packet. Each frame is a 5-digit decimal length followed by that many
@@ -34,7 +27,7 @@ public final class LetterCodec {
         this.encrypted = encrypted;
         // A fresh random 24-character key for each codec; unpack uses this same key, so one
         // instance must be used for both directions.
-        this.key = RandomUtils.randomString(24);
+        this.key = com.alipay.sdk.m.y.q.a(24);
     }
 
     public static int parseLength(String str) {
@@ -50,11 +43,11 @@ public final class LetterCodec {
     }
 
     public static byte[] encryptWithKey(String key, String key_rsa) {
-        return KeyCodec.encrypt(key, key_rsa);
+        return com.alipay.sdk.m.p.d.a(key, key_rsa);
     }
 
     public static byte[] encryptData(String key, byte[] data, String iv) {
-        return AesCodec.encrypt(key, data, iv);
+        return com.alipay.sdk.m.p.e.b(key, data, iv);
     }
 
     /**
@@ -80,7 +73,7 @@ public final class LetterCodec {
             dos.flush();
             merged = bos.toByteArray();
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            com.alipay.sdk.m.y.g.a(e);
         } finally {
             try {
                 if (bos != null) {
@@ -99,7 +92,7 @@ public final class LetterCodec {
     }
 
     public static byte[] decryptData(String key, byte[] data, String iv) {
-        return AesCodec.decrypt(key, data, iv);
+        return com.alipay.sdk.m.p.e.a(key, data, iv);
     }
 
     /**
@@ -143,7 +136,7 @@ public final class LetterCodec {
             }
 
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            com.alipay.sdk.m.y.g.a(e);
         } finally {
             try {
                 if (reader != null) {
@@ -182,7 +175,7 @@ public final class LetterCodec {
         // Encrypted packets carry three frames: envelope, the key encrypted with the public key,
         // and the AES-encrypted body. Plain packets carry two.
         if (encrypted) {
-            byte[] key_bytes = encryptWithKey(key, KeyConstants.publicKey);
+            byte[] key_bytes = encryptWithKey(key, com.alipay.sdk.m.n.a.g);
             byte[] iv_bytes = encryptData(key, body_bytes, iv);
             packed = packFrames(envelop_bytes, key_bytes, iv_bytes);
         } else {

@@ -1,7 +1,5 @@
 package app.codec;
 
-import logging.ErrorLogger;
-
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -24,7 +22,7 @@ public class DesCipher {
                 return Base64Codec.encode(bytes); // base64
             }
         } catch (Exception e) {
-            ErrorLogger.logError(e);
+            com.alipay.sdk.m.y.g.a(e);
         }
         return null;
     }

@@ -6,13 +6,13 @@ import android.graphics.Rect;
 
 import androidx.annotation.NonNull;
 
-import graphics.BaseDrawable;
+import com.scwang.smart.drawable.PaintDrawable;
 
 /**
  * Draws a downward arrow that fills its bounds, with a shaft and a head that both have a stroke
  * thickness scaled to the width.
  */
-public class ArrowDrawable extends BaseDrawable {
+public class ArrowDrawable extends PaintDrawable {
     /**
      * 1/√2, used to project the stroke thickness onto the 45° edges of the head.
      */
@@ -58,6 +58,6 @@ public class ArrowDrawable extends BaseDrawable {
             lastHeight = height;
         }
 
-        canvas.drawPath(path, paint);
+        canvas.drawPath(path, mPaint);
     }
 }

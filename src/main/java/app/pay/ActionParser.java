@@ -2,20 +2,17 @@ package app.pay;
 
 import android.text.TextUtils;
 
-import sdk.SdkContextHolder;
-import tid.TidStore;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
 
 public class ActionParser {
-    public com.alipay.sdk.protocol.a_2 type;
+    public com.alipay.sdk.m.v.a type;
     public String name;
     public String[] parts;
 
-    public ActionParser(String str, com.alipay.sdk.protocol.a_2 type) {
+    public ActionParser(String str, com.alipay.sdk.m.v.a type) {
         this.name = str;
         this.type = type;
     }
@@ -36,8 +33,8 @@ public class ActionParser {
         }
         for (int i = 0; i < items.length; i++) {
 
-            com.alipay.sdk.protocol.a_2 actionType = com.alipay.sdk.protocol.a_2.a(items[i]);
-            if (actionType != com.alipay.sdk.protocol.a_2.None) {
+            com.alipay.sdk.m.v.a actionType = com.alipay.sdk.m.v.a.a(items[i]);
+            if (actionType != com.alipay.sdk.m.v.a.b) {
                 ActionParser actionParser = new ActionParser(items[i], actionType);
                 actionParser.parts = parseArgs(items[i]);
                 actions.add(actionParser);
@@ -75,9 +72,9 @@ public class ActionParser {
             return;
         }
         if (TextUtils.equals("tid", parts[0])) {
-            TidStore tidStore = TidStore.getInstance(SdkContextHolder.getInstance().getContext());
+            com.alipay.sdk.m.x.a tidStore = com.alipay.sdk.m.x.a.a(com.alipay.sdk.m.w.b.c().b());
             if (!TextUtils.isEmpty(parts[1]) && !TextUtils.isEmpty(parts[2])) {
-                tidStore.saveTid(parts[1], parts[2]);
+                tidStore.a(parts[1], parts[2]);
             }
         }
     }
@@ -86,7 +83,7 @@ public class ActionParser {
         return this.parts;
     }
 
-    public com.alipay.sdk.protocol.a_2 getType() {
+    public com.alipay.sdk.m.v.a getType() {
         return this.type;
     }
 }

@@ -3706,6 +3706,7 @@ public final class R {
     public static final int foundation_color_F4F4F4 = 0x7f060d04;
     public static final int foundation_color_0089E0 = 0x7f060d06;
     public static final int foundation_color_06478D = 0x7f060d07;
+    public static final int foundation_color_ffffff = 0x7f060a02;
 
     private color() {
     }

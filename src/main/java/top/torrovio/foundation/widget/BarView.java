@@ -91,7 +91,7 @@ public class BarView  extends LinearLayout {
         View view2 = new View(getContext());
         // A zero-width view with weight 1 takes the spare width and pushes the icon and badge to
         // the right end.
-        View.MarginLayoutParams lastParams = new LinearLayout.LayoutParams(0, 0, 1);
+        ViewGroup.MarginLayoutParams lastParams = new LinearLayout.LayoutParams(0, 0, 1);
         view2.setLayoutParams(lastParams);
         addView(view2);
 

@@ -24,8 +24,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Random;
 
-import t2.d_2;
-import t2.f_2;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.simple.SimpleMultiListener;
 
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.foundation.widget.StatusBarUtil;
@@ -34,8 +35,6 @@ import top.torrovio.neighbor.adapter.PersonAdapter;
 import top.torrovio.neighbor.databinding.NeighborPersonBinding;
 import top.torrovio.neighbor.entity.WeChatMomentEntity;
 import top.torrovio.neighbor.viewmodel.PersonViewModel;
-
-import w2.b_2;
 
 public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, PersonViewModel> {
 
@@ -109,7 +108,7 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
     binding.recycleView.setNestedScrollingEnabled(false);
 
     PersonAdapter adapter = new PersonAdapter(datas);
-    BaseQuickAdapter.OnItemClickListener onItemClickListener = this::onItemClick;
+    com.chad.library.adapter.base.listener.OnItemClickListener onItemClickListener = this::onItemClick;
 
     View headerView = LayoutInflater.from(context).inflate(R.layout.neighbor_person_header, null);
     adapter.addHeaderView(headerView);
@@ -141,8 +140,8 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
     ((ViewGroup.MarginLayoutParams) params).topMargin += getStatusBarHeight();
     binding.refreshLayout.setLayoutParams(params);
 
-    binding.refreshLayout.C(true);
-    binding.refreshLayout.k(false);
+    binding.refreshLayout.setEnableRefresh(true);
+    binding.refreshLayout.setEnableLoadMore(false);
 
     int dp2px = DisplayUtils.dp2px(221);
     int statusBarHeight = getStatusBarHeight();
@@ -160,11 +159,11 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
     binding.parallaxImage.setLayoutParams(layoutParams);
 
     binding.refreshLayout
-        .G(
-            new b_2() {
+        .setOnMultiListener(
+            new SimpleMultiListener() {
               @Override
-              public void D(
-                  d_2 header,
+              public void onHeaderMoving(
+                  RefreshHeader header,
                   boolean isDragging,
                   float percent,
                   int offset,
@@ -180,13 +179,13 @@ public class PersonFragment extends BaseSupportFragment<NeighborPersonBinding, P
               }
 
               @Override
-              public void H(@NonNull f_2 refreshLayout) {
-                refreshLayout.c(3000);
+              public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishRefresh(3000);
               }
 
               @Override
-              public void n(@NonNull f_2 refreshLayout) {
-                refreshLayout.j(2000);
+              public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                refreshLayout.finishLoadMore(2000);
               }
             });
 
