@@ -284,6 +284,7 @@ public class RentalAndSalesTest {
         await(() -> house(6).get("totalPrice").getAsInt() == 160);
         assertEquals(1, house(6).get("parkingType").getAsInt());
         assertEquals(10, house(6).get("status").getAsInt());
+        await(() -> find(center, "确定") != null);
         click(center, "确定");
 
         await(() -> find(center, "德加公寓 1室1厅1卫") != null);
