@@ -225,7 +225,7 @@ public class AllianceTest {
         Activity aa = openAlliance();
         click(aa, "我的");
         await(() -> find(aa, "待使用(1)") != null);
-        assertNotNull(find(aa, "券码请在有效期内到店使用，过期自动失效"));
+        await(() -> find(aa, "券码请在有效期内到店使用，过期自动失效") != null);
         aa.findViewById(R.id.tips_close).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(find(aa, "券码请在有效期内到店使用，过期自动失效"));
