@@ -184,7 +184,7 @@ public class HouseKeepingTest {
         cashier.leaveWith("查看详情");
 
         await(() -> find(page, "订单详情") != null && find(page, "尾款已支付") != null);
-        assertNotNull(find(page, "已完成"));
+        await(() -> find(page, "已完成") != null);
         assertEquals(60, order(1).get("status").getAsInt());
     }
 
