@@ -185,23 +185,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new top.torrovio.fleamarket.DataBinderMapperImpl());
     result.add(new top.torrovio.foundation.DataBinderMapperImpl());
     result.add(new top.torrovio.housebind.DataBinderMapperImpl());
-    result.add(new top.torrovio.housekeeping.DataBinderMapperImpl());
     result.add(new top.torrovio.housekeeper.DataBinderMapperImpl());
+    result.add(new top.torrovio.housekeeping.DataBinderMapperImpl());
     result.add(new top.torrovio.integral.DataBinderMapperImpl());
     result.add(new top.torrovio.mall.DataBinderMapperImpl());
     result.add(new top.torrovio.memberactivity.DataBinderMapperImpl());
     result.add(new top.torrovio.message.DataBinderMapperImpl());
     result.add(new top.torrovio.neighbor.DataBinderMapperImpl());
-    result.add(new top.torrovio.brirorex.DataBinderMapperImpl());
     result.add(new top.torrovio.praise.DataBinderMapperImpl());
+    result.add(new top.torrovio.brirorex.DataBinderMapperImpl());
     result.add(new top.torrovio.propertypayment.DataBinderMapperImpl());
     result.add(new top.torrovio.rentalandsalescenter.DataBinderMapperImpl());
     result.add(new top.torrovio.reportrepair.DataBinderMapperImpl());
     result.add(new top.torrovio.service.DataBinderMapperImpl());
     result.add(new top.torrovio.setting.DataBinderMapperImpl());
     result.add(new top.torrovio.storedvalue.DataBinderMapperImpl());
-    result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
     result.add(new top.torrovio.survey.DataBinderMapperImpl());
+    result.add(new top.torrovio.videomonitor.DataBinderMapperImpl());
     return result;
   }
 
