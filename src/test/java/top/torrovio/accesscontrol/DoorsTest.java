@@ -8,6 +8,7 @@ import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
+import static top.torrovio.start.Screens.tap;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
@@ -62,7 +63,8 @@ public class DoorsTest {
             ImageView code = doors.findViewById(R.id.accesscontrol_qr_code);
             return code != null && code.getDrawable() != null;
         });
-        click(doors, "关闭");
+        // the page's own close (a start-up popup left on the main screen may also offer one)
+        tap(doors, R.id.accesscontrol_button);
         await(() -> find(doors, "小区南门") != null);
     }
 }
