@@ -479,19 +479,29 @@ public final class Backend {
      */
     public static Handler page(String name) {
         return req -> {
-            List<JsonObject> all = matching(name, req);
-            int page = intParam(req, 1, "page", "pageNum", "current");
-            int size = intParam(req, 10, "size", "pageSize", "limit");
-            JsonArray list = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
-                list.add(all.get(i));
-            }
-            JsonObject out = new JsonObject();
-            out.add("list", list);
-            out.addProperty("page", page);
-            out.addProperty("hasNextPage", page * size < all.size());
-            return out;
+            return page(matching(name, req), intParam(req, 1, "page", "pageNum", "current"), intParam(req, 10, "size", "pageSize", "limit"));
         };
+    }
+
+    /** One BaseRefreshBean page of the rows: "page" from 1, size rows a page. */
+    static JsonObject page(List<JsonObject> rows, int page, int size) {
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) {
+            list.add(rows.get(i));
+        }
+        JsonObject out = onePage(list);
+        out.addProperty("page", page);
+        out.addProperty("hasNextPage", page * size < rows.size());
+        return out;
+    }
+
+    /** The whole list as the first and last BaseRefreshBean page. */
+    static JsonObject onePage(JsonArray list) {
+        JsonObject out = new JsonObject();
+        out.add("list", list);
+        out.addProperty("page", 1);
+        out.addProperty("hasNextPage", false);
+        return out;
     }
 
     /** A page of the signed-in user's own records (their "userId"). */

@@ -53,11 +53,7 @@ final class Franchisee {
             }
             list.add(item);
         }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", 1);
-        out.addProperty("hasNextPage", false);
-        return out;
+        return Backend.onePage(list);
     }
 
     /** GET franchisee/{id}: the merchant and its coupons. */
@@ -169,11 +165,7 @@ final class Franchisee {
                 list.add(o);
             }
         }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", 1);
-        out.addProperty("hasNextPage", false);
-        return out;
+        return Backend.onePage(list);
     }
 
     /** GET franchisee/coupon/num/{status}: how many of the user's coupon orders have that status. */

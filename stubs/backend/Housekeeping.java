@@ -5,6 +5,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend.ApiError;
 import backend.Backend.Request;
@@ -141,7 +143,7 @@ final class Housekeeping {
         int status = Integral.intOf(req.param("status"));
         int page = Math.max(1, Integral.intOf(req.param("page")));
         int size = req.param("size") == null ? 10 : Integral.intOf(req.param("size"));
-        JsonArray mine = new JsonArray();
+        List<JsonObject> mine = new ArrayList<>();
         JsonArray all = Backend.collection("hkOrders");
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject o = all.get(i).getAsJsonObject();
@@ -150,15 +152,7 @@ final class Housekeeping {
                 mine.add(o);
             }
         }
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(mine.size(), page * size); i++) {
-            list.add(mine.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", page);
-        out.addProperty("hasNextPage", page * size < mine.size());
-        return out;
+        return Backend.page(mine, page, size);
     }
 
     /** GET hk/service/apply/detail/{id}. */

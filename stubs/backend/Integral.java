@@ -42,10 +42,7 @@ final class Integral {
             }
             list.add(p);
         }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", 1);
-        out.addProperty("hasNextPage", false);
+        JsonObject out = Backend.onePage(list);
         out.addProperty("pointsDueRemind", req.user == null ? "" : "您有200积分将于2026-12-31到期，请及时使用");
         return out;
     }

@@ -42,11 +42,7 @@ final class Mall {
         for (JsonObject line : lines(req, Integral.intOf(req.param("communityId")))) {
             list.add(view(line));
         }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", 1);
-        out.addProperty("hasNextPage", false);
-        return out;
+        return Backend.onePage(list);
     }
 
     /** POST shop/cart: adds num of a spec (to the line of that spec if there is one); returns the line count. */
@@ -205,11 +201,7 @@ final class Mall {
                 list.add(o);
             }
         }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", 1);
-        out.addProperty("hasNextPage", false);
-        return out;
+        return Backend.onePage(list);
     }
 
     /** GET shop/order/{id}. */

@@ -265,15 +265,6 @@ final class Message {
 
     /** One BaseRefreshBean page of the records; "page" from 1, ten a page. */
     private static JsonObject page(Request req, List<JsonObject> all) {
-        int page = req.param("page") == null ? 1 : (int) Double.parseDouble(req.param("page"));
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(all.size(), page * 10); i++) {
-            list.add(all.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", page);
-        out.addProperty("hasNextPage", page * 10 < all.size());
-        return out;
+        return Backend.page(all, req.param("page") == null ? 1 : (int) Double.parseDouble(req.param("page")), 10);
     }
 }

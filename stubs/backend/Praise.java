@@ -86,16 +86,7 @@ final class Praise {
                 rows.add(0, row);
             }
         }
-        int page = Math.max(1, Integral.intOf(req.param("page")));
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(rows.size(), page * 10); i++) {
-            list.add(rows.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", page);
-        out.addProperty("hasNextPage", page * 10 < rows.size());
-        return out;
+        return Backend.page(rows, Math.max(1, Integral.intOf(req.param("page"))), 10);
     }
 
     /** GET community/complaint/{id}: one of the user's records as the detail page shows it. */

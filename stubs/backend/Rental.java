@@ -260,17 +260,7 @@ final class Rental {
     }
 
     private static Object page(Request req, List<JsonObject> all) {
-        int page = Math.max(1, Integral.intOf(req.param("page")));
-        int size = 10;
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(all.size(), page * size); i++) {
-            list.add(all.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", page);
-        out.addProperty("hasNextPage", page * size < all.size());
-        return out;
+        return Backend.page(all, Math.max(1, Integral.intOf(req.param("page"))), 10);
     }
 
     private static JsonObject own(Request req, int id) {

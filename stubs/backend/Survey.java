@@ -4,6 +4,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import backend.Backend.ApiError;
 import backend.Backend.Request;
 
@@ -23,7 +26,7 @@ final class Survey {
         long userId = req.user.get("id").getAsLong();
         boolean mine = "1".equals(req.param("isMine"));
         String type = req.param("type");
-        JsonArray rows = new JsonArray();
+        List<JsonObject> rows = new ArrayList<>();
         JsonArray all = Backend.collection("questionnaires");
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject q = all.get(i).getAsJsonObject();
@@ -32,16 +35,7 @@ final class Survey {
                 rows.add(row(q, answered));
             }
         }
-        int page = Integer.parseInt(req.param("page") == null ? "1" : req.param("page"));
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * 10; i < Math.min(rows.size(), page * 10); i++) {
-            list.add(rows.get(i));
-        }
-        JsonObject out = new JsonObject();
-        out.add("list", list);
-        out.addProperty("page", page);
-        out.addProperty("hasNextPage", page * 10 < rows.size());
-        return out;
+        return Backend.page(rows, Integer.parseInt(req.param("page") == null ? "1" : req.param("page")), 10);
     }
 
     /** GET questionnaire/tip/{questionnaireId}/{isMine}: its texts and, per community, its H5 page and whether the user answered there. */

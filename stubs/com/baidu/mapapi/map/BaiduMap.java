@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Stand-in for the Baidu map SDK's map controller (com.baidu.mapapi.map), which no registry here
- * serves. There is no map engine and no tiles: it keeps the map's status, its overlays and the
- * user's position as they are set, applies a status change at once and tells the status listener
+ * serves. There is no map engine and no tiles: it keeps the map's overlays and the user's
+ * position as they are set, applies a status change at once and tells the status listener
  * (on the main thread) that the move ended, hands the view's touches to the touch listener, and
  * reports the map loaded once attached.
  */
@@ -36,7 +36,6 @@ public class BaiduMap {
 
     private final Handler main = new Handler(Looper.getMainLooper());
     private final List<Overlay> overlays = new ArrayList<>();
-    private MapStatus status = new MapStatus.Builder().build();
     private OnMapTouchListener touchListener;
     private OnMapStatusChangeListener statusListener;
     private OnMapLoadedCallback loadedCallback;
@@ -83,13 +82,8 @@ public class BaiduMap {
         return overlays;
     }
 
-    public MapStatus getMapStatus() {
-        return status;
-    }
-
     public void animateMapStatus(MapStatusUpdate update) {
-        status = update.status;
-        MapStatus moved = status;
+        MapStatus moved = update.status;
         main.post(() -> {
             if (statusListener != null) {
                 statusListener.onMapStatusChangeStart(moved);

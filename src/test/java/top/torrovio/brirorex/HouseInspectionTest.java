@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.openSystemMessage;
 import static top.torrovio.start.Screens.shown;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
@@ -181,16 +182,7 @@ public class HouseInspectionTest {
 
     @Test
     public void aSystemMessageOpensItsRecord() throws Exception {
-        signIn("13800000000");
-        MainActivity main = start(driver);
-        ShadowDialog.reset();
-        main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
-        Activity messages = driver.next();
-        await(() -> find(messages, "系统消息 \u25CF") != null);
-        click(messages, "系统消息 \u25CF");
-        await(() -> find(messages, "验房问题已处理") != null);
-        click(messages, "验房问题已处理");
-        Activity detail = driver.next();
+        Activity detail = openSystemMessage(driver, "验房问题已处理");
         assertEquals(BriroRexActivity.class, detail.getClass());
         await(() -> find(detail, "客厅墙面有裂缝") != null);
         assertNotNull(find(detail, "去评价"));

@@ -69,14 +69,20 @@ public class HouseBindTest {
         return bind;
     }
 
-    @Test
-    public void aHouseCodeFindsTheHouseAndBindsIt() throws Exception {
+    /** Finds house TRV0801 by its code on the bind page and confirms the binding. */
+    private Activity bindByCode() throws Exception {
         Activity bind = openFromBindPrompt();
         click(bind, "房屋码绑定");
         ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
         click(bind, "下一步");
         await(() -> find(bind, "5幢1单元0801") != null);
         click(bind, "确认绑定");
+        return bind;
+    }
+
+    @Test
+    public void aHouseCodeFindsTheHouseAndBindsIt() throws Exception {
+        Activity bind = bindByCode();
         await(() -> find(bind, "不再提醒") != null);
         click(bind, "不再提醒");
         await(bind::isFinishing);
@@ -90,12 +96,7 @@ public class HouseBindTest {
     /** The member offer after binding opens the owner-membership form. */
     @Test
     public void theMemberOfferAfterBindingOpensTheForm() throws Exception {
-        Activity bind = openFromBindPrompt();
-        click(bind, "房屋码绑定");
-        ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
-        click(bind, "下一步");
-        await(() -> find(bind, "5幢1单元0801") != null);
-        click(bind, "确认绑定");
+        Activity bind = bindByCode();
         await(() -> find(bind, "立即开通") != null);
         click(bind, "立即开通");
         Activity form = driver.next();

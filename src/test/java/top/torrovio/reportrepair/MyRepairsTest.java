@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.openSystemMessage;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -26,10 +27,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.feature.pay.Cashier;
-import top.torrovio.mainmodule.MainActivity;
 import top.torrovio.reportrepair.subfragment.EvaluationPage2;
 import top.torrovio.start.AppDriver;
 
@@ -114,16 +113,7 @@ public class MyRepairsTest {
         message.addProperty("businessId", 2);
         message.add("readBy", new JsonArray());
         Backend.insert("systemMessages", message);
-        signIn("13800000000");
-        MainActivity main = start(driver);
-        ShadowDialog.reset();
-        main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
-        Activity messages = driver.next();
-        await(() -> find(messages, "系统消息 \u25CF") != null);
-        click(messages, "系统消息 \u25CF");
-        await(() -> find(messages, "报修进度") != null);
-        click(messages, "报修进度");
-        Activity record = driver.next();
+        Activity record = openSystemMessage(driver, "报修进度");
         await(() -> find(record, "报修详情") != null && find(record, "厨房水龙头漏水") != null);
 
         Router.navigateToDetail("/reportrepair/MyRepairDetailPage", 1);

@@ -74,6 +74,20 @@ public final class Screens {
         return (MainActivity) main;
     }
 
+    /** Signs in, opens the message centre from the main screen and taps the system message with that title: the page it opens. */
+    public static Activity openSystemMessage(AppDriver driver, String title) throws Exception {
+        signIn("13800000000");
+        MainActivity main = start(driver);
+        ShadowDialog.reset();
+        main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
+        Activity messages = driver.next();
+        await(() -> find(messages, "系统消息 \u25CF") != null);
+        click(messages, "系统消息 \u25CF");
+        await(() -> find(messages, title) != null);
+        click(messages, title);
+        return driver.next();
+    }
+
     /** The tab host. */
     public static MainModuleFragment host(MainActivity main) {
         return (MainModuleFragment) main.getSupportFragmentManager().findFragmentByTag(MainModuleFragment.class.getName());

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.openSystemMessage;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -79,16 +80,7 @@ public class SurveyTest {
         JsonObject message = JsonParser.parseString("{\"title\": \"问卷邀请\", \"content\": \"邀请您参与社区环境满意度调查\","
                 + " \"ctDate\": \"2026-06-02 10:00\", \"msgType\": 4, \"msgTypeName\": \"问卷调查\", \"businessId\": 51, \"readBy\": []}").getAsJsonObject();
         Backend.insert("systemMessages", message);
-        signIn("13800000000");
-        MainActivity main = start(driver);
-        ShadowDialog.reset();
-        main.findViewById(top.torrovio.mainmodule.R.id.messageLayout).performClick();
-        Activity messages = driver.next();
-        await(() -> find(messages, "系统消息 \u25CF") != null);
-        click(messages, "系统消息 \u25CF");
-        await(() -> find(messages, "问卷邀请") != null);
-        click(messages, "问卷邀请");
-        Activity tip = driver.next();
+        Activity tip = openSystemMessage(driver, "问卷邀请");
         assertTrue(tip instanceof SurveyMainActivity);
         await(() -> find(tip, "社区环境满意度调查") != null);
         assertNotNull(find(tip, "问卷调查"));
