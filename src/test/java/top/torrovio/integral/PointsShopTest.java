@@ -54,7 +54,8 @@ public class PointsShopTest {
         MainActivity main = start(driver);
         main.findViewById(top.torrovio.mainmodule.R.id.integral_more_text).performClick();
         Activity shop = driver.next();
-        await(() -> find(shop, "环保购物袋") != null);
+        // the categories and the products are two answers: wait for both
+        await(() -> find(shop, "环保购物袋") != null && find(shop, "清洁日化") != null);
         return shop;
     }
 
