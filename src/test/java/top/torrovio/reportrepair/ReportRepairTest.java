@@ -181,7 +181,7 @@ public class ReportRepairTest {
         await(() -> form.icon.getVisibility() == android.view.View.VISIBLE);
         form.binding.content.setText("电梯按钮失灵");
         click(repair, "提交");
-        assertEquals("请选择报修类型", toast());
+        await(() -> "请选择报修类型".equals(toast()));
 
         click(repair, "请选择报修类型");
         await(() -> find(repair, "公共区域") != null);

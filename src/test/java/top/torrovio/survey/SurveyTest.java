@@ -55,7 +55,8 @@ public class SurveyTest {
         Activity surveys = mySurveys();
         HomeFragment home = (HomeFragment) ((SurveyMainActivity) surveys).getSupportFragmentManager().getFragments().get(0);
         assertEquals("我的问卷", home.appBar.collapsingToolbar.getTitle().toString());
-        assertNull(find(surveys, "社区环境满意度调查"));
+        // the list, not the main screen's survey prompt, which may pop up over it
+        assertNull(find(surveys.getWindow().getDecorView(), "社区环境满意度调查"));
         click(surveys, "客服问卷");
         await(() -> find(surveys, "物业服务回访") != null);
         assertNull(find(surveys, "垃圾分类知识问答"));
