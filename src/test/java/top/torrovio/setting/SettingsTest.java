@@ -16,17 +16,10 @@ import static top.torrovio.start.Screens.toast;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alibaba.android.arouter.exception.NoRouteFoundException;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.util.Map;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -163,22 +156,8 @@ public class SettingsTest {
         return c.getResponseCode();
     }
 
-    /**
-     * Taps the row and answers the intent the router built for the web page. The web container
-     * comes with another part of the app: while its route is not in the build, a route to a plain
-     * activity stands for it.
-     */
-    @SuppressWarnings("unchecked")
+    /** Taps the row and answers the intent the router built for the web page. */
     private static Intent webPage(Activity settings, String row) throws Exception {
-        String path = "/feature/WebContainerActivity";
-        try {
-            LogisticsCenter.completion(ARouter.getInstance().build(path));
-        } catch (NoRouteFoundException e) {
-            java.lang.reflect.Field routes = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("routes");
-            routes.setAccessible(true);
-            ((Map<String, RouteMeta>) routes.get(null)).put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, "feature", null, -1, Integer.MIN_VALUE));
-        }
         click(settings, row);
         await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
