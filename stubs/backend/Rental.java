@@ -343,7 +343,7 @@ final class Rental {
                     && !key.equals("building") && !key.equals("unit") && !key.equals("room")) {
                 house.addProperty(key, Integer.parseInt(value.getAsString()));
             } else {
-                house.add(key, value);
+                house.add(key, value.isJsonPrimitive() && value.getAsString().isEmpty() ? null : value);
             }
         }
         house.add("imageVOList", images);

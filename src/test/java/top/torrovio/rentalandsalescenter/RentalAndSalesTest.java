@@ -3,6 +3,7 @@ package top.torrovio.rentalandsalescenter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
@@ -280,8 +281,10 @@ public class RentalAndSalesTest {
         assertEquals("公寓", form.binding.baseInfoFooter.typeInput.getText().toString());
         assertEquals("无车位", form.binding.baseInfo.otherEdit.getText().toString());
         form.binding.baseInfoFooter.priceInput.setText("160");
+        form.binding.baseInfoFooter.dateInput.setText("");
         click(center, "保存");
         await(() -> house(6).get("totalPrice").getAsInt() == 160);
+        assertTrue(house(6).get("buildingYear").isJsonNull());
         assertEquals(1, house(6).get("parkingType").getAsInt());
         assertEquals(10, house(6).get("status").getAsInt());
         await(() -> find(center, "确定") != null);
