@@ -34,7 +34,7 @@ final class Feature {
         }
         JsonArray groups = new JsonArray();
         groups.add(group(1, "服务", "moduleList", modules));
-        groups.add(group(2, "家政服务", "housekeepingList", named("housekeepingServices", "name", keyword)));
+        groups.add(group(2, "家政服务", "housekeepingList", named("hkServices", "name", keyword)));
         groups.add(group(3, "商家优惠", "franchiseeList", named("franchisees", "franchiseeName", keyword)));
         groups.add(group(4, "兑换有礼", "pointsProductList", named("pointsProducts", "name", keyword)));
         JsonObject out = new JsonObject();

@@ -66,6 +66,18 @@ public class SearchServiceTest {
     }
 
     @Test
+    public void aHomeServiceIsFoundAndOpensItsDetail() throws Exception {
+        Activity search = open();
+        search(search, "保");
+        await(() -> find(search, "日常保洁") != null);
+        assertNotNull(find(search, "家政服务"));
+        click(search, "日常保洁");
+        Activity detail = driver.next();
+        await(() -> find(detail, "￥120/次") != null);
+        assertNull(find(detail, "记录不存在"));
+    }
+
+    @Test
     public void moreServicesOpenAllServices() throws Exception {
         Activity search = open();
         search(search, "社区");
