@@ -23,11 +23,27 @@ final class Access {
     private Access() {
     }
 
+    /**
+     * The request's communityId, or, when the app sends none (-1 or 0, as until the user switches
+     * community), the user's current community: their first house's, as the home page's door modes.
+     */
+    private static String community(Request req) {
+        JsonArray houses = MainScreen.houses(req.user);
+        String id = req.param("communityId");
+        return Long.parseLong(id) > 0 || houses.size() == 0 ? id : houses.get(0).getAsJsonObject().get("communityId").getAsString();
+    }
+
+    /** GET access/house/list/{communityId}: the doors of that (or the user's current) community. */
+    static Object doors(Request req) {
+        req.params.put("communityId", community(req));
+        return Backend.list("doors").handle(req);
+    }
+
     /** The door of the community with that doorId and type; code 404 if none. */
     private static JsonObject door(Request req, String typeParam) {
         for (JsonElement e : Backend.collection("doors")) {
             JsonObject door = e.getAsJsonObject();
-            if (door.get("communityId").getAsString().equals(req.param("communityId"))
+            if (door.get("communityId").getAsString().equals(community(req))
                     && door.get("doorId").getAsString().equals(req.param("doorId"))
                     && (typeParam == null || door.get("doorType").getAsString().equals(req.param(typeParam)))) {
                 return door;
@@ -86,7 +102,7 @@ final class Access {
         if (name == null || name.isEmpty()) {
             throw new ApiError(400, "请输入访客姓名");
         }
-        JsonObject community = Backend.find("communities", Long.parseLong(req.param("communityId")));
+        JsonObject community = Backend.find("communities", Long.parseLong(community(req)));
         JsonObject pass = req.body.deepCopy();
         pass.add("userId", req.user.get("id"));
         pass.addProperty("communityName", community == null ? "" : community.get("name").getAsString());

@@ -168,7 +168,7 @@ public final class Backend {
         auth("DELETE notice/comment/{id}", Message::deleteComment);
         auth("GET notice/comment/detail/{id}", Message::commentDetail);
         // accesscontrol: doors (remote, QR, Bluetooth keys), visitor passes, face-registration invites
-        auth("GET access/house/list/{communityId}", list("doors"));
+        auth("GET access/house/list/{communityId}", Access::doors);
         auth("GET access/remote/{communityId}/{doorId}/{doorType}", Access::remoteOpen);
         auth("GET access/qrcode/{communityId}/{doorId}/{type}", Access::doorQrCode);
         auth("GET access/bluetooth/{communityId}", Access::bluetoothKeys);

@@ -11,8 +11,6 @@ import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
-
-import app.core.PreferenceCache;
 import android.widget.EditText;
 
 import com.google.gson.JsonObject;
@@ -53,15 +51,20 @@ public class VisitorPassTest {
         return doors;
     }
 
-    /** The home grid's entry passes no community: the current one's doors are shown. */
+    /** The home grid's entry passes no community: the current one's doors are shown and give passes. */
     @Test
     public void theHomeGridOpensTheCurrentCommunitysDoors() throws Exception {
         signIn("13800000000");
-        PreferenceCache.put("community_name", "1|Torrovio 花园|西湖区文三路 100 号"); // as switching community leaves it
         MainActivity main = start(driver);
         click(main, "访客通行");
         Activity doors = driver.next();
         await(() -> find(doors, "小区南门") != null);
+        click(doors, "小区南门");
+        await(() -> find(doors, "生成访客通行证") != null);
+        ((EditText) doors.findViewById(R.id.accesscontrol_edittext)).setText("王小明");
+        click(doors, "生成访客通行证");
+        await(() -> find(doors, "分享") != null);
+        assertEquals("Torrovio 花园", Backend.collection("visitorPasses").get(1).getAsJsonObject().get("communityName").getAsString());
     }
 
     @Test
