@@ -82,7 +82,7 @@ final class Access {
         JsonObject byLock = new JsonObject();
         for (JsonElement e : Backend.collection("bluetoothKeys")) {
             JsonObject key = e.getAsJsonObject();
-            if (key.get("communityId").getAsString().equals(req.param("communityId"))) {
+            if (key.get("communityId").getAsString().equals(community(req))) {
                 JsonObject item = new JsonObject();
                 item.add("encryptEstateHouse", key.get("key"));
                 data.add(item);
