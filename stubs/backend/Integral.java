@@ -178,7 +178,7 @@ final class Integral {
         order.addProperty("ctDate", Backend.now());
         Backend.insert("pointsOrders", order);
         order.addProperty("code", "JF" + (100000 + order.get("id").getAsInt()));
-        order.addProperty("voucherCode", "VPO" + order.get("id").getAsInt());
+        order.addProperty("voucherCode", pay ? Pay.newOrder(req, String.format("%.2f", usePrice), p.get("name").getAsString(), "points") : "VPO" + order.get("id").getAsInt());
         JsonObject record = new JsonObject();
         record.add("userId", req.user.get("id"));
         record.addProperty("name", "兑换" + p.get("name").getAsString());
@@ -211,6 +211,18 @@ final class Integral {
             req.msg = "订单尚未支付";
         }
         return paid ? 1 : 0;
+    }
+
+    /** The cashier's paid notice: the order waits to be collected. */
+    static void paid(JsonObject payOrder) {
+        for (JsonElement e : Backend.collection("pointsOrders")) {
+            JsonObject order = e.getAsJsonObject();
+            if (payOrder.get("voucherCode").getAsString().equals(order.get("voucherCode").getAsString())) {
+                order.addProperty("status", 20);
+                order.addProperty("statusName", "待领取");
+                order.addProperty("remainSeconds", 0);
+            }
+        }
     }
 
     private static JsonObject myOrder(Request req) {

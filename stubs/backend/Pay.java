@@ -54,6 +54,8 @@ public final class Pay {
                 PropertyPayment.paid(order);
             } else if ("housekeeping".equals(order.get("source").getAsString())) {
                 Housekeeping.paid(order);
+            } else if ("points".equals(order.get("source").getAsString())) {
+                Integral.paid(order);
             }
         }
     }

@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import backend.Backend;
+import backend.Pay;
 
 import com.google.gson.JsonObject;
 
@@ -27,13 +28,12 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.foundation.utils.CountDownManager;
 import top.torrovio.foundation.widget.RuleDialog;
 import top.torrovio.mainmodule.MainActivity;
-import top.torrovio.mall.Cashier;
+import top.torrovio.feature.pay.Cashier;
 import top.torrovio.start.AppDriver;
 
 /** The points shop, opened from the home tab's points strip. */
@@ -130,11 +130,16 @@ public class PointsShopTest {
         click(shop, "确定");
         tap(shop, R.id.neighbor_confirm);
         click(shop, "确认");
-        ShadowActivity.IntentForResult pay = Cashier.handOver(shop);
-        assertEquals(12100, pay.requestCode);
-        assertEquals("VPO3", pay.intent.getStringExtra("voucherCode"));
+        Cashier cashier = Cashier.opened(shop);
         JsonObject order = Backend.find("pointsOrders", 3);
         assertEquals(10, order.get("status").getAsInt());
+        assertEquals("5.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
+        cashier.payWith("银联云闪付");
+        Pay.markPaid(cashier.voucherCode());
+        cashier.comeBack();
+        cashier.leaveWith("查看详情");
+        await(() -> find(shop, "订单号：JF100003") != null && find(shop, "待领取") != null);
+        assertEquals(20, order.get("status").getAsInt());
     }
 
     @Test
@@ -148,6 +153,20 @@ public class PointsShopTest {
         click(shop, "已支付");
         await(() -> "订单尚未支付".equals(toast()));
         tap(shop, R.id.pay);
-        assertEquals("VPO1", Cashier.handOver(shop).intent.getStringExtra("voucherCode"));
+        assertEquals("VPO1", Cashier.opened(shop).voucherCode());
+    }
+
+    @Test
+    public void anOrderPaidFromTheOrdersTabShowsPaidThere() throws Exception {
+        Activity shop = openShop();
+        click(shop, "兑换记录");
+        await(() -> find(shop, "订单号：JF100001") != null && find(shop, "待支付") != null);
+        tap(shop, R.id.pay);
+        Cashier cashier = Cashier.opened(shop);
+        cashier.payWith("银联云闪付");
+        Pay.markPaid(cashier.voucherCode());
+        cashier.comeBack();
+        cashier.leaveWith("返回");
+        await(() -> find(shop, "订单号：JF100001") != null && find(shop, "待支付") == null);
     }
 }

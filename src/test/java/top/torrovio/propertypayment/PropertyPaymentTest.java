@@ -103,7 +103,7 @@ public class PropertyPaymentTest {
         await(() -> find(bills, "2026-11") != null && find(bills, "¥156.00") != null);
         assertEquals(null, find(bills, "2026-10"));
         click(bills, "去缴费");
-        assertEquals(0, Backend.collection("payOrders").size());
+        assertEquals(1, Backend.collection("payOrders").size()); // the seed's unpaid points order's only
         click(bills, "全选");
         await(() -> find(bills, "156.00") != null);
     }

@@ -99,7 +99,7 @@ public class MyRepairsTest {
         await(() -> "已取消支付".equals(toast()) && find(repair, "已取消") != null);
         assertEquals("cancelled", Backend.find("repairs", 3).get("payState").getAsString());
         assertNull(find(repair, "支付"));
-        assertEquals(0, Backend.collection("payOrders").size());
+        assertEquals(1, Backend.collection("payOrders").size()); // the seed's unpaid points order's only
     }
 
     @Test

@@ -90,6 +90,13 @@ public class MainFragment extends BaseSupportFragment<IntegralMainBinding, MainV
         return fragment;
     }
 
+    /** A result the activity got from a page a tab opened (the orders tab's cashier) goes to the tab shown. */
+    @Override
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
+        fragments[binding.bottomNavigation.selectedIndex].onFragmentResult(requestCode, resultCode, data);
+    }
+
     private void showTab(int position) {
         // This assumes position is 0 or 1, matching the two navigation items.
         showHideFragment(fragments[position]);
@@ -103,7 +110,7 @@ public class MainFragment extends BaseSupportFragment<IntegralMainBinding, MainV
         // This can run before onActivityCreated has filled the array, so the slot may still be
         // null.
         if (fragments != null && fragments[1] != null) {
-            ((ShopPayHistoryFragment)fragments[1]).refreshList();
+            ((ShopPayHistoryFragment)fragments[1]).refresh();
         }
     }
 }

@@ -157,6 +157,11 @@ public class ShopPayHistoryFragment extends SmartRefreshCommonFragment<IntegralS
         }
     }
 
+    /** The tab host's name for refreshList (the first commit calls it both ways). */
+    public void refresh() {
+        refreshList();
+    }
+
     @Override
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
