@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -155,12 +156,17 @@ public class PraiseTest {
         assertEquals("请填写评价内容", toast());
         assertEquals(0, Backend.find("complaints", 1).getAsJsonArray("evaluateList").size());
 
+        // a tap on the middle of the five stars gives three
+        View stars = praise.findViewById(R.id.star_view);
+        stars.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, stars.getWidth() / 2f, 1, 0));
+        await(() -> find(praise, "一般") != null);
         ((EditText) praise.findViewById(R.id.suggestions)).setText("处理很及时");
         click(praise, "提交评价");
         await(() -> find(praise, "我的评价") != null);
         JsonArray rated = Backend.find("complaints", 1).getAsJsonArray("evaluateList");
         assertEquals(1, rated.size());
         assertEquals("处理很及时", rated.get(0).getAsJsonObject().get("commentContent").getAsString());
+        assertEquals(3, rated.get(0).getAsJsonObject().get("commentScore").getAsInt());
         assertNull(find(praise, "评价"));
     }
 
