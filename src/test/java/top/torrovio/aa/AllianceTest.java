@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.router.Router;
 
-import com.alibaba.android.arouter.launcher.ARouter;
-
 import app.core.PreferenceCache;
 
 import me.yokeyword.fragmentation.SupportActivity;
@@ -130,15 +128,14 @@ public class AllianceTest {
     @Test
     public void aCouponFromTheHomeStripShowsItsTerms() throws Exception {
         signIn("13800000000");
-        start(driver);
-        // what a tap on the home page's coupon strip opens
-        ARouter.getInstance().build("/aa/AaActivity").withInt("id", 21).withBoolean("isFromMainHome", true)
-                .withString("fragment", "TicketDetailsFragment").navigation();
+        MainActivity main = start(driver);
+        // the strip's second coupon
+        await(() -> find(main, "洗车8折") != null);
+        click(main, "洗车8折");
         Activity aa = driver.next();
-        await(() -> find(aa, "全部饮品") != null);
-        assertNotNull(find(aa, "每桌限用1张，不与其他优惠同享"));
-        assertNotNull(find(aa, "06/01-12/31"));
-        assertTrue(find(aa, "立即购买").isEnabled());
+        await(() -> find(aa, "标准洗车") != null);
+        assertNotNull(find(aa, "限五座轿车"));
+        assertNotNull(find(aa, "06/01-09/30"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -21,6 +22,9 @@ import top.torrovio.mainmodule.R;
 public class ImageTitleAdapter extends BannerAdapter<List<Coupon>, ImageTitleAdapter.PageHolder> {
 
     public static final int PER_PAGE = 3;
+
+    /** Told of a tap on a coupon cell, with the page's coupons and the cell's index. */
+    public OnItemClickListener listener;
 
     public ImageTitleAdapter(List<List<Coupon>> pages) {
         super(pages);
@@ -45,6 +49,8 @@ public class ImageTitleAdapter extends BannerAdapter<List<Coupon>, ImageTitleAda
             if (i < coupons.size()) {
                 cell.itemView.setVisibility(android.view.View.VISIBLE);
                 AaAdapter.bind(cell, coupons.get(i));
+                int index = i;
+                cell.itemView.setOnClickListener(v -> listener.onItemClick(new AaAdapter(coupons), v, index));
             } else {
                 cell.itemView.setVisibility(android.view.View.INVISIBLE);
             }

@@ -505,7 +505,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
     {
         if (!NoDoubleClickListener.isFastClick() && BaseChecker.checkStatus(BaseChecker.CheckStatus.LOGIN))
         {
-            Coupon data = aaAdapter.getItem(position);
+            Coupon data = (Coupon) adapter.getItem(position);
             if (data != null)
             {
                 // The coupon id arrives as a string and is parsed here, so it must be numeric.
@@ -903,6 +903,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 {
                     BannerAdapter banner = new ImageTitleAdapter(new LinkedList<>());
                     binding.aaBanner.setAdapter(banner).addBannerLifecycleObserver(activity).setLoopTime(3000).setScrollTime(1000);
+                    ((ImageTitleAdapter) banner).listener = HomeFragment.this::onAaItemClick;
                     binding.aaMore.setOnClickListener(new NoDoubleClickListener()
                     {
                         @Override
