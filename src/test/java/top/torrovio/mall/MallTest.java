@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import backend.Backend;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -147,6 +148,18 @@ public class MallTest {
         assertNotNull(find(mall, "删除当前商品?"));
         click(mall, "确定");
         await(() -> cartLine(1031) == null && find(mall, "五常大米") == null);
+    }
+
+    @Test
+    public void aCartLineChangesItsSpec() throws Exception {
+        Backend.insert("shopCarts", JsonParser.parseString("{\"userId\": 1, \"communityId\": 1, \"productId\": 101, \"specId\": 1011, \"num\": 1, \"isCheck\": false}").getAsJsonObject());
+        Activity mall = openCart();
+        click(mall, "1.5kg装");
+        // the dialog offers the product's specs
+        await(() -> find(mall, "3kg装") != null);
+        click(mall, "3kg装");
+        click(mall, "确定");
+        await(() -> cartLine(1012) != null && cartLine(1011) == null);
     }
 
     @Test
