@@ -41,9 +41,10 @@ final class Access {
 
     /** The door of the community with that doorId and type; code 404 if none. */
     private static JsonObject door(Request req, String typeParam) {
+        String community = community(req);
         for (JsonElement e : Backend.collection("doors")) {
             JsonObject door = e.getAsJsonObject();
-            if (door.get("communityId").getAsString().equals(community(req))
+            if (door.get("communityId").getAsString().equals(community)
                     && door.get("doorId").getAsString().equals(req.param("doorId"))
                     && (typeParam == null || door.get("doorType").getAsString().equals(req.param(typeParam)))) {
                 return door;
@@ -80,9 +81,10 @@ final class Access {
     static Object bluetoothKeys(Request req) {
         JsonArray data = new JsonArray();
         JsonObject byLock = new JsonObject();
+        String community = community(req);
         for (JsonElement e : Backend.collection("bluetoothKeys")) {
             JsonObject key = e.getAsJsonObject();
-            if (key.get("communityId").getAsString().equals(community(req))) {
+            if (key.get("communityId").getAsString().equals(community)) {
                 JsonObject item = new JsonObject();
                 item.add("encryptEstateHouse", key.get("key"));
                 data.add(item);
