@@ -120,6 +120,7 @@ public class PostDetailTest {
     public void deletingThePostClosesItsPageAndTheTabDropsIt() throws Exception {
         Activity post = openOwnPost();
         click(post, "删除");
+        await(() -> find(post, "确定") != null);
         click(post, "确定");
         await(post::isFinishing);
         assertNull(Backend.find("moments", 92));
