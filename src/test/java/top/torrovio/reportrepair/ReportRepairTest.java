@@ -118,14 +118,19 @@ public class ReportRepairTest {
         return openForm(repair, agree, house);
     }
 
-    /** The form for a kind, with the house chosen in the house dialog. */
+    /**
+     * The form for a kind, with the house chosen in the house dialog and its check answered (the
+     * form shows the first house and its type row's arrow before that; the type row, the type and
+     * the submit read the check).
+     */
     private ReportRepairFragment openForm(Activity repair, String kind, String house) throws Exception {
         click(repair, kind);
         await(() -> find(repair, "选择房屋") != null && find(repair, house) != null);
         click(repair, house);
         click(repair, "确定");
         ReportRepairFragment form = ((ReportRepairActivity) repair).findFragment(ReportRepairFragment.class);
-        await(() -> form.house != null && house.equals(form.propertyText.getText().toString()));
+        await(() -> form.house != null && house.equals(form.propertyText.getText().toString())
+                && form.viewModel.checkRepair.getValue().getMsg() != null);
         return form;
     }
 
