@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import top.torrovio.feature.R;
@@ -96,7 +97,8 @@ public class SearchServiceTest {
         search(search, "");
         await(() -> find(search, "暂无数据") != null);
         search(search, "不存在的服务");
-        await(() -> find(search, "暂无数据") != null);
+        // the first search's empty state stays while this one runs: wait for its answer (its loading dialog goes)
+        await(() -> !ShadowDialog.getLatestDialog().isShowing() && find(search, "暂无数据") != null);
         assertNull(find(search, "商家优惠"));
     }
 
