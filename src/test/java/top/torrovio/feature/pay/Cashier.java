@@ -38,10 +38,8 @@ public final class Cashier {
     /** The cashier the module's page just asked for, once it lists the server's channels. */
     public static Cashier opened(Activity from) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null && shadowOf(from).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
+        // the page asks the server for the order first, then opens the cashier with its answer
+        await(() -> shadowOf(app).peekNextStartedActivity() != null || shadowOf(from).peekNextStartedActivity() != null);
         Intent started = shadowOf(app).getNextStartedActivity();
         if (started == null) {
             started = shadowOf(from).getNextStartedActivity();
