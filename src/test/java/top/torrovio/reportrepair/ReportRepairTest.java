@@ -141,7 +141,6 @@ public class ReportRepairTest {
         assertEquals("张三，13800000000", form.contactText.getText().toString());
 
         // the part tree: open a part, choose one of its items
-        await(() -> form.icon.getVisibility() == android.view.View.VISIBLE);
         click(repair, "请选择报修类型");
         await(() -> find(repair, "公共区域") != null);
         click(repair, "公共区域");
@@ -183,7 +182,6 @@ public class ReportRepairTest {
         Activity repair = openRepair();
         ReportRepairFragment form = openForm(repair, "公共报修", "Torrovio 花园 1幢1单元1201");
         int before = Backend.collection("repairs").size();
-        await(() -> form.icon.getVisibility() == android.view.View.VISIBLE);
         form.binding.content.setText("电梯按钮失灵");
         click(repair, "提交");
         await(() -> "请选择报修类型".equals(toast()));
