@@ -48,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import top.torrovio.start.AppDriver;
 
@@ -188,6 +189,7 @@ public class ReportRepairTest {
 
         click(repair, "请选择报修类型");
         await(() -> find(repair, "公共区域") != null);
+        ShadowToast.reset();
         click(repair, "确定");
         assertEquals("请选择报修类型", toast());
         click(repair, "公共区域");
