@@ -22,6 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import top.torrovio.feature.pay.Cashier;
@@ -41,7 +43,8 @@ public class PropertyPaymentTest {
         Activity main = start(driver);
         click(main, "物业缴费");
         Activity bills = driver.next();
-        await(() -> find(bills, "选择房屋") != null && find(bills, house) != null);
+        // the page's header names the first house already: wait for the house in the dialog's list
+        await(() -> find(bills, "选择房屋") != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), house) != null);
         click(bills, house);
         click(bills, "确定");
         return bills;
@@ -54,6 +57,8 @@ public class PropertyPaymentTest {
         click(bills, "2026-10");
         await(() -> find(bills, "138.50") != null);
         click(bills, "去缴费");
+        // the cashier opens once the server has made the order
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Cashier cashier = Cashier.opened(bills);
         assertEquals("138.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
@@ -89,6 +94,7 @@ public class PropertyPaymentTest {
         await(() -> find(bills, "133.50") != null && find(bills, "¥ 5.0") != null);
 
         click(bills, "去缴费");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(bills);
         assertEquals("133.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         cashier.payWith("银联云闪付");
