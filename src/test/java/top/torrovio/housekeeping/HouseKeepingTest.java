@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -29,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -123,6 +125,8 @@ public class HouseKeepingTest {
         click(page, "服务时间");
         click(page, "确定");
         click(page, "立即支付");
+        // the cashier opens once the server has booked the order
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Cashier cashier = Cashier.opened(page);
         JsonObject booked = order(4);
@@ -167,14 +171,16 @@ public class HouseKeepingTest {
         assertEquals("删除成功", toast());
 
         click(page, "已完成");
-        await(() -> find(page, "全部") != null && find(page, "日常保洁") == null);
-        await(() -> find(page, "空调清洗") != null);
+        // the tab page's tabs show at once, its list only with the server's answer
+        await(() -> find(page, "全部") != null && find(page, "空调清洗") != null && find(page, "日常保洁") == null);
     }
 
     @Test
     public void theBalanceOfAnOrderIsPaidAtTheCashier() throws Exception {
         Activity page = openMine();
         click(page, "付款");
+        // the cashier opens once the server has the balance's voucher
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(page);
         assertEquals("150.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         assertEquals(cashier.voucherCode(), order(1).get("payCode").getAsString());
