@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -28,6 +29,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.foundation.utils.CountDownManager;
@@ -71,7 +73,8 @@ public class PointsShopTest {
     @Test
     public void showsTheBalanceAndTheProductsOfACategory() throws Exception {
         Activity shop = openShop();
-        assertNotNull(find(shop, "1200"));
+        // the balance is a third answer
+        await(() -> find(shop, "1200") != null);
         click(shop, "清洁日化");
         await(() -> find(shop, "洗衣液") != null && find(shop, "环保购物袋") == null);
     }
@@ -84,7 +87,8 @@ public class PointsShopTest {
         assertNotNull(find(shop, "+1100"));
         assertNotNull(find(shop, "通用积分 1000"));
         click(shop, "支出");
-        await(() -> find(shop, "缴纳物业费") == null);
+        // the list makes way for its loading view at once: wait for the spending answer (none)
+        await(() -> find(shop, "暂无数据") != null && find(shop, "缴纳物业费") == null);
         click(shop, "积分规则");
         assertTrue(ShadowDialog.getLatestDialog() instanceof RuleDialog);
     }
@@ -108,7 +112,8 @@ public class PointsShopTest {
     public void redeemingForPointsSpendsThemAndShowsTheOrder() throws Exception {
         Activity shop = openProduct("13800000000");
         click(shop, "立即兑换");
-        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null);
+        // the houses and the pay detail the order is made of are two answers
+        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null && find(shop, "0571-88880000") != null);
         click(shop, "确定");
         tap(shop, R.id.neighbor_confirm);
         click(shop, "确认");
@@ -126,10 +131,13 @@ public class PointsShopTest {
         click(shop, "洗衣液");
         await(() -> find(shop, "立即兑换") != null);
         click(shop, "立即兑换");
-        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null);
+        // the houses and the pay detail the order is made of are two answers
+        await(() -> find(shop, "Torrovio 花园 1幢1单元1201") != null && find(shop, "0571-88880000") != null);
         click(shop, "确定");
         tap(shop, R.id.neighbor_confirm);
         click(shop, "确认");
+        // the cashier opens once the server has made the order
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(shop);
         JsonObject order = Backend.find("pointsOrders", 3);
         assertEquals(10, order.get("status").getAsInt());
