@@ -66,7 +66,8 @@ public class PraiseTest {
     private Activity openForm(String card) throws Exception {
         Activity praise = open();
         click(praise, card);
-        await(() -> find(praise, "确定") != null);
+        // the page names the first house already: wait for the dialog's list
+        await(() -> find(praise, "确定") != null && find(praise, "Torrovio 花园 3幢2单元502") != null);
         click(praise, "确定");
         await(() -> find(praise, "Torrovio 花园 1幢1单元1201") != null);
         return praise;
