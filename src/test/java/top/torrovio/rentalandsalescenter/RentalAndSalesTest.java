@@ -124,6 +124,8 @@ public class RentalAndSalesTest {
         await(() -> find(prices, "不限") != null);
         clickIn(prices, "不限");
         clickIn(prices, "确定");
+        // the search reloads too: let the unfiltered list come first, or its answer may come last
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "米市巷小区 3室1厅1卫") != null);
         ((EditText) shown(root, R.id.search_input)).setText("德加");
         await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "米市巷小区 3室1厅1卫") == null);
     }
