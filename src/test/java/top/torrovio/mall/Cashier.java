@@ -1,12 +1,11 @@
 package top.torrovio.mall;
 
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static top.torrovio.start.Screens.await;
 
 import android.app.Activity;
 
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A pay is followed up to its hand-over to the cashier (/pay/PayMainActivity, feature/pay): the
@@ -17,20 +16,20 @@ public final class Cashier {
     private Cashier() {
     }
 
-    /** The cashier page the activity opened for a result (routes run their interceptors on another thread). */
+    /**
+     * The cashier page the activity opened for a result, once it has (after the server's answer
+     * that makes the order, and the route's interceptors on another thread).
+     */
     public static ShadowActivity.IntentForResult handOver(Activity activity) throws InterruptedException {
-        ShadowActivity.IntentForResult started = null;
-        for (int i = 0; i < 100 && started == null; i++) {
-            ShadowLooper.idleMainLooper();
-            started = shadowOf(activity).getNextStartedActivityForResult();
-            if (started != null && !started.intent.hasExtra("voucherCode")) {
-                // an earlier page the test has already followed
-                started = null;
-                continue;
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        await(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+            // an earlier page the test has already followed is passed over
+            if (next != null && next.intent.hasExtra("voucherCode")) {
+                started[0] = next;
             }
-            Thread.sleep(50);
-        }
-        assertNotNull("the cashier did not open", started);
-        return started;
+            return started[0] != null;
+        });
+        return started[0];
     }
 }
