@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -30,7 +29,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -125,8 +123,6 @@ public class HouseKeepingTest {
         click(page, "服务时间");
         click(page, "确定");
         click(page, "立即支付");
-        // the cashier opens once the server has booked the order
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Cashier cashier = Cashier.opened(page);
         JsonObject booked = order(4);
@@ -179,8 +175,6 @@ public class HouseKeepingTest {
     public void theBalanceOfAnOrderIsPaidAtTheCashier() throws Exception {
         Activity page = openMine();
         click(page, "付款");
-        // the cashier opens once the server has the balance's voucher
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(page);
         assertEquals("150.00", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         assertEquals(cashier.voucherCode(), order(1).get("payCode").getAsString());

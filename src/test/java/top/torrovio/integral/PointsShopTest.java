@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -29,7 +28,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.foundation.utils.CountDownManager;
@@ -136,8 +134,6 @@ public class PointsShopTest {
         click(shop, "确定");
         tap(shop, R.id.neighbor_confirm);
         click(shop, "确认");
-        // the cashier opens once the server has made the order
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(shop);
         JsonObject order = Backend.find("pointsOrders", 3);
         assertEquals(10, order.get("status").getAsInt());

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -57,8 +56,6 @@ public class PropertyPaymentTest {
         click(bills, "2026-10");
         await(() -> find(bills, "138.50") != null);
         click(bills, "去缴费");
-        // the cashier opens once the server has made the order
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 
         Cashier cashier = Cashier.opened(bills);
         assertEquals("138.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
@@ -94,7 +91,6 @@ public class PropertyPaymentTest {
         await(() -> find(bills, "133.50") != null && find(bills, "¥ 5.0") != null);
 
         click(bills, "去缴费");
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(bills);
         assertEquals("133.50", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         cashier.payWith("银联云闪付");
