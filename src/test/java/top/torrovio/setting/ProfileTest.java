@@ -70,16 +70,17 @@ public class ProfileTest {
         assertEquals("小托", field(profile).getText().toString());
         field(profile).setText("托托");
         click(profile, "保存");
-        await(() -> find(profile, "托托") != null);
-        assertEquals("托托", Backend.find("users", 1).get("nickName").getAsString());
-        assertEquals("托托", UserManager.getInstance().getFirst().getUserInfo().getNickName());
+        // the field itself shows 托托: wait for the edit page to close on the server's answer
+        await(() -> field(profile) == null && find(profile, "托托") != null
+                && "托托".equals(Backend.find("users", 1).get("nickName").getAsString())
+                && "托托".equals(UserManager.getInstance().getFirst().getUserInfo().getNickName()));
         click(profile, "真实姓名");
         await(() -> field(profile) != null);
         assertEquals("张三", field(profile).getText().toString());
         field(profile).setText("张小三");
         click(profile, "保存");
-        await(() -> find(profile, "张小三") != null);
-        assertEquals("张小三", Backend.find("users", 1).get("realName").getAsString());
+        await(() -> field(profile) == null && find(profile, "张小三") != null
+                && "张小三".equals(Backend.find("users", 1).get("realName").getAsString()));
     }
 
     @Test
@@ -107,8 +108,9 @@ public class ProfileTest {
         Activity profile = profile();
         click(profile, "性别");
         click(profile, "女");
-        await(() -> find(profile, "女") != null);
-        assertEquals(2, Backend.find("users", 1).get("sex").getAsInt());
+        // the chooser's own option shows 女: wait for the profile's row and the server
+        await(() -> find(profile.getWindow().getDecorView(), "女") != null
+                && Backend.find("users", 1).get("sex").getAsInt() == 2);
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(profile, "头像");
