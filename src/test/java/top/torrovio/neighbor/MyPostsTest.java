@@ -62,7 +62,8 @@ public class MyPostsTest {
         assertNull(find(main, "删除"));
         click(main, "#运动# 周六一起去跑步吗？");
         Activity post = driver.next();
-        await(() -> find(post, "算我一个") != null);
+        // the page shows its delete button until the post's own answer says whose post it is
+        await(() -> find(post, "算我一个") != null && find(post, "#运动# 周六一起去跑步吗？") != null);
         assertNull(find(post, "删除"));
         click(post, "说点什么…");
         assertTrue(driver.next() instanceof LoginMainActivity);

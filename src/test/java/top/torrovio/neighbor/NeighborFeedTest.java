@@ -38,9 +38,9 @@ public class NeighborFeedTest {
         ShadowDialog.reset();
         Activity feed = driver.open("/neighbor/NeighborMainActivity");
         assertTrue(feed instanceof NeighborMainActivity);
-        await(() -> find(feed, "#运动# 周六一起去跑步吗？") != null);
+        // a post's comment preview is a nested list of its own
+        await(() -> find(feed, "#运动# 周六一起去跑步吗？") != null && find(feed, "小邻：算我一个") != null);
         assertNotNull(find(feed, "#寻物招领# 谁家的猫在3幢楼下？很乖。"));
-        assertNotNull(find(feed, "小邻：算我一个"));
 
         click(feed, "\u2661 0");
         await(() -> find(feed, "\u2661 0") == null);

@@ -53,7 +53,9 @@ public class PostDetailTest {
         await(() -> find(main, "#运动# 周六一起去跑步吗？") != null);
         click(main, "#运动# 周六一起去跑步吗？");
         Activity post = driver.next();
-        await(() -> find(post, "算我一个") != null);
+        // the post (with its delete button's listener) comes in an answer apart from the comments;
+        // a comment's replies are a nested list of their own
+        await(() -> find(post, "#运动# 周六一起去跑步吗？") != null && find(post, "小托: 七点小区门口见") != null);
         return post;
     }
 
@@ -99,13 +101,13 @@ public class PostDetailTest {
 
         click(post, "说点什么…");
         say(details.commentView, "我带水");
-        await(() -> find(post, "我带水") != null);
+        // the comment count is bound apart from the list's new row
+        await(() -> find(post, "我带水") != null && find(post, "2") != null);
         JsonObject stored = Backend.collection("comments").get(2).getAsJsonObject();
         assertEquals("我带水", stored.get("commentContent").getAsString());
         assertEquals(92, stored.get("postId").getAsInt());
         assertEquals(1, stored.get("userId").getAsInt());
         assertEquals(0, stored.get("parentId").getAsInt());
-        assertNotNull(find(post, "2"));
 
         // like 小邻's comment, then delete one's own new comment
         tap((View) find(details.binding.s, "算我一个").getParent(), "\u2661 0");
