@@ -32,9 +32,9 @@ public class MessageCenterTest {
     public void theMessageIconOpensTheInteractionNotices() throws Exception {
         Activity messages = openCenter();
         assertEquals(MainActivity.class, messages.getClass());
-        await(() -> find(messages, "预计12点恢复") != null);
+        // the tabs' dots come in an answer apart from the list
+        await(() -> find(messages, "预计12点恢复") != null && find(messages, "互动消息 \u25CF") != null);
         assertNotNull(find(messages, "几点恢复供水？"));
-        assertNotNull(find(messages, "互动消息 \u25CF"));
     }
 
     @Test
@@ -42,9 +42,9 @@ public class MessageCenterTest {
         Activity messages = openCenter();
         await(() -> find(messages, "预计12点恢复") != null);
         click(messages, "预计12点恢复");
-        await(() -> find(messages, "收到，谢谢物业提醒") != null);
+        // the tap marks the notice read and opens its thread in two requests of their own
+        await(() -> find(messages, "收到，谢谢物业提醒") != null && Backend.find("userMessages", 2).get("read").getAsBoolean());
         assertNotNull(find(messages, "停水通知"));
-        assertTrue(Backend.find("userMessages", 2).get("read").getAsBoolean());
     }
 
     @Test
@@ -55,8 +55,9 @@ public class MessageCenterTest {
         await(() -> find(messages, "停水通知") != null);
         assertNotNull(find(messages, "物业缴费提醒"));
         click(messages, "停水通知");
-        await(() -> find(messages, "收到，谢谢物业提醒") != null);
-        assertEquals(1, Backend.find("systemMessages", 2).getAsJsonArray("readBy").size());
+        // the tap marks the message read and opens its notice in two requests of their own
+        await(() -> find(messages, "收到，谢谢物业提醒") != null
+                && Backend.find("systemMessages", 2).getAsJsonArray("readBy").size() == 1);
     }
 
     @Test

@@ -41,7 +41,9 @@ public class NoticeTest {
         Activity notices = driver.next();
         await(() -> find(notices, "电梯年检通知") != null);
         click(notices, "停水通知");
-        await(() -> find(notices, "收到，谢谢物业提醒") != null);
+        // the notice (counted as viewed) and its comments come in answers of their own; the
+        // comment bar shows with the notice
+        await(() -> find(notices, "收到，谢谢物业提醒") != null && input(notices) != null);
         assertNotNull(find(notices, "会提前接水的"));
         assertEquals(26, Backend.find("notices", 102).get("viewNum").getAsInt());
         notices.onBackPressed();
@@ -104,7 +106,10 @@ public class NoticeTest {
         signIn("13800000000");
         ARouter.getInstance().build("/message/MainActivity")
                 .withString("fragment", "SystemMessageDetailsFragment").withInt("id", id).navigation();
-        return driver.next();
+        Activity page = driver.next();
+        // the comment bar shows, enabled or not, with the notice's own answer (apart from the comments')
+        await(() -> input(page) != null);
+        return page;
     }
 
     /** Types into the page's comment bar and taps send. */
