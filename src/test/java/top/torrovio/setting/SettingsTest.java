@@ -60,7 +60,11 @@ public class SettingsTest {
     @Test
     public void loggingOutEndsTheSessionOnTheServerAndHere() throws Exception {
         signIn("13800000000");
+        String signedIn = UserManager.getInstance().getFirst().getToken();
         Activity settings = settings();
+        // the start refreshes the token (the old one stays good) in an answer of its own: read the
+        // one the app logs out with
+        await(() -> !signedIn.equals(UserManager.getInstance().getFirst().getToken()));
         String token = UserManager.getInstance().getFirst().getToken();
         assertNotNull(find(settings, "注销账号"));
         click(settings, "退出登录");
