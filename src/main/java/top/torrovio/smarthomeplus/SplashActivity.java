@@ -119,7 +119,7 @@ public class SplashActivity extends BaseSupportActivity {
         .subscribe(new ResponseObserver<TokenEntity>() {
           @Override
           public void onSuccess(ResponseBean<TokenEntity> t) {
-            if (t.isSuccess() && UserManager.getInstance().getFirst().getUserId() == currentAppId) {
+            if (t.isSuccess()) {
               TokenEntity data = t.getData();
               UserManager.getInstance().getFirst().setToken(data.getToken());
             }
