@@ -52,7 +52,10 @@ public class WebContainerTest {
     /** The home grid's notices, an H5 module, in the container. */
     private WebContainerActivity openNotices() throws Exception {
         signIn("13800000000");
+        String signedIn = UserManager.getInstance().getFirst().getToken();
         MainActivity main = Screens.start(driver);
+        // the start refreshes the token in an answer of its own: the page is to carry the new one
+        await(() -> !signedIn.equals(UserManager.getInstance().getFirst().getToken()));
         Thread.sleep(1100); // module taps closer than a second (the last test's too) count as one
         click(main, "社区公告");
         Activity web = driver.next();
