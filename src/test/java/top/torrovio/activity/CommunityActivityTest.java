@@ -45,7 +45,8 @@ public class CommunityActivityTest {
         assertTrue(detail instanceof CommunityActivity);
         assertNotNull(find(detail, "活动时间：2026-06-19 09:00 - 2026-06-19 11:00"));
         assertNotNull(find(detail, "活动小区：Torrovio 花园"));
-        assertNotNull(find(detail, "1条回复"));
+        // the comments come by an answer of their own
+        await(() -> find(detail, "1条回复") != null);
         assertNotNull(find(detail, "立即报名"));
     }
 
@@ -75,6 +76,7 @@ public class CommunityActivityTest {
     public void aCommentOpensItsThreadWhereUsersReplyAndLike() throws Exception {
         signIn("13800000000");
         Activity detail = openDetail("端午包粽子");
+        await(() -> find(detail, "去年的粽子很好吃！") != null);
         click(detail, "去年的粽子很好吃！");
         await(() -> find(detail, "今年一起包") != null);
 
@@ -160,7 +162,8 @@ public class CommunityActivityTest {
         await(() -> find(main, title) != null);
         click(main, title);
         Activity detail = driver.next();
-        await(() -> find(detail, "活动详情") != null);
+        // the page's labels show at once; its title comes with the activity's detail
+        await(() -> find(detail, title) != null);
         return detail;
     }
 }
