@@ -3,6 +3,7 @@ package top.torrovio.memberactivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -70,7 +71,8 @@ public class MemberActivityTest {
     public void aCommentOpensItsThreadForReplies() throws Exception {
         Activity detail = openDetail();
         click(detail, "孩子很期待");
-        await(() -> find(detail, "详情") != null);
+        // the thread's title shows at once, the comment (the activity's page is hidden) with its answer
+        await(() -> find(detail, "详情") != null && find(detail, "孩子很期待") != null);
         ActivityScreens.comment(detail, "一起加油");
         await(() -> find(detail, "一起加油") != null);
         JsonObject reply = ActivityScreens.last("activityComments");
@@ -87,6 +89,8 @@ public class MemberActivityTest {
         ((TextView) detail.findViewById(R.id.phone_value)).setText("13800000000");
         ((TextView) detail.findViewById(R.id.people_value)).setText("2");
         click(detail, "提交");
+        // my sign-ups open once the server has taken this one
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Activity mine = driver.next();
         assertTrue(mine instanceof CommunityActivity);
         await(() -> find(mine, "业主亲子运动会") != null);
