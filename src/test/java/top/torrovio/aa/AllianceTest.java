@@ -38,6 +38,7 @@ import me.yokeyword.fragmentation.SupportActivity;
 
 import top.torrovio.aa.subfragment.HomeFragment;
 import top.torrovio.aa.subfragment.MainFragment;
+import top.torrovio.aa.subfragment.MineFragment;
 import top.torrovio.aa.subfragment.SearchFragment;
 import top.torrovio.feature.pay.Cashier;
 import top.torrovio.feature.redeem.RedeemActivity;
@@ -85,9 +86,11 @@ public class AllianceTest {
     @Test
     public void listsMerchantsWithTheirCouponsTipAndBanner() throws Exception {
         Activity aa = openAlliance();
+        // the banner and the tip come by answers of their own
+        await(() -> aa.findViewById(R.id.banner).getVisibility() == View.VISIBLE
+                && find(aa, "券码请在有效期内到店使用，过期自动失效") != null);
         assertNotNull(find(aa, "咖啡买一送一"));
         assertNotNull(find(aa, "0.1km"));
-        assertEquals(View.VISIBLE, aa.findViewById(R.id.banner).getVisibility());
         // the tip leads to my coupons
         click(aa, "券码请在有效期内到店使用，过期自动失效");
         await(() -> find(aa, "待使用(1)") != null);
@@ -176,6 +179,7 @@ public class AllianceTest {
         await(() -> find(aa, "￥16.90提交订单") != null);
 
         click(aa, "￥16.90提交订单");
+        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(aa);
         assertEquals("16.90", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         JsonObject bought = order(3);
@@ -225,10 +229,13 @@ public class AllianceTest {
         aa.findViewById(R.id.tips_close).performClick();
         ShadowLooper.idleMainLooper();
         assertNull(find(aa, "券码请在有效期内到店使用，过期自动失效"));
-        // switching tabs asks for the tip again; closed today, it stays hidden
+        // switching tabs asks for the tip again (the server has a new one); closed today, it stays hidden
+        Backend.collection("franchiseeTips").get(0).getAsJsonObject().addProperty("content", "周末也可到店使用");
+        MineFragment mine = (MineFragment) ((MainFragment) ((SupportActivity) aa).getTopFragment()).fragments[1];
         click(aa, "已过期");
-        await(() -> find(aa, "理发7折") != null && find(aa, "咖啡买一送一") == null);
-        assertNull(find(aa, "券码请在有效期内到店使用，过期自动失效"));
+        await(() -> find(aa, "理发7折") != null && find(aa, "咖啡买一送一") == null
+                && "周末也可到店使用".contentEquals(mine.binding.titleText.getText()));
+        assertNull(find(aa, "周末也可到店使用"));
     }
 
     @Test
