@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import me.yokeyword.fragmentation.SupportActivity;
+
+import top.torrovio.abouthouse.subfragment.ConstructionRecordFragment;
 import top.torrovio.start.AppDriver;
 
 /** House construction records, opened from the home tab's module grid: my community's records by year. */
@@ -45,6 +48,9 @@ public class ConstructionRecordTest {
         click(main, "施工记录");
         Activity page = driver.next();
         await(() -> find(page, "Torrovio 花园") != null);
+        // this year's records answer before another year is asked for (a late answer would replace its list)
+        ConstructionRecordFragment list = ((SupportActivity) page).findFragment(ConstructionRecordFragment.class);
+        await(() -> !list.adapter.getData().isEmpty() || find(page, "暂无数据") != null);
         return page;
     }
 
