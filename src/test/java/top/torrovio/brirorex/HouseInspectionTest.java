@@ -117,6 +117,8 @@ public class HouseInspectionTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(page, "+");
+        // the permission check runs on a worker thread before the picker opens
+        await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
         // the picker's page is not run: the test answers for it with the photo picked
         ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(BGAPhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
