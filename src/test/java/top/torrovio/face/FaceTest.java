@@ -24,6 +24,7 @@ import com.google.gson.JsonObject;
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,6 +38,9 @@ import org.robolectric.shadows.ShadowContentResolver;
 
 import backend.Backend;
 
+import me.yokeyword.fragmentation.SupportActivity;
+
+import top.torrovio.face.subfragment.FaceInputFragment;
 import top.torrovio.start.AppDriver;
 
 /** Face collection: the faces registered for my houses, deleting one, registering one with its photo. */
@@ -67,6 +71,17 @@ public class FaceTest {
         faces.findViewById(R.id.relation).performClick();
         click(faces, "本人");
         return faces;
+    }
+
+    /** The address the form keeps for the uploaded photo, or null before the upload answers. */
+    private static Object faceUrl(Activity page) {
+        try {
+            Field url = FaceInputFragment.class.getDeclaredField("faceUrl");
+            url.setAccessible(true);
+            return url.get(((SupportActivity) page).findFragment(FaceInputFragment.class));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -102,11 +117,10 @@ public class FaceTest {
         shadowOf(page.getContentResolver()).registerInputStream(cropped, new ByteArrayInputStream(new byte[]{9, 8, 7}));
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
         ((CheckBox) page.findViewById(R.id.agreeCheckbox)).setChecked(true);
-        // Submitting is refused until the photo is uploaded.
-        for (int i = 0; i < 10 && find(page, "提交成功") == null; i++) {
-            click(page, "提交");
-        }
-        assertNotNull(find(page, "提交成功"));
+        // Submitting is refused until the photo is uploaded: the page then keeps its address.
+        await(() -> faceUrl(page) != null);
+        click(page, "提交");
+        await(() -> find(page, "提交成功") != null);
         JsonObject face = Backend.collection("faces").get(1).getAsJsonObject();
         assertEquals("李小四", face.get("name").getAsString());
         assertEquals("女", face.get("sex").getAsString());
