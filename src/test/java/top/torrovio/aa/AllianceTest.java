@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.shown;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -15,7 +16,6 @@ import static top.torrovio.start.Screens.toast;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import backend.Backend;
 import backend.Pay;
@@ -87,7 +87,7 @@ public class AllianceTest {
     public void listsMerchantsWithTheirCouponsTipAndBanner() throws Exception {
         Activity aa = openAlliance();
         // the banner and the tip come by answers of their own
-        await(() -> aa.findViewById(R.id.banner).getVisibility() == View.VISIBLE
+        await(() -> shown(aa.getWindow().getDecorView(), R.id.banner) != null
                 && find(aa, "券码请在有效期内到店使用，过期自动失效") != null);
         assertNotNull(find(aa, "咖啡买一送一"));
         assertNotNull(find(aa, "0.1km"));
@@ -244,7 +244,8 @@ public class AllianceTest {
         click(aa, "我的");
         await(() -> find(aa, "咖啡买一送一") != null);
         click(aa, "咖啡买一送一");
-        await(() -> find(aa, "申请退款") != null);
+        // the page shows 申请退款 before the order's details (its amount) answer; its code comes with them
+        await(() -> find(aa, "申请退款") != null && find(aa, "81007919") != null);
         click(aa, "申请退款");
         await(() -> find(aa, "券码未使用，可申请全额退款") != null && find(aa, "19.90") != null);
         click(aa, "确认退款");
