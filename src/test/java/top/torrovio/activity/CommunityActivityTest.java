@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.shown;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -112,7 +113,8 @@ public class CommunityActivityTest {
         Backend.insert("houses", JsonParser.parseString("{\"communityId\": 2, \"communityName\": \"Torrovio 公寓\", \"houseName\": \"1幢101\", \"userId\": 1}").getAsJsonObject());
         Activity detail = openDetail("端午包粽子");
         click(detail, "立即报名");
-        await(() -> detail.findViewById(R.id.jump).getVisibility() == android.view.View.VISIBLE);
+        // the form shows a loading view (the form's views out of the tree) until the communities answer
+        await(() -> shown(detail.getWindow().getDecorView(), R.id.jump) != null);
         tap(detail.findViewById(R.id.community_value));
         await(() -> find(detail, "Torrovio 公寓") != null);
         assertNotNull(find(detail, "该小区未发布此活动"));
