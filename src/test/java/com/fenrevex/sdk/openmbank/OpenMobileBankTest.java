@@ -15,17 +15,26 @@ import android.content.pm.Signature;
 import java.math.BigInteger;
 import java.security.MessageDigest;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import top.torrovio.start.AppDriver;
+
 /** Opening the bank's mobile app by its link, and the app facts the bank payment sends. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenMobileBankTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    /** The application started for this test set up the router for itself; left so, the next test's app starts without a router (its first route is lost). */
+    @After
+    public void reset() throws ReflectiveOperationException {
+        AppDriver.reset();
+    }
 
     @Test
     public void opensTheBankAppLinkOrSaysWhatIsMissing() {
