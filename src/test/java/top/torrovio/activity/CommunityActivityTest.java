@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.shown;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
@@ -45,7 +46,8 @@ public class CommunityActivityTest {
         assertTrue(detail instanceof CommunityActivity);
         assertNotNull(find(detail, "活动时间：2026-06-19 09:00 - 2026-06-19 11:00"));
         assertNotNull(find(detail, "活动小区：Torrovio 花园"));
-        assertNotNull(find(detail, "1条回复"));
+        // the comments come by an answer of their own
+        await(() -> find(detail, "1条回复") != null);
         assertNotNull(find(detail, "立即报名"));
     }
 
@@ -75,6 +77,7 @@ public class CommunityActivityTest {
     public void aCommentOpensItsThreadWhereUsersReplyAndLike() throws Exception {
         signIn("13800000000");
         Activity detail = openDetail("端午包粽子");
+        await(() -> find(detail, "去年的粽子很好吃！") != null);
         click(detail, "去年的粽子很好吃！");
         await(() -> find(detail, "今年一起包") != null);
 
@@ -110,7 +113,8 @@ public class CommunityActivityTest {
         Backend.insert("houses", JsonParser.parseString("{\"communityId\": 2, \"communityName\": \"Torrovio 公寓\", \"houseName\": \"1幢101\", \"userId\": 1}").getAsJsonObject());
         Activity detail = openDetail("端午包粽子");
         click(detail, "立即报名");
-        await(() -> detail.findViewById(R.id.jump).getVisibility() == android.view.View.VISIBLE);
+        // the form shows a loading view (the form's views out of the tree) until the communities answer
+        await(() -> shown(detail.getWindow().getDecorView(), R.id.jump) != null);
         tap(detail.findViewById(R.id.community_value));
         await(() -> find(detail, "Torrovio 公寓") != null);
         assertNotNull(find(detail, "该小区未发布此活动"));
@@ -160,7 +164,8 @@ public class CommunityActivityTest {
         await(() -> find(main, title) != null);
         click(main, title);
         Activity detail = driver.next();
-        await(() -> find(detail, "活动详情") != null);
+        // the page's labels show at once; its title comes with the activity's detail
+        await(() -> find(detail, title) != null);
         return detail;
     }
 }
