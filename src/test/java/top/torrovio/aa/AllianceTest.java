@@ -179,7 +179,6 @@ public class AllianceTest {
         await(() -> find(aa, "￥16.90提交订单") != null);
 
         click(aa, "￥16.90提交订单");
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(aa);
         assertEquals("16.90", Pay.order(cashier.voucherCode()).get("totalFee").getAsString());
         JsonObject bought = order(3);

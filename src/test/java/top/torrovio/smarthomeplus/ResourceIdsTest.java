@@ -8,14 +8,22 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import top.torrovio.start.AppDriver;
+
 /** The hand-kept R classes and the packaged resource table agree on every resource res/ defines. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceIdsTest {
+
+    @After
+    public void reset() throws ReflectiveOperationException {
+        AppDriver.reset();
+    }
 
     @Test
     public void handKeptIdsNameThePackagedResources() throws Exception {

@@ -2,7 +2,6 @@ package top.torrovio.storedvalue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
@@ -22,7 +21,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import top.torrovio.feature.pay.Cashier;
 import top.torrovio.mainmodule.MainActivity;
@@ -66,7 +64,6 @@ public class StoredValueTest {
         await(() -> find(meters, "￥100") != null);
         click(meters, "立即充值");
 
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(meters);
         JsonObject order = Pay.order(cashier.voucherCode());
         assertEquals("100", order.get("totalFee").getAsString());
@@ -91,7 +88,6 @@ public class StoredValueTest {
         await(() -> find(meters, "￥50") != null);
         click(meters, "立即充值");
 
-        await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Cashier cashier = Cashier.opened(meters);
         cashier.payWith("银联云闪付");
         cashier.comeBack();
