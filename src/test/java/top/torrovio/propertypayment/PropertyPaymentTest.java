@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static top.torrovio.start.Screens.await;
 import static top.torrovio.start.Screens.click;
 import static top.torrovio.start.Screens.find;
+import static top.torrovio.start.Screens.inDialogs;
 import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.start;
 
@@ -22,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import top.torrovio.feature.pay.Cashier;
@@ -43,7 +43,7 @@ public class PropertyPaymentTest {
         click(main, "物业缴费");
         Activity bills = driver.next();
         // the page's header names the first house already: wait for the house in the dialog's list
-        await(() -> find(bills, "选择房屋") != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), house) != null);
+        await(() -> find(bills, "选择房屋") != null && inDialogs(house) != null);
         click(bills, house);
         click(bills, "确定");
         return bills;

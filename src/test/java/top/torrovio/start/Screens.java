@@ -19,6 +19,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -106,11 +107,25 @@ public final class Screens {
         }
     }
 
-    /** The shown view (in the activity or the dialog on top) whose text is exactly text, or null. */
+    /**
+     * The shown view (in a dialog still showing, newest first, or else in the activity) whose text is
+     * exactly text, or null: a popup that opens late (the home tab's) does not hide the dialog a test uses.
+     */
     public static View find(Activity activity, String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), text) : null;
+        View found = inDialogs(text);
         return found != null ? found : find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The shown view with that text in a dialog still showing, newest first, or null. */
+    public static View inDialogs(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public static View find(View view, String text) {
