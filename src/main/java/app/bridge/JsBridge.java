@@ -280,11 +280,14 @@ public class JsBridge {
     }
 
     public static void openCouponDetail(String couponId) {
-        ARouter.getInstance()
-                .build("/aa/AaActivity")
-                .withString("fragment", "OrderDetailsFragment")
-                .withInt("id", Integer.parseInt(couponId))
-                .navigation();
+        try {
+            ARouter.getInstance()
+                    .build("/aa/AaActivity")
+                    .withString("fragment", "OrderDetailsFragment")
+                    .withInt("id", Integer.parseInt(couponId))
+                    .navigation();
+        } catch (NumberFormatException e) {
+        }
     }
 
     @JavascriptInterface
@@ -314,7 +317,7 @@ public class JsBridge {
             activity.runOnUiThread(() -> shareWebWithImage(activity, webShareEntity, shareParamMiniProgram, wxShareManager));
 
         } else {
-            wxShareManager.showShareDialog(activity, shareParamMiniProgram);
+            activity.runOnUiThread(() -> wxShareManager.showShareDialog(activity, shareParamMiniProgram));
         }
     }
 

@@ -140,6 +140,24 @@ public class WebContainerTest {
     }
 
     @Test
+    public void aShareTheBridgeThreadAsksForShowsTheDialog() throws Exception {
+        WebContainerActivity web = openNotices();
+        // a page calls the bridge on the WebView's bridge thread, not on the main thread
+        Thread page = new Thread(() -> web.jsBridge.getWheelShare("{\"title\":\"幸运大转盘\",\"summary\":\"来抽奖\"}"));
+        page.start();
+        page.join();
+        await(() -> find(web, "朋友圈") != null);
+    }
+
+    @Test
+    public void aCouponDetailWithAnIdNotANumberGoesNowhere() throws Exception {
+        WebContainerActivity web = openNotices();
+        web.jsBridge.webCouponDetail("QJ100001");
+        assertTrue(driver.settle() == web);
+        assertFalse(web.isFinishing());
+    }
+
+    @Test
     public void callsThePageMakesWrongShowAnErrorAndGoNowhere() throws Exception {
         WebContainerActivity web = openNotices();
         web.jsBridge.map("not a place");
