@@ -157,11 +157,17 @@ public class PreferenceCache {
 
 
     public static void remove(String key) {
-        // Only the memory entry and the disk entry are removed. A write already queued on
-        // prefWriter still runs afterwards.
+        // Only the memory entry and the disk entry are removed. The disk removal is queued on
+        // prefWriter as well, so it runs after any write already queued for this key.
         memoryCache.remove(key);
         editor.remove(key);
         editor.apply();
+        prefWriter.execute(new Runnable() {
+            @Override
+            public void run() {
+                getPrefs().edit().remove(key).commit();
+            }
+        });
     }
 
     public static SharedPreferences getPrefs() {
