@@ -52,7 +52,9 @@ public class NavigationUtils {
     public static void handleBannerClick(BannerBean bannerBean, WXShareManager mShareManager) {
         // The view is reported before any branch runs, so a click counts even when navigation is
         // later blocked by the login check.
-        RequestHelper.reportAdvertisementView(bannerBean.getId()).subscribeOn(Schedulers.io()).subscribe();
+        RequestHelper.reportAdvertisementView(bannerBean.getId()).subscribeOn(Schedulers.io()).subscribe(result -> {
+        }, throwable -> {
+        });
         Bundle bundle = new Bundle();
 
         // Drill type 2 opens the banner URL as a plain web page.
