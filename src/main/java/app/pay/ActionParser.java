@@ -68,7 +68,7 @@ public class ActionParser {
         String[] parts = actionParser.getParts();
         // Acts only on exactly three arguments whose first is "tid", and saves only when both
         // values are non-empty.
-        if (parts.length != 3) {
+        if (parts == null || parts.length != 3) {
             return;
         }
         if (TextUtils.equals("tid", parts[0])) {
