@@ -13,7 +13,8 @@ import android.view.animation.LinearInterpolator;
 public class FloatAnimator {
 
     /**
-     * Replaced on every start(); the previous animator is not cancelled and keeps running.
+     * Replaced on every start(); the previous animator is cancelled, which still calls its end
+     * listener, so each start() ends exactly once.
      */
     public ValueAnimator animator;
     public UpdateListener updateListener;
@@ -51,6 +52,7 @@ public class FloatAnimator {
 
     public void start() {
         if (animator != null) {
+            animator.cancel();
             animator = null;
         }
 

@@ -188,8 +188,8 @@ public class OptionPopupWindow extends PopupWindow {
         animator.setUpdateListener(new FloatAnimator.UpdateListener() {
             @Override
             public void onUpdate(float animatedFraction) {
-                // expanded is only flipped in the end listener, so starting again mid-run keeps
-                // the old direction.
+                // expanded is only flipped in the end listener; starting again mid-run ends the
+                // old run first, so the new run plays the other direction.
                 scale = expanded ? animatedFraction : (1.7f - animatedFraction);
                 onScaleChanged(scale);
             }
