@@ -72,9 +72,13 @@ public class JsonWriter {
 
     public JsonWriter value(double value) {
         appendCommaIfNeeded();
-        // %f always writes six decimals in Locale.US, so 1.5 becomes "1.500000" and the decimal
-        // separator stays a dot in any locale.
-        buffer.append(String.format(Locale.US, "%f", value));
+        // Double.toString keeps full precision and always uses a dot as the decimal separator,
+        // whatever the locale. JSON has no NaN or infinity, so those are written as null.
+        if (Double.isNaN(value) || Double.isInfinite(value)) {
+            buffer.append("null");
+        } else {
+            buffer.append(Double.toString(value));
+        }
         enableComma();
         return this;
     }
