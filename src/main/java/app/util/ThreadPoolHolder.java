@@ -16,7 +16,7 @@ public class ThreadPoolHolder {
   public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
   public static int corePoolSize = CPU_COUNT + 1;
   public static int maxPoolSize = CPU_COUNT * 2 + 1;
-  public static int threadPriority = android.os.Process.THREAD_PRIORITY_BACKGROUND;
+  public static int threadPriority = Thread.MIN_PRIORITY;
 
   static {
     // Runs on class load, so executor is already set before any later initExecutor call. Later
