@@ -254,7 +254,7 @@ public class BleManager {
     }
 
     /**
-     * Writes ENABLE_INDICATION_VALUE to the first descriptor that accepts it. The result arrives
+     * Writes ENABLE_INDICATION_VALUE to the client characteristic configuration descriptor. The result arrives
      * in onDescriptorWrite as status 2. A missing service drops the connection.
      */
     public boolean enableIndication(UUID serviceUuid, UUID readCharacUuid) {
@@ -266,7 +266,8 @@ public class BleManager {
             } else {
                 BluetoothGattCharacteristic bluetoothGattCharacteristic = service.getCharacteristic(readCharacUuid);
                 for (BluetoothGattDescriptor dp : bluetoothGattCharacteristic.getDescriptors()) {
-                    if (dp.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE))
+                    if (UUID.fromString("00002902-0000-1000-8000-00805f9b34fb").equals(dp.getUuid())
+                            && dp.setValue(BluetoothGattDescriptor.ENABLE_INDICATION_VALUE))
                         return gatt.writeDescriptor(dp);
                 }
             }
