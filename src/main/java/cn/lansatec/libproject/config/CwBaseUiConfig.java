@@ -43,7 +43,7 @@ public class CwBaseUiConfig {
     /**
      * 倒计时提示文字正常字体颜色
      */
-    private int timeoutTextNormalColor = VersionUtil.isShanDongVersion() ? Color.parseColor("#2020207F") : Color.WHITE;
+    private int timeoutTextNormalColor = VersionUtil.isShanDongVersion() ? Color.parseColor("#7F202020") : Color.WHITE;
 
     /**
      * 倒计时提示文字距离底部偏移量
