@@ -163,10 +163,10 @@ public class CwLiveResultFragment extends CwBaseFragment {
             }
         }
 
-        // MediaPlayer.create returns null if the sound cannot be prepared, and start() is then
-        // called on that null.
+        // MediaPlayer.create returns null if the sound cannot be prepared, and no sound is then
+        // played.
         mediaPlayer = MediaPlayer.create(context, soundId);
-        if (Builder.getCwLiveConfig().isPlaySound()) {
+        if (mediaPlayer != null && Builder.getCwLiveConfig().isPlaySound()) {
             mediaPlayer.start();
         }
     }
