@@ -95,9 +95,9 @@ class HttpRequestThread extends Thread {
                         if (httpResp.getStatusLine().getStatusCode() == HttpStatus.SC_NOT_FOUND) {
                             owner.onHttpFail(httpTaskId, KBHttpEventCallBack.HttpRetId.EHttpNotFound, "404");
                         }
-                    }
-                    if (!owner.isCanceled) {
-                        owner.onHttpFail(httpTaskId, KBHttpEventCallBack.HttpRetId.EHttpResFailed, "接口访问失败： " + httpResp.getStatusLine().getStatusCode());
+                        else {
+                            owner.onHttpFail(httpTaskId, KBHttpEventCallBack.HttpRetId.EHttpResFailed, "接口访问失败： " + httpResp.getStatusLine().getStatusCode());
+                        }
                     }
                 }
                 else {
