@@ -40,6 +40,7 @@ public class KBHttpClient {
 
     private static DefaultHttpClient httpClient = null;
     private static HttpParams httpParameters = null;
+    private static boolean httpClientWithCert = false;
     public static final long TIMEOUT = 60000;
     private static final String CHARSET = "UTF-8";// 设置请求和传递的编码
     private int HTTP_READ_BUF_SIZE = 4096;
@@ -61,7 +62,8 @@ public class KBHttpClient {
     }
 
     public synchronized DefaultHttpClient getHttpsClient(boolean withCert) {
-        if (httpClient == null) {
+        if (httpClient == null || httpClientWithCert != withCert) {
+            httpClient = null;
             httpParameters = new BasicHttpParams();
             HttpProtocolParams.setUseExpectContinue(httpParameters, false);
             if (FenrevexKeyPad.isManufacture) {
@@ -123,6 +125,7 @@ public class KBHttpClient {
                         httpParameters, schemeRegistry);
                 httpClient = new DefaultHttpClient(connectionManager,
                         httpParameters);
+                httpClientWithCert = withCert;
 
                 HttpRequestRetryHandler requestRetryHandler = new DefaultHttpRequestRetryHandler(0, false);
                 httpClient.setHttpRequestRetryHandler(requestRetryHandler);
