@@ -133,8 +133,13 @@ public class KBDeviceInfo {
         final String intf = "35"; // 标识位
         TelephonyManager TelephonyMgr = (TelephonyManager) mContext
                 .getSystemService(Context.TELEPHONY_SERVICE);
-        String m_szImei = TelephonyMgr.getDeviceId(); // Requires
-        // READ_PHONE_STATE
+        String m_szImei = null;
+        try {
+            m_szImei = TelephonyMgr.getDeviceId(); // Requires
+            // READ_PHONE_STATE
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
 
         String m_szDevIDShort = intf + (Build.BOARD.length() % 10)
                 + (Build.BRAND.length() % 10) + (Build.CPU_ABI.length() % 10)
@@ -212,7 +217,7 @@ public class KBDeviceInfo {
                 if (!nif.getName().equalsIgnoreCase("wlan0")) continue;
                 byte[] macBytes = nif.getHardwareAddress();
                 if (macBytes == null) {
-                    return "";
+                    continue;
                 }
                 StringBuilder res1 = new StringBuilder();
                 for (byte b : macBytes) {
