@@ -219,8 +219,8 @@ public class FenrevexSDK extends Activity implements SBAWebFragment.WebFragmentD
 
 
             if (Build.VERSION.SDK_INT >= 19) {
-                getApplicationInfo().flags = ApplicationInfo.FLAG_DEBUGGABLE;
-                WebView.setWebContentsDebuggingEnabled(true);
+                boolean debuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+                WebView.setWebContentsDebuggingEnabled(debuggable);
             }
 
 
