@@ -178,6 +178,9 @@ public class AjbUnlockHelper implements BluetoothAdapter.LeScanCallback, BleGatt
 			}
 			if (sending) {
 				LogUtil.e("unlock", "connectGatt");
+				if (gatt != null) {
+					gatt.close();
+				}
 				gatt = device.connectGatt(context, false, bleHelper);
 			}
 
