@@ -544,6 +544,10 @@ public class UnlockHelper implements GattClient.GattCallback, BleScanner.ScanLis
     }
 
     public void unLock(String[] data) {
+        if (unlocking) {
+            return;
+        }
+        buildingPrefixes.clear();
         unLock(toDataList(data));
     }
 
