@@ -133,7 +133,7 @@ public class PricePopup extends PopupWindow {
 
     @Override
     public void dismiss() {
-        if (revertOnDismiss) {
+        if (revertOnDismiss && savedPosition < adapter.getData().size()) {
             // Restores the position saved on open; selectPosition overwrites position, so the
             // saved value is read back afterwards, unchanged.
             selectPosition(savedPosition);

@@ -28,6 +28,7 @@ import backend.Backend;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -128,6 +129,18 @@ public class RentalAndSalesTest {
         await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "米市巷小区 3室1厅1卫") != null);
         ((EditText) shown(root, R.id.search_input)).setText("德加");
         await(() -> find(center, "德加公寓 1室1厅1卫") != null && find(center, "米市巷小区 3室1厅1卫") == null);
+    }
+
+    @Test
+    public void aRentListWithNoPriceRangesIsLeftWithoutACrash() throws Exception {
+        Activity center = openCenter();
+        Backend.collection("rentalConditions").get(1).getAsJsonObject().add("priceList", new JsonArray());
+        click(center, "租房");
+        HouseCenterFragment list = page(center, HouseCenterFragment.class);
+        await(() -> list != null && list.pricePopup != null && find(center, "米市巷小区 3室1厅1卫") != null);
+        list.pop();
+        ShadowLooper.idleMainLooper();
+        await(() -> !list.isAdded() && find(center, "文新小区 2室1厅1卫") != null);
     }
 
     @Test
