@@ -39,7 +39,7 @@ public final class LetterCodec {
      * which unpack would misread.
      */
     public static String formatLength(int len) {
-        return String.format(Locale.getDefault(), "%05d", len);
+        return String.format(Locale.US, "%05d", len);
     }
 
     public static byte[] encryptWithKey(String key, String key_rsa) {
