@@ -47,6 +47,11 @@ public class Downloader {
 
       @Override
       public void onResponse(Call call, Response response) {
+        if (!response.isSuccessful()) {
+          response.close();
+          listener.onError(new Exception("HTTP " + response.code()));
+          return;
+        }
         if (null == response.body()) {
           listener.onError(new Exception("null == response.body()"));
           return;

@@ -66,6 +66,20 @@ public class StartupPopupsTest {
     }
 
     @Test
+    public void anUpgradeThatCannotBeDownloadedSaysSo() throws Exception {
+        JsonObject version = new JsonObject();
+        version.addProperty("version", "1.2");
+        version.addProperty("content", "修复了已知问题");
+        version.addProperty("force", false);
+        version.addProperty("url", Backend.start() + "files/missing.apk");
+        Backend.insert("appVersions", version);
+        MainActivity main = start(driver);
+        await(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        click(main, "立即更新");
+        await(() -> "下载失败!".equals(toast()));
+    }
+
+    @Test
     public void aNonMemberWhoAsksNotToBeRemindedIsNotAskedAgain() throws Exception {
         signIn("13900000002");
         MainActivity main = start(driver);
