@@ -38,6 +38,7 @@ public class UserSession implements app.session.UserSession {
         PreferenceCache.putStringSet("user_info", null);
         PreferenceCache.put("user_id", -1);
         PreferenceCache.put("member_type", -1);
+        this.memberType = Constants.MemberType.init(-1);
     }
 
     @Override // app.session.UserSession
