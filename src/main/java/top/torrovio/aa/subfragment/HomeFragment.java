@@ -312,7 +312,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
             }
             int locType = location.getLocType();
             // A latitude that is already set blocks later fixes from reloading again. A server
-            // error leaves coordinates unset and no reload happens.
+            // error leaves coordinates unset and reloads without a position.
             if (locType != BDLocation.TypeServerError && TextUtils.isEmpty(latitude)) {
                 double lat = location.getLatitude();
                 double lng = location.getLongitude();
@@ -326,6 +326,8 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
                 if (lng == Double.MIN_VALUE || lng == 0) {
                     longitude = "";
                 }
+                reload();
+            } else if (TextUtils.isEmpty(latitude)) {
                 reload();
             }
         }
