@@ -223,9 +223,9 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
             public void onSuccess(ResponseBean<Integer> responseBean) {
 
                 Integer data = responseBean.getData();
-                // Unboxes the response data, so a null count throws here; a count of zero or less
-                // shows the plain title with no number.
-                if (data > 0) {
+                // A missing count, or a count of zero or less, shows the plain title with no
+                // number.
+                if (data != null && data > 0) {
                     binding.pagerSlidingTabStrip.setTabText(tabTitles[1] + "(" + data + ")", 1);
                 } else {
                     binding.pagerSlidingTabStrip.setTabText(tabTitles[1], 1);
