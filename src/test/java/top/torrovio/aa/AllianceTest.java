@@ -1,6 +1,7 @@
 package top.torrovio.aa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +22,8 @@ import backend.Backend;
 import backend.Pay;
 
 import com.google.gson.JsonObject;
+
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -114,6 +117,26 @@ public class AllianceTest {
         ((HomeFragment) tabs.fragments[0]).toolbar.rightImg.performClick();
         ShadowLooper.idleMainLooper();
         await(() -> find(aa, "历史搜索") != null && find(aa, "鲜果") != null);
+    }
+
+    @Test
+    public void clearedSearchHistoryStaysCleared() throws Exception {
+        Activity aa = openAlliance();
+        MainFragment tabs = (MainFragment) ((SupportActivity) aa).getTopFragment();
+        ((HomeFragment) tabs.fragments[0]).toolbar.rightImg.performClick();
+        ShadowLooper.idleMainLooper();
+        SearchFragment search = ((SupportActivity) aa).findFragment(SearchFragment.class);
+        search.binding.searchLayout.inputEditText.setText("鲜果");
+        search.binding.searchLayout.search();
+        search.binding.clearHistory.performClick();
+        click(aa, "确定");
+        // the next keyword is kept alone: the cleared one does not come back with it (the set
+        // put is read from the cache, as the worker may be writing it to disk meanwhile)
+        search.binding.searchLayout.inputEditText.setText("剪艺");
+        search.binding.searchLayout.search();
+        Set<?> kept = (Set<?>) PreferenceCache.memoryCache.get("aa_key");
+        assertTrue(kept.contains("剪艺"));
+        assertFalse(kept.contains("鲜果"));
     }
 
     @Test

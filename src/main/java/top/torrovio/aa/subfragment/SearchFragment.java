@@ -25,6 +25,7 @@ import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Set;
 
@@ -69,7 +70,7 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
     public void onSearch(String s) {
         LogUtils.logMessage("IME_ACTION_SEARCH");
         if (!TextUtils.isEmpty(s)) {
-            // If loadHistory found no stored set, historySet may be null here. Being a Set, a
+            // If loadHistory found no stored set, historySet starts out empty here. Being a Set, a
             // keyword that is already present is not added again, but a new chip is still
             // appended.
             historySet.add(s);
@@ -120,9 +121,9 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
         ViewUtils.showConfirm(context, "是否清除历史", new CommonDialog.ButtonClickListener() {
             @Override
             public void onConfirm() {
-                // This clears only the stored entry. The in-memory historySet keeps its keywords
-                // until the next loadHistory.
+                // This clears both the stored entry and the in-memory historySet.
                 PreferenceCache.remove("aa_key");
+                historySet.clear();
                 binding.floatLayout.clearAll();
                 setHistoryVisible(true);
             }
@@ -135,6 +136,9 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
 
     public final void loadHistory() {
         historySet = PreferenceCache.getStringSet("aa_key");
+        if (historySet == null) {
+            historySet = new HashSet<>();
+        }
         if (historySet != null && historySet.size() > 0) {
             binding.history.setVisibility(View.VISIBLE);
             for (String item : historySet) {
@@ -154,8 +158,8 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
             binding.history.setVisibility(View.GONE);
             binding.smartLayout.setVisibility(View.VISIBLE);
         } else {
-            // This throws if historySet is null, which happens when nothing was stored and the
-            // first search was empty.
+            // historySet is never null here, because loadHistory starts it empty when nothing
+            // was stored.
             if (historySet.size() > 0) {
                 binding.history.setVisibility(View.VISIBLE);
             }
