@@ -28,7 +28,7 @@ public class PlaceOlderViewModel extends BaseViewModel {
         }
         // orderS must be a valid decimal here or the constructor throws.
         BigDecimal order = new BigDecimal(orderS);
-        BigDecimal stored = new BigDecimal(storedS);
+        BigDecimal stored = BigDecimal.valueOf(storedS);
 
         return stored
                 .subtract(order)
