@@ -218,8 +218,8 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
 
     private void showDateList(ResponseBean<ArrayList<String>> response)
     {
-        // On failure dateAdapter is not created, so requestInvite and updateDateSelection would
-        // hit a null adapter.
+        // On failure dateAdapter is not created, so updateDateSelection would hit a null adapter
+        // and requestInvite uses the picker date.
         if (response.isSuccess())
         {
             dateAdapter = new VisitorDateAdapter(response.getData());
@@ -246,7 +246,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         String visitTime = new SimpleDateFormat("yyyy-MM-dd").format(selectedTimeMillis);
         // Only the date list's selection overrides the picker, and picking a date resets it to -1
         // in updateDateSelection.
-        if (dateAdapter.getCurrentSelect() >= 0)
+        if (dateAdapter != null && dateAdapter.getCurrentSelect() >= 0)
         {
             visitTime = dateAdapter.getItem(dateAdapter.getCurrentSelect());
         }
