@@ -148,9 +148,9 @@ public class ProcessLogListBean implements Serializable {
 
     /**
      * Wraps one image URL for NineGridView; the same URL serves as both the thumbnail and the
-     * original image. This class does not implement Serializable.
+     * original image. It is Serializable so it can travel inside ProcessLogListBean.
      */
-    public static class ImageListBean implements NineGridView.NineGridImage{
+    public static class ImageListBean implements NineGridView.NineGridImage, Serializable{
         private String url;
 
 
