@@ -140,8 +140,10 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
     public void handleResponse(boolean isSuccessful, boolean loadMore, int curPageIndex, boolean showLoading, ResponseBean<BaseRefreshBean<E>> response, RefreshLayout refreshLayout) {
         if (isSuccessful) {
             if (loadMore) {
-                adapter.addData(response.getData().getList());
-                if (response.getData().hasNext()) {
+                if (null != response.getData()) {
+                    adapter.addData(response.getData().getList());
+                }
+                if (null != response.getData() && response.getData().hasNext()) {
                     refreshLayout.finishLoadMore();
                 } else {
                     refreshLayout.finishLoadMoreWithNoMoreData();
@@ -220,6 +222,9 @@ public abstract class SmartRefreshCommonFragment<T extends ViewDataBinding, V ex
     /** Turns paging on or off for this list, now and for later refreshes. */
     public void setLoadMoreEnabled(boolean enabled) {
         loadMoreEnabled = enabled;
+        if (enabled) {
+            refreshLayout.setOnLoadMoreListener(loadMoreListener);
+        }
         refreshLayout.setEnableLoadMore(enabled);
     }
 
