@@ -191,6 +191,10 @@ public class NineGridView<T extends NineGridView.NineGridImage> extends ViewGrou
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition)
             {
+                if (iv.getParent() != NineGridView.this)
+                {
+                    return;
+                }
                 int w = bitmap.getWidth();
                 int h = bitmap.getHeight();
                 int newW;
