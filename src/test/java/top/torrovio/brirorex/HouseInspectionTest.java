@@ -17,6 +17,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -140,6 +142,36 @@ public class HouseInspectionTest {
         assertEquals(1, record.get("houseId").getAsInt());
         assertEquals("客厅 · 墙面", record.get("regionName").getAsString());
         assertEquals(1, record.getAsJsonArray("attachmentList").size());
+    }
+
+    @Test
+    public void aRecordAddedAfterADeletedOneIsFiledWithTheOthers() throws Exception {
+        Activity page = openFormWithARecord();
+        ViewGroup records = page.findViewById(R.id.item_container);
+        click(page, "添加问题");
+        await(() -> records.getChildCount() == 2);
+        records.getChildAt(0).findViewById(R.id.content_delete).performClick();
+        click(page, "删除");
+        await(() -> records.getChildCount() == 1);
+        click(page, "添加问题");
+        await(() -> records.getChildCount() == 2);
+        String[] issues = {"卧室墙面起皮", "阳台墙面渗水"};
+        for (int i = 0; i < 2; i++) {
+            View record = records.getChildAt(i);
+            record.findViewById(R.id.item_select_part).performClick();
+            await(() -> find(page, "客厅") != null);
+            click(page, "客厅");
+            await(() -> find(page, "墙面") != null);
+            click(page, "墙面");
+            await(() -> find(record, "客厅 · 墙面") != null);
+            ((WordLimitEditText) record.findViewById(R.id.suggestions)).getEditText().setText(issues[i]);
+        }
+
+        int before = Backend.collection("inspections").size();
+        click(page, "提交");
+        await(() -> find(page, "阳台墙面渗水") != null && find(page, "待处理") != null);
+        assertEquals(before + 2, Backend.collection("inspections").size());
+        assertEquals("卧室墙面起皮", Backend.collection("inspections").get(before).getAsJsonObject().get("content").getAsString());
     }
 
     @Test

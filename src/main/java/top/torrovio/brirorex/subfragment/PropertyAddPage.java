@@ -73,8 +73,8 @@ import app.util.ToastUtils;
 
 /**
  * Form for filing inspection records against one house. Each record is a PropertyAddItemView in
- * itemContainer. Its data is a PropertyItemEntity in viewModel.items, keyed by the container child
- * count at the time it was added.
+ * itemContainer. Its data is a PropertyItemEntity in viewModel.items, keyed by the number of
+ * records added before it since the house was last set.
  */
 public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding, PropertyAddPageViewModel> implements PropertyAddItemView.ItemListener {
 
@@ -168,8 +168,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
             }
         });
 
-        // Starts from an empty container so the child count, used as the key for new records,
-        // begins at 0.
+        // Starts from an empty container, so no record is on screen before the first add.
         binding.itemContainer.removeAllViews();
         binding.addItem.setOnClickListener(new NoDoubleClickListener() {
             @Override
@@ -180,16 +179,16 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                     return;
                 }
                 // itemCount only grows while adding; it is reset only when the house changes. It
-                // is passed to the view separately from the child count used as the key.
+                // is passed to the view, and one less than it is the key.
                 viewModel.itemCount.setValue(viewModel.itemCount.getValue() + 1);
                 PropertyItemEntity entity = new PropertyItemEntity();
-                // The key is read before addView, so the first record gets 0, the next 1, and so
-                // on. After a removal the count drops, so a later key can repeat and overwrite an
-                // existing map entry.
-                entity.setPosition(binding.itemContainer.getChildCount());
-                viewModel.items.getValue().put(binding.itemContainer.getChildCount(), entity);
+                // The key comes from itemCount, so the first record gets 0, the next 1, and so
+                // on. Removals do not lower it, so a key never repeats until the house changes.
+                int key = viewModel.itemCount.getValue() - 1;
+                entity.setPosition(key);
+                viewModel.items.getValue().put(key, entity);
                 PropertyAddItemView addItemView =
-                        new PropertyAddItemView(context, viewModel.itemCount.getValue(), binding.itemContainer.getChildCount(), new RecordCallback(), PropertyAddPage.this, PropertyAddPage.this);
+                        new PropertyAddItemView(context, viewModel.itemCount.getValue(), key, new RecordCallback(), PropertyAddPage.this, PropertyAddPage.this);
                 addItemView.setItemListener(PropertyAddPage.this);
                 viewModel.itemViews.getValue().add(addItemView);
                 binding.itemContainer.addView(addItemView.getView());
@@ -596,10 +595,9 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     public final void removeItem(View itemView, int position) {
         binding.itemContainer.removeView(itemView);
 
-        // Removes the map entry at index position in key order, not the entry whose key equals
-        // position. Once keys have gaps, these can differ.
+        // Removes the map entry whose key equals position.
         for (int i = 0; i < viewModel.getItems().size(); i++) {
-            if (i == position) {
+            if (viewModel.getItems().keyAt(i) == position) {
                 int key = viewModel.getItems().keyAt(i);
 
                 viewModel.getItems().remove(key);
