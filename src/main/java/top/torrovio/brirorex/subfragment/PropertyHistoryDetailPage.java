@@ -215,7 +215,7 @@ public class PropertyHistoryDetailPage extends BaseSupportFragment<BrirorexHisto
 
                     @Override
                     public void onErrorChildClick(View view) {
-
+                        onLazyInit();
                     }
                 })
                 .build();
