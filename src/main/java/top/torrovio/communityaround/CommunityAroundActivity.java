@@ -30,7 +30,9 @@ public class CommunityAroundActivity extends BaseSupportActivity {
     // communityId still 0.
     ARouter.getInstance().inject(this);
     if ("CommunityDetailPage".equals(targetFragment)) {
-      loadRootFragment(R.id.container, CommunityDetailPage.newInstance(communityId));
+      if (findFragment(CommunityDetailPage.class) == null) {
+        loadRootFragment(R.id.container, CommunityDetailPage.newInstance(communityId));
+      }
     } else {
       // After a recreate the restored list fragment is reused, so a second root is not stacked on
       // top.
