@@ -6,9 +6,11 @@ package com.baidu.location;
  */
 public class BDLocation {
 
-    /** A fix from the network (161); 167 is the SDK's "no fix" code. */
+    /** A fix from the network (161); 167, 63 and 62 are the SDK's "no fix" codes. */
     public static final int TypeNetWorkLocation = 161;
     public static final int TypeServerError = 167;
+    public static final int TypeNetWorkException = 63;
+    public static final int TypeCriteriaException = 62;
 
     private final int locType;
     private final double longitude;

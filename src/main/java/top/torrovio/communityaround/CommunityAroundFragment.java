@@ -209,7 +209,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
 
       @Override
       public void onError(Throwable throwable, ResponseBean<CommAroundEntity> fail) {
-
+        loadingLayout.showErrorLayout();
       }
     },false);
   }
@@ -390,10 +390,12 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
   public class LocationListener extends BDAbstractLocationListener {
     @Override
     public void onReceiveLocation(BDLocation bdLocation) {
-      // One shot: the client is stopped on every callback, even on a server error, so a failed fix
+      // One shot: the client is stopped on every callback, even on an error, so a failed fix
       // is not retried here.
       locationClient.stop();
-      if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError) {
+      if (bdLocation == null || bdLocation.getLocType() == BDLocation.TypeServerError
+          || bdLocation.getLocType() == BDLocation.TypeNetWorkException
+          || bdLocation.getLocType() == BDLocation.TypeCriteriaException) {
         return;
       }
       if (locationReceived) {
