@@ -279,8 +279,8 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
             mLocationBundle.putString("name", responseBean.getData().getName());
             mLocationBundle.putString("address", responseBean.getData().getAddress());
             mLocationBundle.putString("distance", responseBean.getData().getDistance());
-          } catch (NumberFormatException e) {
-            // non-numeric coordinates leave the map bundle incomplete
+          } catch (NumberFormatException | NullPointerException e) {
+            // missing or non-numeric coordinates leave the map bundle incomplete
           }
         }
       }
