@@ -19,6 +19,8 @@ import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import androidx.core.content.FileProvider;
+
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayInputStream;
@@ -27,7 +29,9 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +61,14 @@ public class FaceTest {
         Activity faces = driver.next();
         await(() -> find(faces, "张三") != null);
         return faces;
+    }
+
+    /** FileProvider keeps the roots it found under the first test's data folder; each test has its own. */
+    @After
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
     }
 
     /** The registration form of the second house, name entered, sex and relation chosen. */
@@ -96,26 +108,11 @@ public class FaceTest {
 
     @Test
     public void registersAFaceWithItsPhotoForTheChosenHouse() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        // A media store that takes the crop target the page inserts (its _data path), as before Android 10.
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
-        Activity page = form(faces());
+        Activity page = photoForm();
         // The photo: picked from the gallery, then cropped by the system's crop page.
-        page.findViewById(R.id.chooseFace).performClick();
-        ShadowActivity shadow = shadowOf(page);
-        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
-        File photo = new File(page.getFilesDir(), "me.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{1, 2, 3, 4});
-        }
-        ArrayList<String> chosen = new ArrayList<>(List.of(photo.getPath()));
-        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
-        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult crop = pickPhoto(page);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        Uri cropped = crop.intent.getParcelableExtra("output");
-        shadowOf(page.getContentResolver()).registerInputStream(cropped, new ByteArrayInputStream(new byte[]{9, 8, 7}));
-        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        shadowOf(page).receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
         ((CheckBox) page.findViewById(R.id.agreeCheckbox)).setChecked(true);
         // Submitting is refused until the photo is uploaded: the page then keeps its address.
         await(() -> faceUrl(page) != null);
@@ -127,6 +124,40 @@ public class FaceTest {
         assertEquals("本人", face.get("relationship").getAsString());
         assertEquals(2, face.get("houseId").getAsInt());
         assertTrue(face.get("url").getAsString().contains("/files/upload_1_"));
+    }
+
+    @Test
+    public void aCropPageAnsweringWithNoIntentStillUploadsThePhoto() throws Exception {
+        Activity page = photoForm();
+        // The crop page writes to the "output" address it was given and answers with no intent.
+        shadowOf(page).receiveResult(pickPhoto(page).intent, Activity.RESULT_OK, null);
+        await(() -> faceUrl(page) != null);
+    }
+
+    /** The form, with the photo permissions granted. */
+    private Activity photoForm() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        // A media store that takes the crop target the page inserts (its _data path), as before Android 10.
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null);
+        return form(faces());
+    }
+
+    /** Picks a photo from the gallery; the crop page that the form starts next is returned. */
+    private ShadowActivity.IntentForResult pickPhoto(Activity page) throws Exception {
+        page.findViewById(R.id.chooseFace).performClick();
+        ShadowActivity shadow = shadowOf(page);
+        ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
+        File photo = new File(page.getFilesDir(), "me.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        ArrayList<String> chosen = new ArrayList<>(List.of(photo.getPath()));
+        shadow.receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", chosen));
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        Uri cropped = crop.intent.getParcelableExtra("output");
+        shadowOf(page.getContentResolver()).registerInputStream(cropped, new ByteArrayInputStream(new byte[]{9, 8, 7}));
+        return crop;
     }
 
     @Test

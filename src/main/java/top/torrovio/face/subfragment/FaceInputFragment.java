@@ -123,9 +123,9 @@ public class FaceInputFragment extends BaseSupportFragment<FaceInputFragmentBind
   public void onActivityResult(int requestCode, int resultCode, Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
 
-    // Every branch below reads the result intent, so a null intent (such as a cancelled picker)
-    // ends handling here.
-    if (null == data) {
+    // The picker branch reads the result intent, so a null intent (such as a cancelled picker)
+    // ends handling here; the crop result (9999) only needs the stored cropUri.
+    if (null == data && requestCode != 9999) {
       return;
     }
 
