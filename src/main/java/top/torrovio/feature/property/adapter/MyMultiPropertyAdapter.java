@@ -112,9 +112,16 @@ public class MyMultiPropertyAdapter extends BaseMultiItemQuickAdapter<MultiItemE
         }
 
         EasySwipeMenuLayout swipeLayout = helper.getView(R.id.easy_swipe);
-        // Uses the ownership stored by the last bound group; a sub row rebound alone after
-        // scrolling gets whatever group was bound last.
-        if (isOwner) {
+        // Uses the ownership of the nearest group above this row in the data list.
+        boolean owner = isOwner;
+        List<MultiItemEntity> data = getData();
+        for (int i = data.indexOf(item) - 1; i >= 0; i--) {
+          if (data.get(i) instanceof MyPropertyEntity) {
+            owner = ((MyPropertyEntity) data.get(i)).isOwner();
+            break;
+          }
+        }
+        if (owner) {
           swipeLayout.setCanLeftSwipe(true);
         } else {
           swipeLayout.setCanLeftSwipe(false);
