@@ -96,12 +96,12 @@ public class RedeemActivity extends BaseSupportActivity {
         // non-numeric string would throw in the BigDecimal constructor.
         if (!TextUtils.isEmpty(countStr) && currentPoints > 0) {
             BigDecimal current = new BigDecimal(countStr);
-            // Valid means a multiple of 100 that is at most max and at most the current points.
-            // minAmount is not checked here. Example: 300 with max 500 and current 400 is valid.
-            viewModel.valid.setValue(current.intValue() % 100 == 0 && current.intValue() <= maxAmount && current.intValue() <= currentPoints);
-            // The discount is the count times the ratio, rounded half-up to 3 places. Example: 300
-            // × 0.01 = 3.000.
-            BigDecimal decimal = current.multiply(new BigDecimal(discountRatio)).setScale(3, BigDecimal.ROUND_HALF_UP);
+            // Valid means a multiple of 100 that is at least min, at most max and at most the
+            // current points. Example: 300 with min 100, max 500 and current 400 is valid.
+            viewModel.valid.setValue(current.intValue() % 100 == 0 && current.intValue() >= minAmount && current.intValue() <= maxAmount && current.intValue() <= currentPoints);
+            // The discount is the count (0 if negative) times the ratio, rounded half-up to 3
+            // places. Example: 300 × 0.01 = 3.000.
+            BigDecimal decimal = current.max(BigDecimal.ZERO).multiply(new BigDecimal(discountRatio)).setScale(3, BigDecimal.ROUND_HALF_UP);
             viewModel.discount.setValue(decimal.floatValue());
         } else {
             viewModel.valid.setValue(false);
