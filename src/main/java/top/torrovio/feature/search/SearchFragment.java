@@ -392,6 +392,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
         SearchFragment.this.requestData(SearchFragment.this.createApi(SearchApi.class).getNearbyCommunities(location.getLongitude(), location.getLatitude()), new RequestHelper.ResponseCallback2<Community>() {
           @Override
           public void onError(Throwable error, ResponseBean<Community> response) {
+            locationRequested = false;
             // On failure the saved current community is still shown if it exists; otherwise the
             // error state appears.
             if (viewModel.communityMajorsLiveData.getValue().size() > 0) {
@@ -404,6 +405,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
           @Override
           public void onSuccess(ResponseBean<Community> response) {
+            locationRequested = false;
             mStatusLayout.showSuccessLayout();
             // A response can succeed at the transport level yet carry a non-200 code, which is
             // shown as an error.
@@ -420,6 +422,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
 
         if (viewModel.communityMajorsLiveData.getValue().size() > 0) {
           adapter.setData(viewModel.communityMajorsLiveData.getValue());
+          mStatusLayout.showSuccessLayout();
         } else {
 
           mStatusLayout.showErrorLayout();
