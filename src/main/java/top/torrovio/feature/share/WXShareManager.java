@@ -190,7 +190,9 @@ public class WXShareManager {
         message.mediaObject = imageObject;
 
         Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, 120, 120, true);
-        bitmap.recycle();
+        if (thumbBitmap != bitmap) {
+            bitmap.recycle();
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         thumbBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
         message.thumbData = baos.toByteArray();
@@ -222,7 +224,9 @@ public class WXShareManager {
         msg.description = description;
         if (null != bitmap) {
             Bitmap thumbBitmap = Bitmap.createScaledBitmap(bitmap, 500, 400, true);
-            bitmap.recycle();
+            if (thumbBitmap != bitmap) {
+                bitmap.recycle();
+            }
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             thumbBitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
             msg.thumbData = baos.toByteArray();
@@ -285,9 +289,9 @@ public class WXShareManager {
             scene = SendMessageToWX.Req.WXSceneTimeline;
         }
 
-        // The report is fired and forgotten on the IO scheduler. Its result and errors are not
-        // observed, and it does not delay the share.
-        RequestHelper.reportAdvertisement(0, 2).subscribeOn(Schedulers.io()).subscribe();
+        // The report is fired and forgotten on the IO scheduler. Its result is not observed,
+        // errors are only printed, and it does not delay the share.
+        RequestHelper.reportAdvertisement(0, 2).subscribeOn(Schedulers.io()).subscribe(result -> { }, Throwable::printStackTrace);
         dispatchShare(param, scene);
         dialog.dismiss();
     }
