@@ -2,6 +2,7 @@ package top.torrovio.feature.webcontainer;
 
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -140,7 +141,11 @@ public class WebContainerActivity extends BaseSupportActivity {
 
             @Override
             public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-                callback.invoke(origin, true, false);
+                Uri originUri = origin == null ? null : Uri.parse(origin);
+                boolean allow = locationGranted && originUri != null
+                        && "https".equals(originUri.getScheme())
+                        && "h5.lifeservice.example".equals(originUri.getHost());
+                callback.invoke(origin, allow, false);
             }
 
             @Override
