@@ -83,8 +83,10 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
         @Override
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
             super.onReceivedHttpError(view, request, errorResponse);
-            binding.progressBar.setVisibility(View.GONE);
-            pageStateHelper.showErrorLayout();
+            if (request.isForMainFrame()) {
+                binding.progressBar.setVisibility(View.GONE);
+                pageStateHelper.showErrorLayout();
+            }
         }
 
         @Override
