@@ -15,8 +15,8 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Runs one countdown at a time through a shared instance; each start replaces the stored
- * subscription without disposing the earlier one.
+ * Runs one countdown at a time through a shared instance; each start disposes the earlier
+ * subscription before storing the new one.
  */
 public class CountDownManager implements LifecycleObserver {
 
@@ -76,6 +76,7 @@ public class CountDownManager implements LifecycleObserver {
      */
     @SuppressLint("CheckResult")
     public CountDownManager startCountDown(@Nullable int seconds) {
+        dispose();
 
         // Emits seconds + 1 values counting down to zero, one per second; the first tick arrives
         // after one second. For example, seconds = 3 yields 3, 2, 1, 0, then completes.
