@@ -68,22 +68,19 @@ public abstract class AbsRoundImageView extends ImageView {
             return;
         }
         try {
-            Bitmap bitmap;
-            // A ColorDrawable has no intrinsic size, so a small 2x2 bitmap is used for it.
-            if (drawable instanceof ColorDrawable) {
-                bitmap = Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888);
-            } else {
-                bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
-            }
+            // The bitmap is view-sized; ImageView has already set the drawable bounds, including
+            // for a ColorDrawable, which has no intrinsic size.
+            Bitmap bitmap = Bitmap.createBitmap(getWidth(), getHeight(), Bitmap.Config.ARGB_8888);
             Canvas drawCanvas = new Canvas(bitmap);
-            // The drawable fills the whole bitmap at its intrinsic size, so the scale type does
-            // not affect this drawing.
-            drawable.setBounds(0, 0, drawCanvas.getWidth(), drawCanvas.getHeight());
+            // The padding and image matrix are applied so the scale type is honoured.
+            drawCanvas.save();
+            drawCanvas.translate(getPaddingLeft(), getPaddingTop());
+            drawCanvas.concat(getImageMatrix());
 
             drawable.draw(drawCanvas);
+            drawCanvas.restore();
 
-            // The mask is view-sized while the bitmap is drawable-sized, so the two line up at the
-            // top-left corner only.
+            // The mask and the bitmap are both view-sized, so the two line up.
             Bitmap roundBitmap = getRoundBitmap();
             paint.reset();
             paint.setFilterBitmap(false);
@@ -106,8 +103,7 @@ public abstract class AbsRoundImageView extends ImageView {
         clipPath = new Path();
         borderPath = new Path();
         borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        // The stroke width is read once here. A later setBorderWidth changes the field but not the
-        // paint.
+        // The stroke width is set here and again by setBorderWidth.
         borderPaint.setStrokeWidth(borderWidth);
 
         setScaleType(ScaleType.CENTER_CROP);
@@ -178,5 +174,6 @@ public abstract class AbsRoundImageView extends ImageView {
 
     public void setBorderWidth(float width) {
         this.borderWidth = width;
+        borderPaint.setStrokeWidth(width);
     }
 }
