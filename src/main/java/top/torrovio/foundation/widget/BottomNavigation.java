@@ -114,7 +114,7 @@ public class BottomNavigation extends LinearLayout {
     public void selectItem(int index) {
         // In plain mode every click is forwarded, even on the current tab, and no icons are
         // swapped.
-        if (null == this.unselectedIcons || this.unselectedIcons.length == 0) {
+        if (null == this.unselectedIcons || this.unselectedIcons.length != this.selectedIcons.length) {
             if (null != listener) {
                 listener.onItemClick(index);
             }
