@@ -99,6 +99,7 @@ public class CollapsingWebView extends WebView implements NestedScrollingChild {
             case MotionEvent.ACTION_MOVE:
                 // Positive dy means the finger moved up, i.e. content should scroll down.
                 int dy = lastY - eventY;
+                lastY = eventY;
                 //开始分发嵌套滚动事件，先询问父容器需不需要滚动
                 if (dispatchNestedPreScroll(0, dy, scrollConsumed, scrollOffset)) {
                     // dy为父容器消耗剩余的距离
@@ -136,6 +137,9 @@ public class CollapsingWebView extends WebView implements NestedScrollingChild {
             case MotionEvent.ACTION_CANCEL:
                 result = super.onTouchEvent(trackedEvent);
                 stopNestedScroll();
+                break;
+            default:
+                result = super.onTouchEvent(trackedEvent);
                 break;
         }
         // The event copy from obtain is not recycled here.
