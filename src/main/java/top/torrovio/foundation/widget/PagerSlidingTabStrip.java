@@ -68,6 +68,9 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         tab.setOnClickListener(v -> selectTab(tabsContainer.indexOfChild(v)));
         int width = layoutWeight > 0 ? 0 : LinearLayout.LayoutParams.WRAP_CONTENT;
         tabsContainer.addView(tab, position, new LinearLayout.LayoutParams(width, LinearLayout.LayoutParams.MATCH_PARENT, layoutWeight));
+        if (position >= 0 && position <= currentPosition) {
+            currentPosition++;
+        }
     }
 
     /** Shows the tab as selected (dark, bold) or not (grey), without selecting it. */
