@@ -38,6 +38,10 @@ public class StartTest {
         start();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyDialog && dialog.isShowing());
+        // confirm counts only once the agree toggle is set
+        dialog.findViewById(top.torrovio.foundation.R.id.privacy_confirm).performClick();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(top.torrovio.foundation.R.id.agree).performClick();
         dialog.findViewById(top.torrovio.foundation.R.id.privacy_confirm).performClick();
         Activity reached = driver.settle();
         assertTrue(PreferenceCache.getBoolean("has_show_privacy"));

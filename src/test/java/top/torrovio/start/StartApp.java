@@ -30,6 +30,7 @@ public class StartApp {
         System.out.print(driver.screen());
         if (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && !"no".equals(System.getProperty("start.consent"))) {
+            ShadowDialog.getLatestDialog().findViewById(top.torrovio.foundation.R.id.agree).performClick();
             ShadowDialog.getLatestDialog().findViewById(top.torrovio.foundation.R.id.privacy_confirm).performClick();
             driver.settle();
             System.out.print(driver.screen());

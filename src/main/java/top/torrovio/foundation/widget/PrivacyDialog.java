@@ -71,10 +71,12 @@ public class PrivacyDialog extends Dialog {
     }
 
     /**
-     * Confirm always fires, even when agreed is false; the toggle only changes how the button
-     * looks.
+     * Confirm fires only when agreed is true; until then the press is ignored.
      */
     private void onConfirmClick(View view) {
+        if (!agreed) {
+            return;
+        }
         dismiss();
         if (null != listener) {
             listener.confirm();
