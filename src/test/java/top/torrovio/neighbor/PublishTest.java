@@ -17,6 +17,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -127,6 +130,28 @@ public class PublishTest {
         assertEquals("今晚有流星雨", post.get("content").getAsString());
         assertNull(post.get("topicTitle"));
         assertEquals(0, post.getAsJsonArray("imageList").size());
+    }
+
+    /** A topic chosen in one community is let go when the post moves to a community with no topics. */
+    @Test
+    public void aCommunityWithoutTopicsPublishesWithoutTheTopicChosenBefore() throws Exception {
+        Backend.find("houses", 4).addProperty("userId", 1);
+        openNeighbourTab();
+        main.findViewById(top.torrovio.mainmodule.R.id.neighbor_add).performLongClick();
+        Activity publish = driver.next();
+        await(() -> find(publish, "#闲聊#") != null);
+        page(publish, PublishMomentFragment.class).binding.neighborContentEdit.getEditText().setText("雅苑有人拼车吗");
+        click(publish, "#闲聊#");
+        click(publish, "Torrovio 花园");
+        ListView communities = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        communities.performItemClick(communities.getChildAt(1), 1, 1);
+        await(() -> find(publish, "Torrovio 雅苑") != null && find(publish, "#闲聊#") == null);
+        click(publish, "发布");
+        await(publish::isFinishing);
+        JsonArray moments = Backend.collection("moments");
+        JsonObject post = moments.get(moments.size() - 1).getAsJsonObject();
+        assertEquals("Torrovio 雅苑", post.get("communityName").getAsString());
+        assertNull(post.get("topicTitle"));
     }
 
     @Test

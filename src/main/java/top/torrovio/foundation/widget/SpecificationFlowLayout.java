@@ -54,6 +54,7 @@ public class SpecificationFlowLayout<T extends SpecificationFlowLayout.FlowItem>
     public void setItems(List<T> data) {
         // Items and views are cleared together so that item i always matches child i.
         items.clear();
+        selectedIndex = -1;
         this.removeAllViews();
         items.addAll(data);
         // One margin params instance is shared by every tag: 32 dp high, a 12 dp gap to the right
