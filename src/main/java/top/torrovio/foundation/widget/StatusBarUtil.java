@@ -55,9 +55,9 @@ public class StatusBarUtil {
       } else {
         val &= ~darkVal;
       }
-      // Only the params object is changed and window.setAttributes is never called, so the change
-      // applies only when the window next picks up its attributes.
+      // The changed params are written back so the window applies the new flags.
       meizuFlags.set(params, val);
+      window.setAttributes(params);
     } catch (Exception e) {
       e.printStackTrace();
     }
