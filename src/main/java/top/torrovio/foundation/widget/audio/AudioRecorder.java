@@ -159,6 +159,12 @@ public final class AudioRecorder {
             sampler.run();
         } catch (IllegalStateException | IOException e) {
             e.printStackTrace();
+            recording = false;
+            recorder.release();
+            recorder = null;
+            if (callback != null) {
+                callback.onError();
+            }
         }
     }
 
@@ -184,6 +190,7 @@ public final class AudioRecorder {
                 if (callback != null) {
                     callback.onError();
                 }
+                return;
             }
             if (recorder != null) {
                 recorder.release();
