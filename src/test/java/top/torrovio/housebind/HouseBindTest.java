@@ -13,7 +13,11 @@ import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
+import android.os.Bundle;
+import android.os.Parcel;
 import android.widget.EditText;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import app.core.PreferenceCache;
 
@@ -115,6 +119,24 @@ public class HouseBindTest {
         await(() -> "TRV0801".equals(((EditText) bind.findViewById(R.id.house_qrcode)).getText().toString()));
         click(bind, "下一步");
         await(() -> find(bind, "5幢1单元0801") != null);
+    }
+
+    /** Leaving the app on the houses found: Android saves the page's state and parcels it. */
+    @Test
+    public void theHousesFoundCanBeSavedWhenTheAppGoesToTheBackground() throws Exception {
+        Activity bind = openFromBindPrompt();
+        click(bind, "房屋码绑定");
+        ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
+        click(bind, "下一步");
+        await(() -> find(bind, "5幢1单元0801") != null);
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(bind, state);
+        Parcel parcel = Parcel.obtain();
+        try {
+            state.writeToParcel(parcel, 0);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ public class CommunityEntity implements Serializable
      * One community with its houses; onLazyInit turns each into a title row followed by one row
      * per house.
      */
-    public static class Community
+    public static class Community implements Serializable
     {
         private List<HouseItem> bindHouses;
         private String communityName;
