@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * Row model for the house list: getItemType returns the same type field as getType, so the adapter
  * draws TITLE_TYPE rows as headers and ITEM_TYPE rows as selectable houses.
  */
-public class HouseItem implements MultiItemEntity
+public class HouseItem implements MultiItemEntity, java.io.Serializable
 {
     public static final int ITEM_TYPE = 1;
     private boolean isSelected;
