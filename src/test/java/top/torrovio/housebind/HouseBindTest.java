@@ -15,6 +15,7 @@ import static top.torrovio.start.Screens.toast;
 import android.app.Activity;
 import android.os.Bundle;
 import android.os.Parcel;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -118,6 +119,17 @@ public class HouseBindTest {
         Activity bind = driver.next();
         await(() -> "TRV0801".equals(((EditText) bind.findViewById(R.id.house_qrcode)).getText().toString()));
         click(bind, "下一步");
+        await(() -> find(bind, "5幢1单元0801") != null);
+    }
+
+    /** The keyboard's Done on the house code sends the code typed, as 下一步 does. */
+    @Test
+    public void doneOnTheKeyboardSendsTheTypedHouseCode() throws Exception {
+        Activity bind = openFromBindPrompt();
+        click(bind, "房屋码绑定");
+        EditText code = bind.findViewById(R.id.house_qrcode);
+        code.setText("TRV0801");
+        code.onEditorAction(EditorInfo.IME_ACTION_DONE);
         await(() -> find(bind, "5幢1单元0801") != null);
     }
 

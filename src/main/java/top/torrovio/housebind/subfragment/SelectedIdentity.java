@@ -165,8 +165,8 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
             }
         });
 
-        // The Done action submits the verification code currently held in qrCode, which may differ
-        // from the edit text if the user typed without pressing commit.
+        // The Done action submits the verification code currently in the edit text, as the commit
+        // button does.
         binding.houseQrcodeEdit.setOnEditorActionListener((textView, action, keyEvent) -> onEditorDone(textView, action, keyEvent));
 
         binding.commitButton.setOnClickListener(new NoDoubleClickListener() {
@@ -200,7 +200,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
      */
     private boolean onEditorDone(TextView textView, int action, KeyEvent keyEvent) {
         if (action == EditorInfo.IME_ACTION_DONE) {
-            submitPropertyVerification();
+            handleQrCodeBinding();
             return false;
         }
         return false;
