@@ -42,9 +42,13 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     // unknown name opens nothing.
     if (!TextUtils.isEmpty(fragmentName)) {
       if (fragmentName.equals("OrderDetailPage")) {
-        F(R.id.container, OrderDetailPage.newInstance(targetId));
+        if (D(OrderDetailPage.class) == null) {
+          F(R.id.container, OrderDetailPage.newInstance(targetId));
+        }
       } else if (fragmentName.equals("ServiceDetailPage")) {
-        F(R.id.container, ServiceDetailPage.newInstance(targetId));
+        if (D(ServiceDetailPage.class) == null) {
+          F(R.id.container, ServiceDetailPage.newInstance(targetId));
+        }
       }
       return;
     }
