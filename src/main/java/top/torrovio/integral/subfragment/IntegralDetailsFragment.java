@@ -192,8 +192,11 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
                     RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
                     if (manager instanceof LinearLayoutManager) {
                         // The first visible row sets the month header. This can be -1 or out of
-                        // range when the list is empty, and get would then throw.
+                        // range when the list is empty, and the header is then left as it is.
                         int position = ((LinearLayoutManager)manager).findFirstVisibleItemPosition();
+                        if (position < 0 || position >= adapter.getData().size()) {
+                            return;
+                        }
                         String month = adapter.getData().get(position).getMonth();
                         // Rows without a month keep the previous header.
                         if (!TextUtils.isEmpty(month)) {
