@@ -148,10 +148,13 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
     }
 
     /**
-     * Relies on payDetail having loaded; if the switch is toggled earlier, getPayDetail has no
-     * value to read.
+     * Until payDetail has loaded there is no price to show, so a toggle before then leaves the
+     * label as it is.
      */
     private void updatePriceText(CompoundButton button, boolean isChecked) {
+        if (null == viewModel.getPayDetail()) {
+            return;
+        }
         // checked means paying the whole price in cash instead of points
         String price = isChecked ? String.format(BundleUtils.getResString(R.string.integral_total_price), viewModel.getPayDetail().getProductPrice()) : viewModel.getPayDetail().getUsePoints() > 0 ? viewModel.getPayDetail().getUsePrice() > 0
                 ? String.format(BundleUtils.getResString(R.string.integral_total_points_price), viewModel.getPayDetail().getUsePoints(), viewModel.getPayDetail().getUsePrice()) :
