@@ -97,6 +97,11 @@ public class MainModuleFragment extends BaseSupportFragment<MainmoduleFragmentBi
             tabs[TAB_NEIGHBOR] = findChildFragment(NeighborFragment.class);
             tabs[TAB_ACTIVITY] = findChildFragment(ActivityFragment.class);
             tabs[TAB_MINE] = findChildFragment(MineFragment.class);
+            for (int i = 0; i < tabs.length; i++) {
+                if (tabs[i] != null && !tabs[i].isHidden()) {
+                    currentTab = i;
+                }
+            }
         }
 
         buttons = new LottieImageView[]{binding.homeButton, binding.neighborButton, binding.activityButton, binding.mineButton};
