@@ -128,7 +128,7 @@ public class AllServicePage extends BaseSupportFragment<MainmoduleAllServicePage
 
         statusLayout = new StatusLayoutManager.Builder(binding.recycleView)
                 .setDefaultEmptyClickViewVisible(false)
-                .setDefaultErrorClickViewVisible(false)
+                .setDefaultErrorClickViewVisible(true)
                 .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
                     public void onErrorChildClick(View v) {
