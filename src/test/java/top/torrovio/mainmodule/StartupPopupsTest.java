@@ -90,6 +90,15 @@ public class StartupPopupsTest {
     }
 
     @Test
+    public void aMemberTipNotMetIsSkippedAndTheSurveyFollows() throws Exception {
+        Backend.collection("memberTips").get(0).getAsJsonObject().addProperty("isMeetConditions", false);
+        signIn("13900000002");
+        MainActivity main = start(driver);
+        await(() -> ShadowDialog.getLatestDialog() instanceof SurveyDialog);
+        assertNotNull(find(main, "社区环境满意度调查"));
+    }
+
+    @Test
     public void versionsCompareNumberByNumber() {
         assertTrue(VersionComparator.compare("1.10", "1.9") > 0);
         assertEquals(0, VersionComparator.compare("1.0", "1.0.0"));

@@ -224,7 +224,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
             // The upgrade dialog appears only when the server version compares greater than the
             // installed one. Otherwise the queue starts at once.
-            if (VersionComparator.compare(bean.getVersion(), version) > 0)
+            if (bean != null && VersionComparator.compare(bean.getVersion(), version) > 0)
             {
                 upgradeDialog = new UpdateDialog(activity);
                 upgradeDialog.showVersion(bean.isForce(), "发现新版v" + bean.getVersion(), bean.getContent(), bean.getUrl(), "company_app.apk");
@@ -898,6 +898,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
 
                 // Setup franchisee list
                 LinkedList<Coupon> coupons = home.getFranchiseeList();
+                aaAdapter.setList(coupons);
 
                 if (!StringUtils3.isEmpty(coupons))
                 {
@@ -1029,8 +1030,9 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
             {
                 LogUtils.logWithTagAndDetail("TAG", "计时中..." + data);
                 List<Coupon> dataList = aaAdapter.getData();
-                for (Integer index : pendingIndexes)
+                for (int i = pendingIndexes.size() - 1; i >= 0; i--)
                 {
+                    int index = pendingIndexes.get(i);
                     Coupon coupon = dataList.get(index);
                     long remaining = coupon.getEndRemainSeconds() - 1;
                     coupon.setEndRemainSeconds(remaining);
@@ -1038,7 +1040,12 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                     if (remaining <= 0)
                     {
                         // Coupons that reach zero are removed from the adapter.
-                        aaAdapter.remove(index.intValue());
+                        aaAdapter.remove(index);
+                        pendingIndexes.remove(i);
+                        for (int j = i; j < pendingIndexes.size(); j++)
+                        {
+                            pendingIndexes.set(j, pendingIndexes.get(j) - 1);
+                        }
                     }
                     else
                     {
@@ -1239,6 +1246,10 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                         }
                     });
             memberDialog.show();
+        }
+        else
+        {
+            showNextPopup();
         }
     }
 
