@@ -485,6 +485,12 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
     }
 
     private void onCardListChanged(LinkedList<Card> cards) {
+        if (StringUtils3.isEmpty(cards)) {
+            privilegeAdapter.setList(new LinkedList<>());
+            binding.cardBanner.setBannerData(R.layout.mainmodule_card_layout, new ArrayList<Card>());
+            return;
+        }
+
         // The current banner page is read before the data is replaced so that a reload returns to
         // the same card.
         int position = binding.cardBanner.getBannerCurrentItem();
