@@ -358,24 +358,24 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     }
 
     /**
-     * This keeps the position of the moment taken when the dialog opened. If the list reloads or
-     * changes before the user confirms or the request returns, the position can point at a
-     * different post or fall outside the list.
+     * This keeps the position and the post id of the moment taken when the dialog opened. The
+     * post id is what is deleted, so a reload or change of the list does not affect the target.
      */
     static class DeleteMomentCallback implements CommonDialog.ButtonClickListener {
         final int position;
+        final int postId;
         final NeighborFragment owner;
 
         DeleteMomentCallback(NeighborFragment owner, int position) {
             this.owner = owner;
             this.position = position;
+            this.postId = owner.adapter.getData().get(position).getPostId();
         }
 
         @Override
         public void onConfirm() {
-            // The post id is read at confirm time, at the stored position, not when the dialog was
-            // shown.
-            owner.requestData(owner.createApi(ApiService.class).deleteMoment(owner.adapter.getData().get(position).getPostId()), new DeleteResultCallback(this));
+            // The post id was read when the dialog was shown, not at confirm time.
+            owner.requestData(owner.createApi(ApiService.class).deleteMoment(postId), new DeleteResultCallback(this));
         }
 
         @Override
@@ -398,9 +398,15 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
         @Override
         public void onSuccess(ResponseBean<Void> responseBean) {
-            // The removal happens only after the server confirms the delete, and it uses the same
-            // stored position as the request.
-            parent.owner.removeMomentAt(parent.position);
+            // The removal happens only after the server confirms the delete, and it looks up the
+            // deleted post by id in the current list.
+            List<WeChatMomentEntity> list = parent.owner.adapter.getData();
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getPostId() == parent.postId) {
+                    parent.owner.removeMomentAt(i);
+                    break;
+                }
+            }
         }
     }
 }
