@@ -1,5 +1,6 @@
 package top.torrovio.mall.adapter;
 
+import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -74,6 +75,8 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<ShoppingCarEntity, Base
         });
         // An unchecked mark is forced below for invalid items whatever their check flag says.
         int selectRes = item.isCheck() ? R.drawable.mall_choose : R.drawable.mall_uncheck;
+        final ColorStateList nameColors = defaultTextColors(helper.getView(R.id.name));
+        final ColorStateList priceColors = defaultTextColors(helper.getView(R.id.price));
         // Invalid items are greyed out and can be neither selected nor edited
         if (!item.isIsValid()) {
             coverImage.setBackgroundResource(R.drawable.mall_offshelf);
@@ -85,6 +88,9 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<ShoppingCarEntity, Base
         } else {
             // Views are recycled, so every state set in the invalid branch must be undone here or
             // a valid row could inherit a hidden count or dead clicks.
+            coverImage.setBackgroundResource(0);
+            ((TextView) helper.getView(R.id.name)).setTextColor(nameColors);
+            ((TextView) helper.getView(R.id.price)).setTextColor(priceColors);
             countView.setVisibility(View.VISIBLE);
             helper.getView(R.id.select).setClickable(true);
             helper.getView(R.id.specName).setClickable(true);
@@ -100,5 +106,14 @@ public class ShoppingCarAdapter extends BaseQuickAdapter<ShoppingCarEntity, Base
         drawable.setBounds(0, 0, DisplayUtils.dp2px(6), DisplayUtils.dp2px(4));
         specName.setCompoundDrawables(null, null, drawable, null);
         specName.setBackground(gradientDrawable);
+    }
+
+    private static ColorStateList defaultTextColors(TextView view) {
+        ColorStateList colors = (ColorStateList) view.getTag(R.id.name);
+        if (colors == null) {
+            colors = view.getTextColors();
+            view.setTag(R.id.name, colors);
+        }
+        return colors;
     }
 }
