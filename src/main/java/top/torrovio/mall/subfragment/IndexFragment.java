@@ -190,9 +190,13 @@ public class IndexFragment extends SmartRefreshCommonFragment<MallIndexBinding, 
                     if(!StringUtils3.isEmpty(data.getData()))
                     {
                         menuAdapter.setList(data.getData());
+                        if(menuAdapter.getCurrentPos() >= menuAdapter.getData().size())
+                        {
+                            menuAdapter.setCurrentPos(0);
+                        }
                         binding.menuList.setAdapter(menuAdapter);
                         // Uses the adapter's current position, so the previous selection carries
-                        // over after a reload.
+                        // over after a reload while it is still within the new list.
                         typeId = menuAdapter.getData().get(menuAdapter.getCurrentPos()).getId();
                         reload();
                     }
