@@ -53,9 +53,11 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
     public GradientDrawable refundBackground;
     public StatusLayoutManager stateLayout2;
     public String voucherCode;
+    private Disposable countdownDisposable;
     public RequestHelper.ObserverCallback<Long> countdownCallback = new RequestHelper.ObserverCallback<Long>() {
         @Override
         public void onSubscribe(Disposable d) {
+            countdownDisposable = d;
         }
 
         @Override
@@ -228,6 +230,10 @@ public class OrderDetailsFragment extends BaseSupportFragment<MallOrderDetailsBi
 
     @Override
     public void onLazyInit() {
+        if (countdownDisposable != null) {
+            countdownDisposable.dispose();
+            countdownDisposable = null;
+        }
         // Every success path (cancel, confirm, refund, pay, retry) comes back here to rebuild the
         // whole screen from the server response. Each button's visibility is therefore set again
         // on every load.
