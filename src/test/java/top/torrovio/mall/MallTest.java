@@ -60,6 +60,25 @@ public class MallTest {
         return null;
     }
 
+    /** The first shown text field with that hint. */
+    static android.widget.TextView hinted(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))) {
+            return (android.widget.TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private Activity openMall() throws Exception {
         signIn("13800000000");
         MainActivity main = start(driver);
@@ -185,6 +204,21 @@ public class MallTest {
         described(mall.getWindow().getDecorView(), "清除").performClick();
         click(mall, "提交订单");
         assertEquals("请输入联系人", toast());
+        assertEquals(3, Backend.collection("shopOrders").size());
+    }
+
+    @Test
+    public void anOrderWithoutAHouseAsksForOne() throws Exception {
+        Activity mall = openCart();
+        Backend.find("houses", 1).remove("userId");
+        Backend.find("houses", 2).remove("userId");
+        click(mall, "去结算");
+        await(() -> find(mall, "共1件 合计:¥59.90") != null);
+        View root = mall.getWindow().getDecorView();
+        hinted(root, "请输入联系人").setText("张三");
+        hinted(root, "请输入手机号码").setText("13800000000");
+        click(mall, "提交订单");
+        assertEquals("请选择房屋", toast());
         assertEquals(3, Backend.collection("shopOrders").size());
     }
 

@@ -250,8 +250,11 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
         // "13800000000".
         final String realPhone = phone.replace(" ", "");
 
-        // Auto-unboxing here throws if billType was never set, which happens when no house has
-        // been loaded or chosen.
+        // billType is never set when no house has been loaded or chosen, and nothing is sent then.
+        if (viewModel.billType.getValue() == null) {
+            ToastUtils.showBottomToast("请选择房屋");
+            return;
+        }
         final int billId = viewModel.billType.getValue();
         final String billTitle = viewModel.billTitle.getValue();
         final String billRemark = viewModel.billAmount.getValue();
