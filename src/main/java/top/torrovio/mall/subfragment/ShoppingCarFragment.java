@@ -334,7 +334,7 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
 
                 if (!StringUtils3.isEmpty(specListBeans)) {
                     // specPosition is a field. It is reset on every fetch and ends as the index of
-                    // the item's current spec.
+                    // the item's current spec, or 0 when that spec is not in the list.
                     specPosition = 0;
                     for (ShopEntity.SpecListBean specListBean : specListBeans) {
                         if (specId == specListBean.getSpecId()) {
@@ -344,6 +344,9 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
                             specPosition = specPosition + 1;
                         }
                     }
+                    if (specPosition >= specListBeans.size()) {
+                        specPosition = 0;
+                    }
                 }
                 return Observable.just(response);
             });
@@ -351,6 +354,9 @@ public class ShoppingCarFragment extends SmartRefreshCommonFragment<MallShopping
             requestData(request, new ResponseCallback2<LinkedList<ShopEntity.SpecListBean>>() {
                 @Override
                 public void onSuccess(ResponseBean<LinkedList<ShopEntity.SpecListBean>> response) {
+                    if (StringUtils3.isEmpty(response.getData())) {
+                        return;
+                    }
                     SpecificationDialogFragment specificationDialogFragment = new SpecificationDialogFragment();
 
                     // specPosition was set in the flatMap above, which runs before this callback.
