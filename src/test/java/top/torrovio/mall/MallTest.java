@@ -131,6 +131,18 @@ public class MallTest {
     }
 
     @Test
+    public void aProductWithoutSpecsOpensItsSpecSheet() throws Exception {
+        Backend.insert("shopProducts", JsonParser.parseString("{\"communityId\": 1, \"typeId\": 1, \"name\": \"散装鸡蛋\", \"brief\": \"农家散养\", \"priceStr\": \"¥1.00\", \"saleNum\": 0, \"stock\": 5, \"imageList\": [], \"content\": \"\", \"isLimitNum\": false, \"limitNum\": 0, \"specList\": []}").getAsJsonObject());
+        signIn("13800000000");
+        start(driver);
+        app.router.Router.navigateToDetail("/mall/ShopDetailsFragment", 104);
+        Activity mall = driver.next();
+        await(() -> find(mall, "农家散养") != null);
+        click(mall, "加入购物车");
+        await(() -> find(mall, "库存:5") != null);
+    }
+
+    @Test
     public void aSoldOutProductCannotBeBought() throws Exception {
         Activity mall = openMall();
         click(mall, "本地青菜");

@@ -191,7 +191,7 @@ public class SpecificationDialogFragment extends DialogFragment
             , String price, String name, String thumbnail, int stock)
     {
         // With an empty or null list nothing is stored, so specList keeps its old value;
-        // onCreateView iterates specList and needs it set before the view is built.
+        // onCreateView shows no specs while it is still null.
         if (StringUtils3.isEmpty(specs))
         {
             return;
@@ -299,7 +299,7 @@ public class SpecificationDialogFragment extends DialogFragment
         // spec has set selectedCount yet, the raw limit is used.
         if (limit > 0)
         {
-            if (selectedCount <= 0)
+            if (selectedCount < 0)
             {
                 selectedCount = limit;
             }
@@ -382,7 +382,10 @@ public class SpecificationDialogFragment extends DialogFragment
                 }
             });
             flowLayout.setClick(item->onItemSelected(item));
-            flowLayout.setItems(specList);
+            if (specList != null)
+            {
+                flowLayout.setItems(specList);
+            }
             updateView(thumbnail, price, name, stock);
             buyButton.setEnabled(false);
             shoppingCarButton.setEnabled(false);
@@ -413,12 +416,15 @@ public class SpecificationDialogFragment extends DialogFragment
 
         // Re-applies the spec marked with status 1, which setSpecs guarantees when any spec has
         // status 0, so reopening restores the selection and enables the buttons.
-        for (ShopEntity.SpecListBean specBean : specList)
+        if (specList != null)
         {
-            if (specBean.getStatus() == 1)
+            for (ShopEntity.SpecListBean specBean : specList)
             {
-                selectSpec(specBean);
-                break;
+                if (specBean.getStatus() == 1)
+                {
+                    selectSpec(specBean);
+                    break;
+                }
             }
         }
 
