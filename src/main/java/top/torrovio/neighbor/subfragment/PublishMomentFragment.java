@@ -132,6 +132,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             {
                 ArrayList<String> selectedImages = BGAPhotoPickerActivity.getSelectedPhotos(data);
                 binding.chooseImageGrid.addImages(selectedImages);
+                updateSendButtonState();
             }
         }
     }
