@@ -48,7 +48,7 @@ public class PraiseActivity extends BaseSupportActivity {
 
         // An unknown non-empty fragment name loads nothing into the container.
         if (!TextUtils.isEmpty(fragmentName)) {
-            if ("MyPraiseDetailPage".equals(fragmentName)) {
+            if ("MyPraiseDetailPage".equals(fragmentName) && D(MyPraiseDetailPage.class) == null) {
                 F(R.id.container, MyPraiseDetailPage.newInstance(1, itemId));
             }
         } else {
