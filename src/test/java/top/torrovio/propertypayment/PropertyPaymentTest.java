@@ -100,6 +100,19 @@ public class PropertyPaymentTest {
     }
 
     @Test
+    public void pointsAtARatioThatDoesNotDivideEvenlyOpenTheRedeemPage() throws Exception {
+        Backend.find("billPoints", 1).addProperty("integralRatio", 0.03);
+        Activity bills = openBills("Torrovio 花园 1幢1单元1201");
+        await(() -> find(bills, "2026-10") != null);
+        click(bills, "2026-10");
+        await(() -> find(bills, "当前可用积分1250") != null && find(bills, "138.50") != null);
+        click(bills, "积分抵扣");
+        await(() -> shadowOf(bills).peekNextStartedActivity() != null);
+        // 138.50 / 0.03 = 4616.6..., so 4600 points; the balance of 1250 caps it at 1200
+        assertEquals(1200, shadowOf(bills).getNextStartedActivity().getLongExtra("max", -1));
+    }
+
+    @Test
     public void anotherHouseShowsItsOwnBillsAndNothingTickedCannotBePaid() throws Exception {
         Activity bills = openBills("Torrovio 花园 3幢2单元502");
         await(() -> find(bills, "2026-11") != null && find(bills, "¥156.00") != null);

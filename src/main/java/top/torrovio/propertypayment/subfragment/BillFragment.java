@@ -34,6 +34,7 @@ import me.bakumon.statuslayoutmanager.library.DefaultOnStatusChildClickListener;
 import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
@@ -240,12 +241,12 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                         viewModel.isEnabled.setValue(false);
                     }
                 }
-                // Shows the empty state only when both lists are empty. The amount and list are
-                // set only when there is content, so on an empty result the previous amount is
-                // kept.
+                // Shows the empty state only when both lists are empty. The list is set only when
+                // there is content; on an empty result the amount is reset to "0".
                 if (type == 0) {
                     binding.midDivider3.setVisibility(View.GONE);
                     stateLayout4.showEmptyLayout();
+                    viewModel.amount.setValue(total);
                 } else {
                     binding.midDivider3.setVisibility(View.VISIBLE);
                     stateLayout4.showSuccessLayout();
@@ -273,10 +274,9 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                         String c = viewModel.amount.getValue();
                         // Points cap from the amount: amount divided by the ratio, truncated to
                         // int, then rounded down to a multiple of 100. For example, amount 123.45
-                        // with ratio 0.01 gives 12345, so 12300. If the division does not
-                        // terminate (a ratio such as 0.03), BigDecimal.divide throws
-                        // ArithmeticException.
-                        long x2 = ((new BigDecimal(c).divide(new BigDecimal(String.valueOf(billWrapper.getIntegralRatio())))).intValue()) / 100 * 100;
+                        // with ratio 0.01 gives 12345, so 12300. The division is carried to whole
+                        // points and rounded down, so a ratio such as 0.03 also works.
+                        long x2 = ((new BigDecimal(c).divide(new BigDecimal(String.valueOf(billWrapper.getIntegralRatio())), 0, RoundingMode.DOWN)).intValue()) / 100 * 100;
                         long limit = 0;
                         // The cap is the smaller of the amount-based value and the user's balance.
                         // The balance is also floored to a multiple of 100, so 950 points allow at
