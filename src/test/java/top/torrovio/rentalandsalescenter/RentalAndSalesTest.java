@@ -286,6 +286,20 @@ public class RentalAndSalesTest {
     }
 
     @Test
+    public void aPendingSaleWithNoPhotosOpensItsForm() throws Exception {
+        house(6).remove("imageVOList");
+        Activity center = openCenter();
+        click(center, "我的租售房");
+        await(() -> find(center, "德加公寓 1室1厅1卫") != null);
+        click(center, "德加公寓 1室1厅1卫");
+        SalesFragment form = page(center, SalesFragment.class);
+        await(() -> form != null && "150".equals(form.binding.baseInfoFooter.priceInput.getText().toString()));
+        // the rest of the detail (after the photos) is shown too: the form saves the listing
+        assertEquals(View.VISIBLE, form.binding.del.getVisibility());
+        assertEquals("保存", form.binding.publish.getText().toString());
+    }
+
+    @Test
     public void aPendingSaleIsEditedThenCancelled() throws Exception {
         Activity center = openCenter();
         click(center, "我的租售房");

@@ -336,10 +336,11 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                         String remark = salesHouseDetail.getDescription();
                         List<ImageVOListBean> pics = salesHouseDetail.getImageVOList();
                         ArrayList<String> urls = new ArrayList<>();
-                        // The image list is iterated without a null check, so a detail response
-                        // with no image list throws here.
-                        for (ImageVOListBean pic : pics) {
-                            urls.add(pic.getPath());
+                        // A detail response with no image list leaves the photo list empty.
+                        if (pics != null) {
+                            for (ImageVOListBean pic : pics) {
+                                urls.add(pic.getPath());
+                            }
                         }
                         binding.baseInfoComFooter.setInfo(new double[]{lat, lng}, remark, urls, true);
                         binding.del.setVisibility(View.VISIBLE);
