@@ -232,9 +232,11 @@ public class SearchFragment extends BaseSupportFragment<RentalandsalescenterSear
         viewModel.showing.setValue(false);
         LatLng pt = item.getPt();
         keyword = item.getKey();
-        latLng[0] = pt.latitude;
-        latLng[1] = pt.longitude;
-        moveMapToLatLng();
+        if (pt != null) {
+            latLng[0] = pt.latitude;
+            latLng[1] = pt.longitude;
+            moveMapToLatLng();
+        }
         KeyboardUtils.hideKeyboard(activity);
         binding.determine.setVisibility(View.VISIBLE);
 
