@@ -137,12 +137,14 @@ public class AreaPopWindow extends PopupWindow {
 
   /**
    * An empty or null list leaves the adapter and selectedItem unchanged. Otherwise the first item
-   * becomes the selected one, but selectedIndex and savedIndex are not reset.
+   * becomes the selected one, and selectedIndex and savedIndex are reset to it.
    */
   public void setItems(LinkedList<ConditionItem> items) {
     if (!StringUtils3.isEmpty(items)) {
       items.get(0).setSelect(true);
       selectedItem = items.get(0);
+      selectedIndex = 0;
+      savedIndex = 0;
       adapter.setList(items);
     }
   }
