@@ -51,8 +51,10 @@ public class ReportRepairActivity extends BaseSupportActivity {
 					loadRootFragment(R.id.container, EvaluationPage2.newInstance(repairId));
 				}
 			} else if (fromPage.equals("MyRepairDetailPage")) {
-				// Unlike the other two branches, this one has no existing-fragment check.
-				loadRootFragment(R.id.container, MyRepairDetailPage.newInstance(repairId));
+				// Like the other two branches, this one checks for an existing fragment first.
+				if (findFragment(MyRepairDetailPage.class) == null) {
+					loadRootFragment(R.id.container, MyRepairDetailPage.newInstance(repairId));
+				}
 			}
 		} else {
 			if (findFragment(RRSelectorPage.class) == null) {
