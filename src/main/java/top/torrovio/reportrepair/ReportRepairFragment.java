@@ -348,7 +348,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 requestData(RequestHelper.uploadFile(data), new RequestHelper.ResponseCallback2<FileUrlEntity>() {
                     @Override
                     public void onSuccess(ResponseBean<FileUrlEntity> data) {
-                        if (data.getData() != null) {
+                        if (data.getData() != null && data.getData().getUrl() != null && data.getData().getUrl().size() > 0) {
                             viewModel.inputText.setValue(data.getData().getUrl().getFirst());
                         }
                         ToastUtils.showBottomToast(data.getMsg());
