@@ -234,7 +234,7 @@ public class ReportrepairRcDetailsBindingImpl extends ReportrepairRcDetailsBindi
                 // format viewModel.data.getValue().repair.payAmount with reportrepair_pay_value
                 viewModelPayViewAndroidStringReportrepairPayValueViewModelDataReportBeanPayAmount = java.lang.String.format(payView.getResources().getString(R.string.reportrepair_pay_value), viewModelDataReportBeanPayAmount);
                 // read viewModel.data.getValue().repair.communityName + viewModel.data.getValue().repair.houseName
-                viewModelDataRepairBeanCommunityNameViewModelDataReportBeanRepairHouseNameAndroidXDatabindingViewHelperParametersNull = (viewModelDataReportBeanRepairCommunityName) + (viewModelDataReportBeanRepairHouseName);
+                viewModelDataRepairBeanCommunityNameViewModelDataReportBeanRepairHouseNameAndroidXDatabindingViewHelperParametersNull = (viewModelDataReportBeanRepairCommunityName == null ? "" : viewModelDataReportBeanRepairCommunityName) + (viewModelDataReportBeanRepairHouseName == null ? "" : viewModelDataReportBeanRepairHouseName);
 
 
                 // read TextUtils.isEmpty(viewModel.data.getValue().repair.repairKindName)
