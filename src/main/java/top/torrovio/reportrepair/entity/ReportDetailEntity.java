@@ -7,8 +7,8 @@ import top.torrovio.base.entity.ProcessLogListBean;
 import top.torrovio.base.widget.NineGridView;
 
 /**
- * Serializable so it can be put into a Bundle. RepairBean is not Serializable, so serializing an
- * instance that holds a non-null repair fails at runtime.
+ * Serializable so it can be put into a Bundle. RepairBean and ImageListBean are Serializable too, so
+ * an instance that holds a repair or image list can be serialized.
  */
 public class ReportDetailEntity implements Serializable {
 
@@ -116,7 +116,7 @@ public class ReportDetailEntity implements Serializable {
      * Every string field starts as an empty string, so text bindings never receive null unless a
      * setter passes null in.
      */
-    public static class RepairBean {
+    public static class RepairBean implements Serializable {
 
         private String commentContent;
         private String commentDate;
@@ -256,7 +256,7 @@ public class ReportDetailEntity implements Serializable {
      * Preview and original are the same URL, so the nine-grid viewer opens the same image at both
      * sizes.
      */
-    public static class ImageListBean implements NineGridView.NineGridImage {
+    public static class ImageListBean implements NineGridView.NineGridImage, Serializable {
 
         private String url;
 
