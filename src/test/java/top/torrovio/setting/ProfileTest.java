@@ -128,4 +128,20 @@ public class ProfileTest {
         assertEquals(2, Backend.find("users", 1).get("sex").getAsInt());
         assertEquals("小托", Backend.find("users", 1).get("nickName").getAsString());
     }
+
+    @Test
+    public void aGalleryPickWithNoFileLeavesTheAvatar() throws Exception {
+        String avatar = Backend.find("users", 1).get("avatar").getAsString();
+        Activity profile = profile();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(profile, "头像");
+        click(profile, "从相册选择");
+        ShadowActivity shadow = shadowOf(profile);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        // the gallery answers with an item the media store has no file for
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+        assertNotNull(find(profile, "头像"));
+        assertEquals(avatar, Backend.find("users", 1).get("avatar").getAsString());
+    }
 }

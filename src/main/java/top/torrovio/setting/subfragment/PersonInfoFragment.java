@@ -75,7 +75,10 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
             if (requestCode == REQUEST_CODE_CHOOSE_PHOTO) {
                 // A successful gallery pick reads its path from the returned Uri, so data is
                 // expected to be non-null whenever the result is OK for this request code.
-                uploadAvatar(BGAPhotoHelper.getFilePathFromUri(data.getData()));
+                String imagePath = BGAPhotoHelper.getFilePathFromUri(data.getData());
+                if (imagePath != null) {
+                    uploadAvatar(imagePath);
+                }
             } else if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
                 // The camera result carries no Uri here; the photo is read back from the file path
                 // that photoHelper chose when it built the capture intent, so photoHelper must
