@@ -120,7 +120,7 @@ public class WelcomeActivity extends BaseSupportActivity implements CancelAdapt 
                 JSONObject jsonObject = new JSONObject();
                 try {
                     jsonObject.put("sysMsgType", 3);
-                    jsonObject.put("url", url.contains("?") ? (url + "&") : url);
+                    jsonObject.put("url", url != null && url.contains("?") ? (url + "&") : url);
                     jsonObject.put("login", isNeedLogPara);
                     extras.putString("notificationExtras", jsonObject.toString());
                     LogUtils.logWithTagAndDetail("WelcomeActivity", jsonObject.toString());

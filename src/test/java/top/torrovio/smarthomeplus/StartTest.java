@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 
 import app.core.PreferenceCache;
 
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import top.torrovio.base.activity.BaseSupportActivity;
 import top.torrovio.foundation.widget.PrivacyDialog;
 import top.torrovio.start.AppDriver;
 
@@ -54,6 +56,16 @@ public class StartTest {
         Activity reached = start();
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MAIN, reached.getClass().getName());
+    }
+
+    @Test
+    public void aWebLinkWithNoUrlStillStartsTheApp() throws Exception {
+        PreferenceCache.put("has_show_privacy", true);
+        Intent link = new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class)
+                .setData(Uri.parse("smarthome://open?type=h5&login=false"));
+        driver.launch(link);
+        // the start goes on to the main screen (which then hands the link on to the web page)
+        assertTrue(BaseSupportActivity.getActivityStack().stream().anyMatch(a -> MAIN.equals(a.getClass().getName())));
     }
 
     @Test
