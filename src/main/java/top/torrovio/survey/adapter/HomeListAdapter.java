@@ -40,9 +40,11 @@ public class HomeListAdapter extends BaseQuickAdapter<SurveyEntity, BaseViewHold
         int textColor = 0xFF8F8F8F;
         helper.setText(R.id.survey_name, item.getTitle())
                 .setText(R.id.survey_date, String.format(time, item.getDateRange()));
-        // An empty community name leaves the recycled view's previous text in place.
+        // An empty community name clears the recycled view's previous text.
         if (!TextUtils.isEmpty(item.getCommunityName())) {
             helper.setText(R.id.addr, item.getCommunityName());
+        } else {
+            helper.setText(R.id.addr, "");
         }
 
         if (!item.isEndStatus()) {
