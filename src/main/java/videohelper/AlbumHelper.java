@@ -108,10 +108,20 @@ public class AlbumHelper {
           // The DATA column holds the file path, which the size and type checks below need.
           String[] proj = { MediaStore.Video.Media.DATA };
           Cursor actualVideoCursor = activity.getContentResolver().query(uri, proj, null, null, null);
-          actualVideoCursor.moveToFirst();
-          int actual_video_column_index = actualVideoCursor.getColumnIndex(proj[0]);
-          String path = actualVideoCursor.getString(actual_video_column_index);
-          actualVideoCursor.close();
+          String path = null;
+          if (actualVideoCursor != null) {
+            if (actualVideoCursor.moveToFirst()) {
+              int actual_video_column_index = actualVideoCursor.getColumnIndex(proj[0]);
+              path = actualVideoCursor.getString(actual_video_column_index);
+            }
+            actualVideoCursor.close();
+          }
+          if (path == null) {
+            if (listener != null) {
+              listener.onPickFail(BundleUtils.getResString(R.string.base_file_is_empty));
+            }
+            return;
+          }
 
           // The limit is 100 * 1024 * 1024 = 104,857,600 bytes. File.length returns 0 for a path
           // that does not exist, so such a path passes this check.
