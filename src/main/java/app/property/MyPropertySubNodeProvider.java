@@ -59,9 +59,9 @@ public class MyPropertySubNodeProvider extends BaseNodeProvider {
         }
 
         EasySwipeMenuLayout layout = helper.getView(R.id.easy_swipe);
-        // Left swipe, which reveals delete, is allowed only when the adapter is flagged as owner.
-        // The header provider sets that flag during its bind.
-        if (((MyPropertyNodeAdapter) getAdapter()).isOwner()) {
+        // Left swipe, which reveals delete, is allowed only when this row's own group is owned.
+        int parent = getAdapter().findParentNode(node);
+        if (parent != -1 && ((MyPropertyNode) getAdapter().getItem(parent)).isOwner()) {
             layout.setCanLeftSwipe(true);
         } else {
             layout.setCanLeftSwipe(false);
