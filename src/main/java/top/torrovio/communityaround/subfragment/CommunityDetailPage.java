@@ -292,8 +292,10 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
     public void onReceiveLocation(final BDLocation location) {
       // Stopped on every callback, so there is at most one fix for each start.
       mLocationClient.stop();
-      // A missing fix or a server error hides the location entry, and the detail is not loaded.
-      if (location == null || location.getLocType() == BDLocation.TypeServerError) {
+      // A missing fix or a failed one hides the location entry, and the detail is not loaded.
+      if (location == null || location.getLocType() == BDLocation.TypeServerError
+          || location.getLocType() == BDLocation.TypeNetWorkException
+          || location.getLocType() == BDLocation.TypeCriteriaException) {
         binding.locationView.setVisibility(View.GONE);
         return;
       }
