@@ -249,7 +249,9 @@ public class CommunityMapPage extends BaseSupportFragment<CommunityaroundMapPage
       }
       // The client is stopped even when the fix is a server error, so a failed fix does not retry.
       locationClient.stop();
-      if (bdLocation.getLocType() == BDLocation.TypeServerError) {
+      if (bdLocation.getLocType() == BDLocation.TypeServerError
+          || bdLocation.getLocType() == BDLocation.TypeNetWorkException
+          || bdLocation.getLocType() == BDLocation.TypeCriteriaException) {
         return;
       }
       LogUtils.log(bdLocation.getLongitude() + "," + bdLocation.getLatitude());
