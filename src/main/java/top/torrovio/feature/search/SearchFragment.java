@@ -380,9 +380,9 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
       }
 
 
-      // Location type 167 is treated as a failed fix, like null; only the saved community, if any,
-      // is shown.
-      if (location != null && location.getLocType() != 167) {
+      // Location types 167, 63 and 62 are treated as a failed fix, like null; only the saved
+      // community, if any, is shown.
+      if (location != null && location.getLocType() != 167 && location.getLocType() != 63 && location.getLocType() != 62) {
         if (locationRequested) {
           return;
         }
