@@ -565,8 +565,8 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
             // overwrite a location the user has set.
             locationClient.stop();
 
-            // 167: server-side location error
-            if (location.getLocType() != 167) {
+            // 167: server-side location error; 63, 62: no fix
+            if (location.getLocType() != 167 && location.getLocType() != 63 && location.getLocType() != 62) {
                 double[] latLng = {0.0, 0.0};
                 cityName = location.getCity();
                 latLng[0] = location.getLatitude();
