@@ -823,8 +823,9 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
             // Only one fix is needed, so updates stop even when the result is skipped below.
             locationClient.stop();
             int locType = bdLocation.getLocType();
-            // A 167 location type is ignored, and the map keeps whatever position it already had.
-            if (locType != 167) {
+            // A 167, 63 or 62 location type (no fix) is ignored, and the map keeps whatever
+            // position it already had.
+            if (locType != 167 && locType != 63 && locType != 62) {
                 double[] latLng = {0, 0};
                 cityName = bdLocation.getCity();
                 double latitude = bdLocation.getLatitude();
