@@ -63,7 +63,7 @@ public class IntegralMainActivity extends BaseSupportActivity {
                 } else {
                     J(ShopDetailsFragment.newInstance(targetId));
                 }
-            } else if ("IntegralDetailsFragment".equals(fragmentName)) {
+            } else if ("IntegralDetailsFragment".equals(fragmentName) && D(IntegralDetailsFragment.class) == null) {
                 F(R.id.container, IntegralDetailsFragment.newInstance());
             }
         }
