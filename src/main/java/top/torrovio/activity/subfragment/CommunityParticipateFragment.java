@@ -335,7 +335,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
     @Override
     public void initViews() {
         statusLayout = new StatusLayoutManager.Builder(binding.nestedScrollView)
-                .setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(false)
+                .setDefaultEmptyClickViewVisible(false).setDefaultErrorClickViewVisible(true)
                 .setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
                     @Override
                     public void onErrorChildClick(View view) {
