@@ -300,19 +300,27 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 			}
 			if (view.getId() == R.id.neighbor_del)
 			{
+				final int postId = adapter.getData().get(position).getPostId();
 				ViewUtils.showConfirm(context, getResources().getString(R.string.foundation_del_moment), new CommonDialog.ButtonClickListener() {
 					@Override
 					public void onConfirm()
 					{
-						// The position is captured when the delete icon is tapped. If the list
-						// changes before the request succeeds, removeMoment(position) may remove a
-						// different item than the one deleted.
-						requestData(createApi(ApiService.class).deleteMoment(adapter.getData().get(position).getPostId()),
+						// The post id is captured when the delete icon is tapped, and the post is
+						// looked up by that id once the request succeeds, so a changed list does
+						// not make another item go.
+						requestData(createApi(ApiService.class).deleteMoment(postId),
 								new RequestHelper.ResponseCallback2<Void>() {
 									@Override
 									public void onSuccess(ResponseBean<Void> responseBean)
 									{
-										removeMoment(position);
+										for (int i = 0; i < adapter.getData().size(); i++)
+										{
+											if (adapter.getData().get(i).getPostId() == postId)
+											{
+												removeMoment(i);
+												break;
+											}
+										}
 									}
 
 									@Override
