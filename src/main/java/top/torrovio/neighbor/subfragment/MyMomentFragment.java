@@ -187,18 +187,16 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
 
     // Deletes the moment at the given position once the dialog is confirmed
     public static class DeleteConfirm implements CommonDialog.ButtonClickListener {
-        private final int position;
+        private final int postId;
         private final MyMomentFragment fragment;
 
         public DeleteConfirm(MyMomentFragment fragment, int position) {
             this.fragment = fragment;
-            this.position = position;
+            this.postId = ((WeChatMomentEntity) fragment.adapter.getData().get(position)).getPostId();
         }
 
         @Override
         public void onConfirm() {
-            WeChatMomentEntity moment = (WeChatMomentEntity) fragment.adapter.getData().get(position);
-            int postId = moment.getPostId();
             fragment.requestData(fragment.createApi(ApiService.class).deleteMoment(postId), new DeleteCallback(this));
         }
 
@@ -215,9 +213,15 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
 
             @Override
             public void onSuccess(ResponseBean<Void> responseBean) {
-                // Removes by the saved position after the server succeeds. An error only shows a
-                // toast and the list is left as it was.
-                confirm.fragment.removeItem(confirm.position);
+                // Removes the post with the saved id after the server succeeds. An error only
+                // shows a toast and the list is left as it was.
+                List data = confirm.fragment.adapter.getData();
+                for (int i = 0; i < data.size(); i++) {
+                    if (((WeChatMomentEntity) data.get(i)).getPostId() == confirm.postId) {
+                        confirm.fragment.removeItem(i);
+                        break;
+                    }
+                }
             }
 
             @Override
