@@ -381,9 +381,12 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                         List<ImageVOListBean> imageList = houseMineLeaseDetailVO.getImageVOList();
                         ArrayList<String> images = new ArrayList<>();
                         // The loaded image paths start the map view's image list. Uploads in
-                        // onActivityResult are appended after them.
-                        for (ImageVOListBean imageVOListBean : imageList) {
-                            images.add(imageVOListBean.getPath());
+                        // onActivityResult are appended after them. A detail response with no
+                        // image list leaves the list empty.
+                        if (imageList != null) {
+                            for (ImageVOListBean imageVOListBean : imageList) {
+                                images.add(imageVOListBean.getPath());
+                            }
                         }
                         binding.baseInfoComFooter.setInfo(new double[]{lat, lon}, description, images, true);
                         // Only a loaded existing record shows delete and relabels submit as save.
