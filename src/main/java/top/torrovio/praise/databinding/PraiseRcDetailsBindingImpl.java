@@ -213,7 +213,7 @@ public class PraiseRcDetailsBindingImpl extends PraiseRcDetailsBinding  {
 
 
                 // read viewModel.detail.getValue().getComplaint().getCommunityName() + viewModel.detail.getValue().getComplaint().getHouseName()
-                entityComplaintHouseNameJavaLangStringCommunityNameJava = (entityComplaintCommunityName) + (entityComplaintHouseName);
+                entityComplaintHouseNameJavaLangStringCommunityNameJava = (entityComplaintCommunityName == null ? "" : entityComplaintCommunityName) + (entityComplaintHouseName == null ? "" : entityComplaintHouseName);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
