@@ -406,7 +406,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
 
                     @Override
                     public void onSuccess(ResponseBean<FileUrlEntity> netJsonResponse) {
-                        if (null != netJsonResponse.getData()) {
+                        if (null != netJsonResponse.getData() && null != netJsonResponse.getData().getUrl() && netJsonResponse.getData().getUrl().size() > 0) {
                             // Only the first returned URL is kept as the audio path.
                             viewModel.hint.setValue(netJsonResponse.getData().getUrl().getFirst());
                         }
