@@ -153,6 +153,8 @@ public class PricePopup extends PopupWindow {
         if (!StringUtils3.isEmpty(list)) {
             list.get(0).setSelect(true);
             selectedItem = list.get(0);
+            position = 0;
+            savedPosition = 0;
             adapter.setList(list);
         }
     }
