@@ -108,11 +108,11 @@ public class MainActivity extends BaseSupportActivity {
         // An unrecognised page name adds nothing, leaving the container empty.
         if (!TextUtils.isEmpty(fragment)) {
 
-            if ("AllServicePage".equals(fragment)) {
+            if ("AllServicePage".equals(fragment) && D(AllServicePage.class) == null) {
 
                 F(R.id.container, AllServicePage.newInstance());
 
-            } else if ("MemberApplyFragment".equals(fragment)) {
+            } else if ("MemberApplyFragment".equals(fragment) && D(MemberApplyFragment.class) == null) {
 
                 F(R.id.container, MemberApplyFragment.newInstance(type));
             }
