@@ -49,7 +49,9 @@ public class IntegralMainActivity extends BaseSupportActivity {
         ARouter.getInstance().inject(this);
 
         if (TextUtils.isEmpty(fragmentName)) {
-            F(R.id.container, MainFragment.newInstance());
+            if (D(MainFragment.class) == null) {
+                F(R.id.container, MainFragment.newInstance());
+            }
         } else {
 
             // Only the names "ShopDetailsFragment" and "IntegralDetailsFragment" are recognised.
