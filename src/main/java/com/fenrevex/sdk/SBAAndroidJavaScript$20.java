@@ -1,6 +1,6 @@
 package com.fenrevex.sdk;
 
-import com.alibaba.fastjsonsccba.JSONObject;
+import com.alibaba.fastjson.JSONObject;
 import com.fort.andJni.JniLib1742871991;
 import com.fenrevex.keyboard.FenrevexKeyPad;
 

@@ -11,7 +11,7 @@ import android.os.Message;
 
 import androidx.core.content.FileProvider;
 
-import com.alibaba.fastjsonsccba.JSONObject;
+import com.alibaba.fastjson.JSONObject;
 import com.fort.andJni.JniLib1742871991;
 import com.fenrevex.sdk.jsbridge.SBAWVJBResponseCallback;
 import com.fenrevex.sdk.jsbridge.SBAWebViewJsBridge;

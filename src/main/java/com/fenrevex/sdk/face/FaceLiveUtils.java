@@ -5,8 +5,8 @@ import android.text.TextUtils;
 
 import cn.lansatec.libproject.entity.LiveInfo;
 
-import com.alibaba.fastjsonsccba.JSON;
-import com.alibaba.fastjsonsccba.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.fort.andJni.JniLib1742871991;
 import com.fenrevex.sdk.jsbridge.SBAWVJBResponseCallback;
 

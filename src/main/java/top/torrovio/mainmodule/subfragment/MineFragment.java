@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import registry.UserManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.fastjsonsccba.JSON;
+import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.fenrevex.sdk.FenrevexSDK;
 import com.fenrevex.sdk.openmbank.FENREVEXEvokeUtils;
