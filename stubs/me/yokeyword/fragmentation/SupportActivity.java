@@ -30,10 +30,6 @@ public class SupportActivity extends AppCompatActivity {
         loadRoot(containerId, root, true, true);
     }
 
-    public void F(int containerId, ISupportFragment root) {
-        loadRootFragment(containerId, root);
-    }
-
     /** Adds the root page; allowAnimation has no effect, there are no animations. */
     public void loadRoot(int containerId, ISupportFragment root, boolean addToBackStack, boolean allowAnimation) {
         this.containerId = containerId;

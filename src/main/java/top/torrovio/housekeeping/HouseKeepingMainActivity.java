@@ -43,18 +43,18 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     if (!TextUtils.isEmpty(fragmentName)) {
       if (fragmentName.equals("OrderDetailPage")) {
         if (D(OrderDetailPage.class) == null) {
-          F(R.id.container, OrderDetailPage.newInstance(targetId));
+          loadRootFragment(R.id.container, OrderDetailPage.newInstance(targetId));
         }
       } else if (fragmentName.equals("ServiceDetailPage")) {
         if (D(ServiceDetailPage.class) == null) {
-          F(R.id.container, ServiceDetailPage.newInstance(targetId));
+          loadRootFragment(R.id.container, ServiceDetailPage.newInstance(targetId));
         }
       }
       return;
     }
     // The check keeps MainFragment from being added a second time when the activity is recreated.
     if (D(MainFragment.class) == null) {
-      F(R.id.container, MainFragment.newInstance(targetId));
+      loadRootFragment(R.id.container, MainFragment.newInstance(targetId));
     }
   }
 

@@ -50,7 +50,7 @@ public class IntegralMainActivity extends BaseSupportActivity {
 
         if (TextUtils.isEmpty(fragmentName)) {
             if (D(MainFragment.class) == null) {
-                F(R.id.container, MainFragment.newInstance());
+                loadRootFragment(R.id.container, MainFragment.newInstance());
             }
         } else {
 
@@ -61,12 +61,12 @@ public class IntegralMainActivity extends BaseSupportActivity {
                 // The fragment is loaded into the container the first time. If an instance already
                 // exists, a new one is started on top.
                 if (D(ShopDetailsFragment.class) == null) {
-                    F(R.id.container, ShopDetailsFragment.newInstance(targetId));
+                    loadRootFragment(R.id.container, ShopDetailsFragment.newInstance(targetId));
                 } else {
                     J(ShopDetailsFragment.newInstance(targetId));
                 }
             } else if ("IntegralDetailsFragment".equals(fragmentName) && D(IntegralDetailsFragment.class) == null) {
-                F(R.id.container, IntegralDetailsFragment.newInstance());
+                loadRootFragment(R.id.container, IntegralDetailsFragment.newInstance());
             }
         }
     }

@@ -110,11 +110,11 @@ public class MainActivity extends BaseSupportActivity {
 
             if ("AllServicePage".equals(fragment) && D(AllServicePage.class) == null) {
 
-                F(R.id.container, AllServicePage.newInstance());
+                loadRootFragment(R.id.container, AllServicePage.newInstance());
 
             } else if ("MemberApplyFragment".equals(fragment) && D(MemberApplyFragment.class) == null) {
 
-                F(R.id.container, MemberApplyFragment.newInstance(type));
+                loadRootFragment(R.id.container, MemberApplyFragment.newInstance(type));
             }
 
         } else {
@@ -123,7 +123,7 @@ public class MainActivity extends BaseSupportActivity {
             // stack a second copy.
             if (D(MainModuleFragment.class) == null) {
 
-                F(R.id.container, MainModuleFragment.newInstance(bundle));
+                loadRootFragment(R.id.container, MainModuleFragment.newInstance(bundle));
 
             }
         }

@@ -56,18 +56,18 @@ public class NeighborMainActivity extends BaseSupportActivity {
         // Covers both a missing extra (null after injection) and an empty one, which both open the
         // home page.
         if (TextUtils.isEmpty(fragment)) {
-            F(R.id.container, HomeFragment.newInstance());
+            loadRootFragment(R.id.container, HomeFragment.newInstance());
         } else if (fragment.equals("AttentionFragment")) {
-            F(R.id.container, AttentionFragment.newInstance());
+            loadRootFragment(R.id.container, AttentionFragment.newInstance());
         } else if (fragment.equals("MyMomentFragment")) {
-            F(R.id.container, MyMomentFragment.newInstance());
+            loadRootFragment(R.id.container, MyMomentFragment.newInstance());
         } else if (fragment.equals("MomentDetailsFragment")) {
-            F(R.id.container, MomentDetailsFragment.newInstance(postId));
+            loadRootFragment(R.id.container, MomentDetailsFragment.newInstance(postId));
         } else if (fragment.equals("MomentReplyFragment")) {
             // from defaults to 0 when the caller does not pass it.
-            F(R.id.container, MomentReplyFragment.newInstanceWithFrom(commentId, from));
+            loadRootFragment(R.id.container, MomentReplyFragment.newInstanceWithFrom(commentId, from));
         } else if (fragment.equals("ChooseTopicFragment")) {
-            F(R.id.container, ChooseTopicFragment.newInstance());
+            loadRootFragment(R.id.container, ChooseTopicFragment.newInstance());
         } else if (fragment.equals("PublishMomentFragment")) {
             Intent intent = getIntent();
             if (intent != null) {
@@ -75,7 +75,7 @@ public class NeighborMainActivity extends BaseSupportActivity {
                 // value, which was read as a Serializable.
                 imageList = intent.getStringArrayListExtra("imageList");
             }
-            F(R.id.container, PublishMomentFragment.newInstance(imageList));
+            loadRootFragment(R.id.container, PublishMomentFragment.newInstance(imageList));
         }
     }
 }

@@ -49,13 +49,13 @@ public class PraiseActivity extends BaseSupportActivity {
         // An unknown non-empty fragment name loads nothing into the container.
         if (!TextUtils.isEmpty(fragmentName)) {
             if ("MyPraiseDetailPage".equals(fragmentName) && D(MyPraiseDetailPage.class) == null) {
-                F(R.id.container, MyPraiseDetailPage.newInstance(1, itemId));
+                loadRootFragment(R.id.container, MyPraiseDetailPage.newInstance(1, itemId));
             }
         } else {
             // Skips the add when the page is already present, so a restored instance does not
             // stack a second copy.
             if (D(PraiseComplaintPage.class) == null) {
-                F(R.id.container, PraiseComplaintPage.newInstance());
+                loadRootFragment(R.id.container, PraiseComplaintPage.newInstance());
             }
         }
 
