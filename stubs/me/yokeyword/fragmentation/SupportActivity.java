@@ -56,17 +56,9 @@ public class SupportActivity extends AppCompatActivity {
         return SupportFragment.top(getSupportFragmentManager());
     }
 
-    public ISupportFragment E() {
-        return getTopFragment();
-    }
-
     /** The newest page of that class, or null. */
     public <T extends ISupportFragment> T findFragment(Class<T> cls) {
         return SupportFragment.find(getSupportFragmentManager(), cls);
-    }
-
-    public <T extends ISupportFragment> T D(Class<T> cls) {
-        return findFragment(cls);
     }
 
     /** Starts the page over the top page. */
@@ -77,10 +69,6 @@ public class SupportActivity extends AppCompatActivity {
         } else {
             SupportFragment.push(getSupportFragmentManager(), containerId, null, to);
         }
-    }
-
-    public void J(ISupportFragment to) {
-        start(to);
     }
 
     /**
@@ -99,10 +87,6 @@ public class SupportActivity extends AppCompatActivity {
         SupportFragment.push(fm, id, SupportFragment.top(fm), to);
     }
 
-    public void L(ISupportFragment to, int launchMode) {
-        start(to, launchMode);
-    }
-
     public void startWithFlags(ISupportFragment to, int launchMode) {
         start(to, launchMode);
     }
@@ -116,19 +100,15 @@ public class SupportActivity extends AppCompatActivity {
         }
     }
 
-    public void H() {
-        pop();
-    }
-
-    /** Back press no page consumed (onBackPressedSupport): pop, or finish on the last page. */
-    public void a() {
+    /** Back press no page consumed: pop, or finish on the last page. */
+    public void onBackPressedSupport() {
         pop();
     }
 
     @Override
     public void onBackPressed() {
         if (!SupportFragment.dispatchBack(getSupportFragmentManager())) {
-            a();
+            onBackPressedSupport();
         }
     }
 }

@@ -563,7 +563,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
     }
 
     private void onBackClick(View view) {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     /**

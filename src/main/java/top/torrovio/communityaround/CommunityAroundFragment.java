@@ -240,7 +240,7 @@ public class CommunityAroundFragment extends BaseSupportFragment<Communityaround
 
       @Override
       public void onLeftClick() {
-        activity.a();
+        activity.onBackPressedSupport();
       }
     });
     

@@ -27,7 +27,7 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // Passes the result on together with the extras; when no data Intent comes back, null is
     // passed.
-    E().I(requestCode, resultCode, data == null ? null : data.getExtras());
+    getTopFragment().I(requestCode, resultCode, data == null ? null : data.getExtras());
   }
 
   @Override
@@ -42,18 +42,18 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     // unknown name opens nothing.
     if (!TextUtils.isEmpty(fragmentName)) {
       if (fragmentName.equals("OrderDetailPage")) {
-        if (D(OrderDetailPage.class) == null) {
+        if (findFragment(OrderDetailPage.class) == null) {
           loadRootFragment(R.id.container, OrderDetailPage.newInstance(targetId));
         }
       } else if (fragmentName.equals("ServiceDetailPage")) {
-        if (D(ServiceDetailPage.class) == null) {
+        if (findFragment(ServiceDetailPage.class) == null) {
           loadRootFragment(R.id.container, ServiceDetailPage.newInstance(targetId));
         }
       }
       return;
     }
     // The check keeps MainFragment from being added a second time when the activity is recreated.
-    if (D(MainFragment.class) == null) {
+    if (findFragment(MainFragment.class) == null) {
       loadRootFragment(R.id.container, MainFragment.newInstance(targetId));
     }
   }
@@ -70,7 +70,7 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     // intent through.
     int targetId = bundle.getInt("id");
     if ("OrderDetailPage".equals(name) && targetId > -1) {
-      L(OrderDetailPage.newInstance(targetId), Intent.FLAG_ACTIVITY_NEW_TASK);
+      start(OrderDetailPage.newInstance(targetId), Intent.FLAG_ACTIVITY_NEW_TASK);
     }
   }
 }

@@ -35,7 +35,7 @@ public class IntegralMainActivity extends BaseSupportActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes the result on as a Bundle, or as null when there is no Intent.
-        E().I(requestCode, resultCode, data == null ? null : data.getExtras());
+        getTopFragment().I(requestCode, resultCode, data == null ? null : data.getExtras());
     }
 
     @Override
@@ -49,7 +49,7 @@ public class IntegralMainActivity extends BaseSupportActivity {
         ARouter.getInstance().inject(this);
 
         if (TextUtils.isEmpty(fragmentName)) {
-            if (D(MainFragment.class) == null) {
+            if (findFragment(MainFragment.class) == null) {
                 loadRootFragment(R.id.container, MainFragment.newInstance());
             }
         } else {
@@ -60,12 +60,12 @@ public class IntegralMainActivity extends BaseSupportActivity {
 
                 // The fragment is loaded into the container the first time. If an instance already
                 // exists, a new one is started on top.
-                if (D(ShopDetailsFragment.class) == null) {
+                if (findFragment(ShopDetailsFragment.class) == null) {
                     loadRootFragment(R.id.container, ShopDetailsFragment.newInstance(targetId));
                 } else {
-                    J(ShopDetailsFragment.newInstance(targetId));
+                    start(ShopDetailsFragment.newInstance(targetId));
                 }
-            } else if ("IntegralDetailsFragment".equals(fragmentName) && D(IntegralDetailsFragment.class) == null) {
+            } else if ("IntegralDetailsFragment".equals(fragmentName) && findFragment(IntegralDetailsFragment.class) == null) {
                 loadRootFragment(R.id.container, IntegralDetailsFragment.newInstance());
             }
         }

@@ -39,7 +39,7 @@ public class MainActivity extends BaseSupportActivity {
 
     // Back handling: a directly opened page closes, otherwise pop the stack or exit on a second press.
     @Override
-    public void a() {
+    public void onBackPressedSupport() {
 
         // Opened straight to one page by name, so back closes the activity instead of popping or
         // asking to exit.
@@ -53,7 +53,7 @@ public class MainActivity extends BaseSupportActivity {
             // exit prompt is used instead.
             if (getSupportFragmentManager().getBackStackEntryCount() > 1) {
 
-                H();
+                pop();
 
             } else {
 
@@ -88,7 +88,7 @@ public class MainActivity extends BaseSupportActivity {
 
         // The extras, or null when there is no result intent, are forwarded for the fragments to
         // handle.
-        E().I(requestCode, resultCode, bundle);
+        getTopFragment().I(requestCode, resultCode, bundle);
     }
 
     @Override
@@ -108,11 +108,11 @@ public class MainActivity extends BaseSupportActivity {
         // An unrecognised page name adds nothing, leaving the container empty.
         if (!TextUtils.isEmpty(fragment)) {
 
-            if ("AllServicePage".equals(fragment) && D(AllServicePage.class) == null) {
+            if ("AllServicePage".equals(fragment) && findFragment(AllServicePage.class) == null) {
 
                 loadRootFragment(R.id.container, AllServicePage.newInstance());
 
-            } else if ("MemberApplyFragment".equals(fragment) && D(MemberApplyFragment.class) == null) {
+            } else if ("MemberApplyFragment".equals(fragment) && findFragment(MemberApplyFragment.class) == null) {
 
                 loadRootFragment(R.id.container, MemberApplyFragment.newInstance(type));
             }
@@ -121,7 +121,7 @@ public class MainActivity extends BaseSupportActivity {
 
             // After a restore the fragment is already back in the manager, so adding again would
             // stack a second copy.
-            if (D(MainModuleFragment.class) == null) {
+            if (findFragment(MainModuleFragment.class) == null) {
 
                 loadRootFragment(R.id.container, MainModuleFragment.newInstance(bundle));
 

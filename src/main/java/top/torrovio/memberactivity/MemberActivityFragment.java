@@ -363,7 +363,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
     }
 
     private void onBackClick(View view) {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {

@@ -42,7 +42,7 @@ public class NeighborMainActivity extends BaseSupportActivity {
     public int getDragMode(MotionEvent motion) {
         // Assumes the top fragment is always a BaseSupportFragment; any other type throws
         // ClassCastException.
-        return ((BaseSupportFragment) E()).getEdgeSize(motion);
+        return ((BaseSupportFragment) getTopFragment()).getEdgeSize(motion);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class PraiseActivity extends BaseSupportActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes a null bundle through when no result Intent came back, rather than calling
         // getExtras on null.
-        E().I(requestCode, resultCode, null == data ? null : data.getExtras());
+        getTopFragment().I(requestCode, resultCode, null == data ? null : data.getExtras());
     }
 
     @Override
@@ -48,13 +48,13 @@ public class PraiseActivity extends BaseSupportActivity {
 
         // An unknown non-empty fragment name loads nothing into the container.
         if (!TextUtils.isEmpty(fragmentName)) {
-            if ("MyPraiseDetailPage".equals(fragmentName) && D(MyPraiseDetailPage.class) == null) {
+            if ("MyPraiseDetailPage".equals(fragmentName) && findFragment(MyPraiseDetailPage.class) == null) {
                 loadRootFragment(R.id.container, MyPraiseDetailPage.newInstance(1, itemId));
             }
         } else {
             // Skips the add when the page is already present, so a restored instance does not
             // stack a second copy.
-            if (D(PraiseComplaintPage.class) == null) {
+            if (findFragment(PraiseComplaintPage.class) == null) {
                 loadRootFragment(R.id.container, PraiseComplaintPage.newInstance());
             }
         }
@@ -73,7 +73,7 @@ public class PraiseActivity extends BaseSupportActivity {
         int id = bundle.getInt("id");
         if ("MyPraiseDetailPage".equals(page) && id > -1) {
             MyPraiseDetailPage myPraiseDetailPage = MyPraiseDetailPage.newInstance(1, id);
-            L(myPraiseDetailPage, Intent.FLAG_ACTIVITY_NEW_TASK);
+            start(myPraiseDetailPage, Intent.FLAG_ACTIVITY_NEW_TASK);
         }
     }
 }

@@ -195,7 +195,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
                 .setButtonClickListener(new CommonDialog.ButtonClickListener() {
                     @Override
                     public void onCancel() {
-                        activity.a();
+                        activity.onBackPressedSupport();
                     }
 
                     @Override
@@ -448,7 +448,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
             // With no house there is nothing to report against, so the screen closes. The return
             // skips the contact and footer setup below.
             ToastUtils.showBottomToast(BundleUtils.getResString(R.string.reportrepair_no_house));
-            activity.a();
+            activity.onBackPressedSupport();
             return;
         }
         contactText = binding.controlView.findViewById(R.id.subtitle);
@@ -568,7 +568,7 @@ public class ReportRepairFragment extends BaseSupportFragment<ReportrepairFragme
 
     @Override
     public void onCancel() {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     @Override

@@ -148,7 +148,7 @@ public class DetailsFragment extends BaseSupportFragment<AaDetailsBinding, Detai
         toolbar.setRightIcon(R.drawable.foundation_share_black, new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

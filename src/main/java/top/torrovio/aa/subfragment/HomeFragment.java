@@ -257,7 +257,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<AaHomeBinding, Home
         toolbar.setRightIcon(R.drawable.foundation_search_gray, new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

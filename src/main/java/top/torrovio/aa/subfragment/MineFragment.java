@@ -148,7 +148,7 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
             if (resultCode == 12111) {
                 startChildFragment(OrderDetailsFragment.newInstance(orderId));
             } else if (resultCode != 12112) {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         }
 

@@ -262,7 +262,7 @@ public class OrderDetailsFragment extends BaseSupportFragment<AaOrderDetailsBind
                 if (fromMainHome) {
                     activity.finish();
                 } else {
-                    activity.a();
+                    activity.onBackPressedSupport();
                 }
             }
         });

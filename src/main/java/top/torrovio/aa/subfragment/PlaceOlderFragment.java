@@ -81,7 +81,7 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
                     popTo(MainFragment.class, false);
                 }
             } else {
-                _mActivity.a();
+                _mActivity.onBackPressedSupport();
             }
         //10345：积分兑换页面返回
         } else if (requestCode == 10345 && bundle != null) {
@@ -131,14 +131,14 @@ public class PlaceOlderFragment extends BaseSupportFragment<AaPlaceOlderBinding,
                     }
                     ImageLoader.loadRounded(context, R.drawable.base_default_210, body.getThumbnail(), binding.thumbnailImage, 4);
                 } else {
-                    _mActivity.a();
+                    _mActivity.onBackPressedSupport();
                     ToastUtils.showBottomToast(responseBean.getMsg());
                 }
             }
 
             @Override
             public void onError(Throwable throwable, ResponseBean<PlaceOrder> responseBean) {
-                _mActivity.a();
+                _mActivity.onBackPressedSupport();
                 ToastUtils.showBottomToast(responseBean.getMsg());
             }
         }, false);

@@ -204,7 +204,7 @@ public class SearchFragment extends SmartRefreshCommonFragment<AaSearchFragmentB
 
     @Override
     public void cancel() {
-        _mActivity.a();
+        _mActivity.onBackPressedSupport();
     }
 
     @Override

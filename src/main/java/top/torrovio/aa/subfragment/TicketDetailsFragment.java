@@ -213,7 +213,7 @@ public class TicketDetailsFragment extends BaseSupportFragment<AaTicketDetailsBi
 
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         });
         binding.buyButton.setOnClickListener(this::onBuyClicked);

@@ -176,7 +176,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
             {
                 // Cancelling the house picker calls activity.a(), since this screen needs a chosen
                 // house.
-                activity.a();
+                activity.onBackPressedSupport();
             }
         });
 

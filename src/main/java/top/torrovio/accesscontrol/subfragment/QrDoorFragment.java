@@ -72,7 +72,7 @@ public class QrDoorFragment extends BaseSupportFragment<AccesscontrolFragmentQrB
     private void onCloseClick(View view)
     {
         // The close button leaves through activity.a(), the same exit used elsewhere.
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     @Override

@@ -249,7 +249,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                             {
                                 // Closes this screen once the main comment is gone, since nothing
                                 // remains to show.
-                                b.a();
+                                b.onBackPressedSupport();
                             }
                         });
                     }

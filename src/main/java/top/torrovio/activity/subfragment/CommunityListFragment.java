@@ -101,7 +101,7 @@ public class CommunityListFragment extends BaseSupportFragment<ActivityCommunity
                     bundle.putSerializable("entity", communityAdapter.getSelected());
                     // Returns the selection with result code 21, then closes this screen.
                     O(21, bundle);
-                    b.a();
+                    b.onBackPressedSupport();
                 }
 
             }

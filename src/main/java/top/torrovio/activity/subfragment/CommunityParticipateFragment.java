@@ -207,7 +207,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
         ViewUtils.showDialog(activity, message, true, true, getString(R.string.activity_tips), new CommonDialog.ButtonClickListener() {
             @Override
             public void onConfirm() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

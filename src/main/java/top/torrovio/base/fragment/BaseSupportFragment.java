@@ -326,7 +326,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
 
             @Override
             public void onLeftClick() {
-                b.a();
+                b.onBackPressedSupport();
             }
         });
     }
@@ -339,7 +339,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     }
 
     private void onBackClick(View view) {
-        b.a();
+        b.onBackPressedSupport();
     }
 
     public int getStatusBarHeight() {

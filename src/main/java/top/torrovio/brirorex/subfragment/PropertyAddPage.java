@@ -163,7 +163,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 if (binding.itemContainer.getChildCount() > 0) {
                     showWarningDialog();
                 } else {
-                    activity.a();
+                    activity.onBackPressedSupport();
                 }
             }
         });
@@ -345,7 +345,7 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
                 .setButtonClickListener(new CommonDialog.ButtonClickListener() {
                     @Override
                     public void onConfirm() {
-                        activity.a();
+                        activity.onBackPressedSupport();
                     }
 
                     @Override

@@ -237,7 +237,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
 
       @Override
       public void onLeftClick() {
-        activity.a();
+        activity.onBackPressedSupport();
       }
     });
 

@@ -92,7 +92,7 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
 
       @Override
       public void cancel() {
-        activity.a();
+        activity.onBackPressedSupport();
       }
     });
   }

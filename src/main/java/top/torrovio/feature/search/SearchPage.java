@@ -80,7 +80,7 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
       @Override
       public void cancel() {
         // Invoked when the search box is cancelled; the method is defined on the activity.
-        _mActivity.a();
+        _mActivity.onBackPressedSupport();
       }
     });
   }

@@ -216,7 +216,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
                         // Request code 12110 with needRefresh=true tells the caller to reload
                         // after a successful submit.
                         setFragmentResult(12110, bundle);
-                        activity.a();
+                        activity.onBackPressedSupport();
                     }
                 });
             }

@@ -186,7 +186,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     }
 
     private void onBackClick3(View view) {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     @Override

@@ -210,7 +210,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
             @Override
             public void onSuccess(ResponseBean<Object> response) {
                 ToastUtils.showBottomToast(response.getMsg());
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override
@@ -229,7 +229,7 @@ public class OrderDetailPage extends BaseSupportFragment<HousekeepingOrderDetail
         toolbar.setmFixStatusBarToolbarClick(new FixStatusBarToolbar.OnToolbarClickListener() {
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

@@ -142,7 +142,7 @@ public class ServiceDetailPage extends BaseSupportFragment<HousekeepingServiceDe
         ViewUtils.showDialog(activity, message, true, true, null, new CommonDialog.ButtonClickListener() {
             @Override
             public void onConfirm() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

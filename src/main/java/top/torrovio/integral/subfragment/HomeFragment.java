@@ -217,7 +217,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
 
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         });
         // The history icon is set up above but hidden; history is reached through the bottom tab

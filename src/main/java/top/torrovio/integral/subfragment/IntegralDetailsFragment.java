@@ -182,7 +182,7 @@ public class IntegralDetailsFragment extends SmartRefreshCommonFragment<Integral
 
             @Override
             public void onLeftClick() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         });
         binding.integralRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -334,7 +334,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
 
             @Override
             public void onLeftClick() {
-                supportActivity.a();
+                supportActivity.onBackPressedSupport();
             }
         });
 

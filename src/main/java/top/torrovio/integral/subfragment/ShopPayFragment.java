@@ -67,7 +67,7 @@ public class ShopPayFragment extends BaseSupportFragment<IntegralShopPayBinding,
 
     @Override
     public void onCancel() {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     @Override

@@ -133,7 +133,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
             }
 
             private void finishActivity() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         });
     }
@@ -289,7 +289,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             giftDialog.setListener(index -> handleGiftConfirm(giftDialog, result, index));
                             giftDialog.show();
                         } else {
-                            activity.a();
+                            activity.onBackPressedSupport();
                         }
                     }
 
@@ -299,10 +299,10 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             // home store with 99, broadcasts the HomePop action and opens the
                             // member page.
                             if (index == 0) {
-                                activity.a();
+                                activity.onBackPressedSupport();
                                 giftDialog.dismiss();
                             } else {
-                                activity.a();
+                                activity.onBackPressedSupport();
                                 giftDialog.dismiss();
                                 UserManager.getInstance().getThird().getMessageCountLive().setValue(99);
                                 //开通会员成功后通知弹窗更新
@@ -330,7 +330,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
         @Override
         public void onArrival(Postcard postcard) {
             // Arriving at the routed page closes this screen.
-            activity.a();
+            activity.onBackPressedSupport();
         }
 
         @Override

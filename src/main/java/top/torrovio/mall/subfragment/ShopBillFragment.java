@@ -99,7 +99,7 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
             } else if (resultCode == 12112) {
                 popToFragment(HomeFragment.class, false);
             } else {
-                activity.a();
+                activity.onBackPressedSupport();
             }
         }
     }

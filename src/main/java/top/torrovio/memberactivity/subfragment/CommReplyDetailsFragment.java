@@ -376,7 +376,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                                             fragment.isLoaded = false;
                                         }
 
-                                        b.a();
+                                        b.onBackPressedSupport();
 
                                     }
                                 });

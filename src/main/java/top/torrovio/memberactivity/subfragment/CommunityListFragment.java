@@ -94,7 +94,7 @@ public class CommunityListFragment extends BaseSupportFragment<MemberactivityCom
                 // Result code 21 and the "entity" key are what the receiving fragment must read
                 // the selected community from.
                 setFragmentResult(21, bundle);
-                hostActivity.a();
+                hostActivity.onBackPressedSupport();
             }
         });
 

@@ -178,7 +178,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<Memberacti
                                     public void onArrival(Postcard postcard) {
                                         // The current host is closed only after the "my
                                         // activities" page has opened.
-                                        hostActivity.a();
+                                        hostActivity.onBackPressedSupport();
                                     }
 
                                     @Override

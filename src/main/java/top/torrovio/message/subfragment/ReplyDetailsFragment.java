@@ -212,7 +212,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
 
                             @Override
                             public void onSuccess(ResponseBean<Void> entity) {
-                                activity.a();
+                                activity.onBackPressedSupport();
                                 ToastUtils.showBottomToast(entity.getMsg());
                             }
                         });

@@ -389,7 +389,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
 
       @Override
       public void onLeftClick() {
-        activity.a();
+        activity.onBackPressedSupport();
       }
     });
     // Hidden until onBeforeRequest confirms a non-empty share link.

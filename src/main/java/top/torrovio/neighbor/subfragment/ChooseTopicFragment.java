@@ -94,6 +94,6 @@ public class ChooseTopicFragment extends BaseSupportFragment<NeighborChooseTopic
         Intent intent = new Intent();
         intent.putExtra("entity", adapter.getData().get(position));
         activity.setResult(9042, intent);
-        activity.a();
+        activity.onBackPressedSupport();
     }
 }

@@ -265,7 +265,7 @@ public class MomentDetailsFragment extends
                                 // Returns the deleted postId with result code 12139 to the caller
                                 // before the activity is closed.
                                 activity.setResult(12139, intent);
-                                activity.a();
+                                activity.onBackPressedSupport();
                             }
 
                             @Override

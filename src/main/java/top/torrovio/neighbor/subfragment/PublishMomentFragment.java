@@ -87,7 +87,7 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
             // Result code 12138 with the published entity under "entity" is what the calling
             // screen receives on success.
             mParentFragmentActivity.setResult(12138, intent);
-            mParentFragmentActivity.a();
+            mParentFragmentActivity.onBackPressedSupport();
         }
     };
 

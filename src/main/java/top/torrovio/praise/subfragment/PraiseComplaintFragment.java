@@ -244,7 +244,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
 
     @Override
     public void onCancel() {
-        activity.a();
+        activity.onBackPressedSupport();
     }
 
     @Override
@@ -300,7 +300,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
             }
         } else {
             ToastUtils.showBottomToast(BundleUtils.getResString(R.string.praise_no_house));
-            activity.a();
+            activity.onBackPressedSupport();
         }
     }
 

@@ -100,7 +100,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
     @Override
     public void onCancel() {
         // Cancelling the house-check dialog calls mActivity.a().
-        mActivity.a();
+        mActivity.onBackPressedSupport();
     }
 
     @Override

@@ -454,7 +454,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
                     @Override
                     public void onSuccess(ResponseBean<RentalBean> bean) {
                         ToastUtils.showBottomToast(bean.getMsg());
-                        activity.a();
+                        activity.onBackPressedSupport();
                         if(listIndex>=0){
                             Bundle bundle = new Bundle();
                             bundle.putInt("position",listIndex);
@@ -778,7 +778,7 @@ public class RentalFragment extends BaseSupportFragment<RentalandsalescenterRent
         requestData(createApi(RentalApi.class).saveRental(params), new ResponseCallback2<Integer>() {
 
             private void dismissActivity() {
-                activity.a();
+                activity.onBackPressedSupport();
             }
 
             @Override

@@ -399,7 +399,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                     @Override
                     public void onSuccess(ResponseBean<RentalBean> body) {
                         ToastUtils.showBottomToast(body.getMsg());
-                        activity.a();
+                        activity.onBackPressedSupport();
                         // A non-negative index means the screen was opened from a list. The
                         // position is returned so the caller can update that row.
                         if (index >= 0) {
@@ -542,7 +542,7 @@ public class SalesFragment extends BaseSupportFragment<RentalandsalescenterSales
                 updateStatus("\u5f85\u5ba1\u6838", 10);
                 ConfirmDialog confirmDialog = new ConfirmDialog(context);
                 confirmDialog.setListener(() -> {
-                    activity.a();
+                    activity.onBackPressedSupport();
                 });
                 confirmDialog.show();
             }

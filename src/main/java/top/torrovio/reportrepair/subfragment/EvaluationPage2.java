@@ -117,7 +117,7 @@ public class EvaluationPage2 extends BaseSupportFragment<ReportrepairEvaluationP
                         // The 12110 request code and the "needRefresh" flag must match what the
                         // caller checks in its fragment result handler.
                         setFragmentResult(12110, bundle);
-                        activity.a();
+                        activity.onBackPressedSupport();
                     }
                 });
             }

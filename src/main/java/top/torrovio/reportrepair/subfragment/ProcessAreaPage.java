@@ -175,7 +175,7 @@ public class ProcessAreaPage extends BaseSupportFragment<ReportrepairProcessArea
                     bundle.putSerializable("entity", selectedNodes.get(0));
                     bundle.putString("type", type);
                     sendToTarget(12110, bundle);
-                    mActivity.a();
+                    mActivity.onBackPressedSupport();
                 }
             }
         });

@@ -150,7 +150,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                                     // back to the previous screen.
                                     O(1001, bundle);
                                 }
-                                b.a();
+                                b.onBackPressedSupport();
                             }
                         });
             }

@@ -69,7 +69,7 @@ public class PayResultFragment extends BaseSupportFragment<StoredvaluePayResultB
             binding.backButton.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
-                    activity.a();
+                    activity.onBackPressedSupport();
                 }
             });
         }

@@ -127,7 +127,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                         if (homeFragment != null) {
                             homeFragment.isLoaded = false;
                         }
-                        activity.a();
+                        activity.onBackPressedSupport();
                     }
                 }
 
@@ -140,7 +140,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                     if (homeFragment != null) {
                         homeFragment.isLoaded = false;
                     }
-                    activity.a();
+                    activity.onBackPressedSupport();
                 }
             });
         }

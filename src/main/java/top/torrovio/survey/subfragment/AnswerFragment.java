@@ -185,7 +185,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
                     // Result code 12110 matches the one HomeFragment checks in onFragmentResult to
                     // mark the list entry as joined.
                     AnswerFragment.this.setFragmentResult(12110, bundle);
-                    supportActivity.a();
+                    supportActivity.onBackPressedSupport();
                 }
             });
         }
@@ -340,14 +340,14 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
                     showCurrentPage();
                 } else {
                     ToastUtils.showBottomToast(response.getMsg());
-                    supportActivity.a();
+                    supportActivity.onBackPressedSupport();
                 }
             }
 
             @Override
             public void onFailure(Throwable e, ResponseBean<OptionEntity> response) {
                 ToastUtils.showBottomToast(response.getMsg());
-                supportActivity.a();
+                supportActivity.onBackPressedSupport();
             }
         });
     }

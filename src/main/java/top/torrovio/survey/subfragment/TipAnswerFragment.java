@@ -308,7 +308,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
 
                 @Override
                 public void onLeftClick() {
-                    _mActivity.a();
+                    _mActivity.onBackPressedSupport();
                 }
             });
         }

@@ -115,7 +115,7 @@ public class AddUserPage extends BaseSupportFragment<FeatureAddUserLayoutBinding
                             bundle.putInt("code", -1);
                             bundle.putInt("position", position);
                             AddUserPage.this.setFragmentResult(10019, bundle);
-                            AddUserPage.this.activity.a();
+                            AddUserPage.this.activity.onBackPressedSupport();
                         }
                     });
                 }
