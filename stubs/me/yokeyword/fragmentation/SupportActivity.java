@@ -11,8 +11,7 @@ import me.yokeyword.fragmentation.anim.DefaultVerticalAnimator;
  * Stand-in for Fragmentation's SupportActivity (me.yokeyword.fragmentation), which no registry here
  * serves: hosts the page stack in its FragmentManager (the root page is the first back-stack
  * entry) and hands back presses to the top page before popping or finishing. The app's code calls
- * the same member under several names (short obfuscated ones and readable guesses); each name is
- * kept and leads to one body.
+ * start with a launch mode also as startWithFlags; both names lead to one body.
  */
 public class SupportActivity extends AppCompatActivity {
 
