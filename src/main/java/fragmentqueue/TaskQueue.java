@@ -75,7 +75,7 @@ public class TaskQueue {
 			ISupportFragment supportFragment = SupportHelper.getBackStackTopFragment(task.fragmentManager);
 			// A type 1 task waits for a value read from the current fragment, or 300 ms when none
 			// is found.
-			task.delayMillis = supportFragment == null ? 300 : supportFragment.d().p();
+			task.delayMillis = supportFragment == null ? 300 : supportFragment.getSupportDelegate().getExitAnimDuration();
 		}
 
 		// The head stays queued until this delay ends, so enqueue sees more than one task and does

@@ -11,8 +11,8 @@ public interface ISupportFragment {
     /** True between onSupportVisible and onSupportInvisible. */
     boolean isSupportVisible();
 
-    /** The fragment's stack operations (getSupportDelegate). */
-    SupportFragmentDelegate d();
+    /** The fragment's stack operations. */
+    SupportFragmentDelegate getSupportDelegate();
 
     /** A result for a request this fragment made; reaches every result hook. */
     void onFragmentResult(int requestCode, int resultCode, Bundle data);

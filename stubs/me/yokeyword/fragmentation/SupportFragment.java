@@ -130,7 +130,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     }
 
     @Override
-    public SupportFragmentDelegate d() {
+    public SupportFragmentDelegate getSupportDelegate() {
         return delegate;
     }
 
@@ -213,10 +213,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         this.resultData = bundle;
     }
 
-    public void O(int resultCode, Bundle bundle) {
-        setFragmentResult(resultCode, bundle);
-    }
-
     public void sendToTarget(int resultCode, Bundle bundle) {
         setFragmentResult(resultCode, bundle);
     }
@@ -224,10 +220,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     /** Adds the page over this one in the same container and hides this one. */
     public void start(ISupportFragment to) {
         push(getParentFragmentManager(), getId(), this, to);
-    }
-
-    public void R(ISupportFragment to) {
-        start(to);
     }
 
     public void startFragment(ISupportFragment to) {
@@ -249,10 +241,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     /** Starts the page in place of this one. */
     public void startWithPop(ISupportFragment to) {
         startWithPopTo(to, getClass(), true);
-    }
-
-    public void T(ISupportFragment to) {
-        startWithPop(to);
     }
 
     /** Pops back to the newest page of the target class (that page too if asked), then starts. */
@@ -290,17 +278,9 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         return find(getParentFragmentManager(), cls);
     }
 
-    public <T extends ISupportFragment> T K(Class<T> cls) {
-        return findFragment(cls);
-    }
-
     /** The newest child page of that class, or null. */
     public <T extends ISupportFragment> T findChildFragment(Class<T> cls) {
         return find(getChildFragmentManager(), cls);
-    }
-
-    public <T extends ISupportFragment> T J(Class<T> cls) {
-        return findChildFragment(cls);
     }
 
     /** Adds the child pages to the container, showing only the one at showPosition (tabs). */
@@ -327,10 +307,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
             }
         }
         commit(fm, ft.show(shown));
-    }
-
-    public void P(ISupportFragment show) {
-        showHideFragment(show);
     }
 
     /** Runs the transaction now, or when the manager's current one ends if it is busy. */

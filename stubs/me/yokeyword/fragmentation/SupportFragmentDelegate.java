@@ -2,7 +2,7 @@ package me.yokeyword.fragmentation;
 
 /**
  * Stand-in for Fragmentation's fragment delegate (me.yokeyword.fragmentation), which no registry
- * here serves: the stack operations a fragment exposes through ISupportFragment.d() and its
+ * here serves: the stack operations a fragment exposes through ISupportFragment.getSupportDelegate() and its
  * delegate fields.
  */
 public class SupportFragmentDelegate {
@@ -18,7 +18,7 @@ public class SupportFragmentDelegate {
     }
 
     /** Exit animation length in ms; fragments change here without animations, so 0. */
-    public long p() {
+    public long getExitAnimDuration() {
         return 0;
     }
 }

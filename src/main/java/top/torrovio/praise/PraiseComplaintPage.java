@@ -108,9 +108,9 @@ public class PraiseComplaintPage extends BaseSupportFragment<PraiseCpPageBinding
             // loaded, null is stored.
             bundle.putSerializable("entity", (Serializable) viewModel.houses.getValue());
             bundle.putInt("id", entity.getId());
-            R(PraiseComplaintFragment.newInstance(bundle));
+            start(PraiseComplaintFragment.newInstance(bundle));
         } else {
-            R(PraiseComplaintsListPage.newInstance(entity.getId() == 3 ? 1 : 2));
+            start(PraiseComplaintsListPage.newInstance(entity.getId() == 3 ? 1 : 2));
         }
     }
 }

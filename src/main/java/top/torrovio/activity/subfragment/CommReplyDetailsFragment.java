@@ -273,7 +273,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                 // would throw.
                 if (viewModel.replyId.getValue() >= 0)
                 {
-                    R(CommunityActivityFragment.newInstance(viewModel.replyId.getValue()));
+                    start(CommunityActivityFragment.newInstance(viewModel.replyId.getValue()));
                 }
             }
         });

@@ -100,7 +100,7 @@ public class CommunityListFragment extends BaseSupportFragment<ActivityCommunity
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("entity", communityAdapter.getSelected());
                     // Returns the selection with result code 21, then closes this screen.
-                    O(21, bundle);
+                    setFragmentResult(21, bundle);
                     b.onBackPressedSupport();
                 }
 

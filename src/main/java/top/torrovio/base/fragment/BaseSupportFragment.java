@@ -187,7 +187,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      */
     public void startIfLoggedIn(ISupportFragment target) {
         if (UserManager.getInstance().getFirst().isLogin()) {
-            R(target);
+            start(target);
         } else {
             Router.openLogin();
         }
@@ -196,7 +196,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     public void startChildFragment(SupportFragment target) {
         SupportFragment topFragment = (SupportFragment) getParentFragment();
         if (null != topFragment) {
-            topFragment.R(target);
+            topFragment.start(target);
         }
     }
 

@@ -210,7 +210,7 @@ public class CommunityDetailPage extends BaseSupportFragment<CommunityaroundDeta
       public void onNoDoubleClick(View v) {
         // The bundle is null before the detail loads, and incomplete when the coordinates fail to
         // parse.
-        R(CommunityMapPage.newInstance(mLocationBundle));
+        start(CommunityMapPage.newInstance(mLocationBundle));
       }
     });
 

@@ -137,7 +137,7 @@ public class CommunitySearchPage extends BaseSupportFragment<CommunityaroundSear
     AroundItem item = (AroundItem)adapter.getData().get(i);
     int id = view.getId();
     if (id == R.id.item_root) {
-      R(CommunityDetailPage.newInstance(item.getId()));
+      start(CommunityDetailPage.newInstance(item.getId()));
     }
   }
 

@@ -312,7 +312,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
             Bundle bundle = new Bundle();
             bundle.putSerializable("housebind_type", data.getData());
             bundle.putInt("bindType", bindType);
-            R(HouseListPage.newInstance(bundle));
+            start(HouseListPage.newInstance(bundle));
             return;
         }
         showErrorDialog(data.getMsg());

@@ -49,7 +49,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
 
     public void pushFragment(SupportFragment fragment)
     {
-        R(fragment);
+        start(fragment);
     }
 
     @Override
@@ -58,7 +58,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
         super.onActivityCreated(savedInstanceState);
         // A restored HomeFragment means the children were recreated by the framework, so they are
         // looked up rather than created again to avoid duplicates.
-        SupportFragment fragment = J(HomeFragment.class);
+        SupportFragment fragment = findChildFragment(HomeFragment.class);
         if (fragment == null)
         {
             fragments[0] = HomeFragment.newInstance();
@@ -74,9 +74,9 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
         else
         {
             // Child fragments already exist, e.g. after state restore
-            fragments[0] = J(HomeFragment.class);
-            fragments[1] = J(ServiceFragment.class);
-            fragments[2] = J(MineFragment.class);
+            fragments[0] = findChildFragment(HomeFragment.class);
+            fragments[1] = findChildFragment(ServiceFragment.class);
+            fragments[2] = findChildFragment(MineFragment.class);
         }
 
         V(false);
@@ -123,6 +123,6 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
     private void switchTab(int position)
     {
         // position must be 0..2 to match the three tabs set in initViews.
-        P(fragments[position]);
+        showHideFragment(fragments[position]);
     }
 }

@@ -327,7 +327,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
             @Override
             public void onNoDoubleClick(View v)
             {
-                R(ShoppingCarFragment.newInstance(communityId));
+                start(ShoppingCarFragment.newInstance(communityId));
             }
         });
     }
@@ -374,7 +374,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
         // example "12.50" with 3 items gives 37.50.
         shopBillEntity.setTotalAmount(DecimalUtils.multiply2(price, String.valueOf(selectedNum), 2));
         shopBillEntity.setCommunityId(communityId);
-        R(ShopBillFragment.newInstance(shopBillEntity, communityId));
+        start(ShopBillFragment.newInstance(shopBillEntity, communityId));
     }
 
     public final void addToCart()

@@ -371,7 +371,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                                         // After deleting the comment, a MemberActivityFragment
                                         // found by K is marked not loaded, so it loads again, and
                                         // then b.a() is called.
-                                        MemberActivityFragment fragment = K(MemberActivityFragment.class);
+                                        MemberActivityFragment fragment = findFragment(MemberActivityFragment.class);
                                         if(fragment != null) {
                                             fragment.isLoaded = false;
                                         }
@@ -397,7 +397,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
             public void onNoDoubleClick(View v) {
                 // A negative replyId means there is no activity to open, so the tap does nothing.
                 if (viewModel.replyId.getValue() >= 0) {
-                    R(MemberActivityFragment.newInstance(viewModel.replyId.getValue()));
+                    start(MemberActivityFragment.newInstance(viewModel.replyId.getValue()));
                 }
 
             }

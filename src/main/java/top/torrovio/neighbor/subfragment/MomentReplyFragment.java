@@ -176,7 +176,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 @Override
                 public void onNoDoubleClick(View v) {
                     MomentDetailsFragment fragment = MomentDetailsFragment.newInstance(postId);
-                    R(fragment);
+                    start(fragment);
                 }
             });
         }

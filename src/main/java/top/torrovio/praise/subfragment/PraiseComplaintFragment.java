@@ -371,7 +371,7 @@ public class PraiseComplaintFragment extends BaseSupportFragment<PraiseFragmentB
                         // Waits 200 ms after the success toast before opening the history list of
                         // the same type.
                         RequestHelper.delay(200L, ()->{
-                            T(PraiseComplaintsListPage.newInstance(type));
+                            startWithPop(PraiseComplaintsListPage.newInstance(type));
                         });
                     }
                 });

@@ -52,7 +52,7 @@ public class PraiseComplaintsListPage extends SmartRefreshCommonFragment<PraiseC
         // Taps within the fast-click window are ignored so one item does not open twice.
         if (!NoDoubleClickListener.isFastClick()) {
             PraiseComplaintsEntity entity = this.adapter.getItem(position);
-            R(MyPraiseDetailPage.newInstance(type, entity.getId()));
+            start(MyPraiseDetailPage.newInstance(type, entity.getId()));
         }
     }
 

@@ -148,7 +148,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                                     bundle.putString("name", editType.equals("nickname") ? entity.getNickName() : entity.getRealName());
                                     // Result code 1001 carries the edited type and the saved name
                                     // back to the previous screen.
-                                    O(1001, bundle);
+                                    setFragmentResult(1001, bundle);
                                 }
                                 b.onBackPressedSupport();
                             }

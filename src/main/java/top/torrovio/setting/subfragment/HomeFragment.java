@@ -236,7 +236,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
         binding.about.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                R(AboutUsFragment.newInstance());
+                start(AboutUsFragment.newInstance());
             }
         });
         //个人信息
