@@ -16,7 +16,4 @@ public interface ISupportFragment {
 
     /** A result for a request this fragment made; reaches every result hook. */
     void onFragmentResult(int requestCode, int resultCode, Bundle data);
-
-    /** Same as onFragmentResult, under the short name the activities call. */
-    void I(int requestCode, int resultCode, Bundle data);
 }

@@ -80,7 +80,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         // goes out: it is read once this message is done.
         SupportFragment target = resultTarget;
         if (target != null && isRemoving() && !target.isRemoving()) {
-            new Handler(Looper.getMainLooper()).post(() -> target.I(requestCode, resultCode, resultData));
+            new Handler(Looper.getMainLooper()).post(() -> target.onFragmentResult(requestCode, resultCode, resultData));
         }
         resultTarget = null;
     }
@@ -100,7 +100,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         if (visible) {
             if (!lazyInitDone) {
                 lazyInitDone = true;
-                o(savedState);
+                onEnterAnimationEnd(savedState);
                 s(savedState);
                 onLazyInitView(savedState);
             }
@@ -134,8 +134,8 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         return delegate;
     }
 
-    /** Once, when the page is first shown (onEnterAnimationEnd: there are no animations). */
-    public void o(@Nullable Bundle savedInstanceState) {
+    /** Once, when the page is first shown (there are no animations). */
+    public void onEnterAnimationEnd(@Nullable Bundle savedInstanceState) {
     }
 
     /** Once, when the page is first shown, before w (onLazyInitView). */
@@ -187,11 +187,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
 
     public boolean onBackPressed() {
         return false;
-    }
-
-    @Override
-    public void I(int requestCode, int resultCode, Bundle data) {
-        onFragmentResult(requestCode, resultCode, data);
     }
 
     /** A result for this page; passes it on to the other result hooks. */

@@ -27,7 +27,7 @@ public class HouseKeepingMainActivity extends BaseSupportActivity {
     super.onActivityResult(requestCode, resultCode, data);
     // Passes the result on together with the extras; when no data Intent comes back, null is
     // passed.
-    getTopFragment().I(requestCode, resultCode, data == null ? null : data.getExtras());
+    getTopFragment().onFragmentResult(requestCode, resultCode, data == null ? null : data.getExtras());
   }
 
   @Override

@@ -35,7 +35,7 @@ public class IntegralMainActivity extends BaseSupportActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes the result on as a Bundle, or as null when there is no Intent.
-        getTopFragment().I(requestCode, resultCode, data == null ? null : data.getExtras());
+        getTopFragment().onFragmentResult(requestCode, resultCode, data == null ? null : data.getExtras());
     }
 
     @Override

@@ -88,7 +88,7 @@ public class MainActivity extends BaseSupportActivity {
 
         // The extras, or null when there is no result intent, are forwarded for the fragments to
         // handle.
-        getTopFragment().I(requestCode, resultCode, bundle);
+        getTopFragment().onFragmentResult(requestCode, resultCode, bundle);
     }
 
     @Override

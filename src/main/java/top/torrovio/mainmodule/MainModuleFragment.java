@@ -189,7 +189,7 @@ public class MainModuleFragment extends BaseSupportFragment<MainmoduleFragmentBi
     public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
         super.onFragmentResult(requestCode, resultCode, data);
         if (tabs[currentTab] != null) {
-            tabs[currentTab].I(requestCode, resultCode, data);
+            tabs[currentTab].onFragmentResult(requestCode, resultCode, data);
         }
     }
 

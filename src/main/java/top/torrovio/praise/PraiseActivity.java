@@ -29,7 +29,7 @@ public class PraiseActivity extends BaseSupportActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Passes a null bundle through when no result Intent came back, rather than calling
         // getExtras on null.
-        getTopFragment().I(requestCode, resultCode, null == data ? null : data.getExtras());
+        getTopFragment().onFragmentResult(requestCode, resultCode, null == data ? null : data.getExtras());
     }
 
     @Override

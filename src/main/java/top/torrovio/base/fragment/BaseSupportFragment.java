@@ -62,8 +62,8 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      */
     public RequestHelper requestHelper = new RequestHelper(this);
     @Override
-    public void o(Bundle savedInstanceState) {
-        super.o(savedInstanceState);
+    public void onEnterAnimationEnd(Bundle savedInstanceState) {
+        super.onEnterAnimationEnd(savedInstanceState);
         isCreated = true;
         // Any of the three lifecycle callbacks may be the last to arrive, so each one sets its
         // flag and then retries the lazy init.

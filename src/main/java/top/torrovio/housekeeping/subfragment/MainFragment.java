@@ -117,7 +117,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
     public void onFragmentResult(int requestCode, int resultCode, Bundle data)
     {
         super.onFragmentResult(requestCode, resultCode, data);
-        fragments[binding.bottomNavigation.selectedIndex].I(requestCode, resultCode, data);
+        fragments[binding.bottomNavigation.selectedIndex].onFragmentResult(requestCode, resultCode, data);
     }
 
     private void switchTab(int position)

@@ -55,8 +55,8 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
     }
 
     @Override
-    public void I(int requestCode, int resultCode, Bundle data) {
-        super.I(requestCode, resultCode, data);
+    public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
+        super.onFragmentResult(requestCode, resultCode, data);
         // The value 12139 is compared with resultCode, not requestCode, so any result sent back
         // with that code is handled here.
         if (data != null && resultCode == 12139) {
