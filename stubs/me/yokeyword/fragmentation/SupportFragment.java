@@ -24,7 +24,7 @@ import java.util.List;
 public class SupportFragment extends Fragment implements ISupportFragment {
 
     /** The host activity, under each name the app's fragments read it by. */
-    public SupportActivity b, _mActivity, activity, mActivity, hostActivity, supportActivity, mParentFragmentActivity;
+    public SupportActivity _mActivity, activity, mActivity, hostActivity, supportActivity, mParentFragmentActivity;
 
     /** The stack operations, under each name the app's fragments read them by. */
     public final SupportFragmentDelegate delegate = new SupportFragmentDelegate(this);
@@ -45,7 +45,7 @@ public class SupportFragment extends Fragment implements ISupportFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         SupportActivity host = context instanceof SupportActivity ? (SupportActivity) context : null;
-        b = _mActivity = activity = mActivity = hostActivity = supportActivity = mParentFragmentActivity = host;
+        _mActivity = activity = mActivity = hostActivity = supportActivity = mParentFragmentActivity = host;
     }
 
     @Override

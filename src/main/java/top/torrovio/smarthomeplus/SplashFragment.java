@@ -147,7 +147,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
             });
         } catch (OutOfMemoryError | Exception error) {
             Router.navigateToMain(false);
-            b.finish();
+            _mActivity.finish();
         }
 
         jumpView.setOnClickListener(this);
@@ -161,7 +161,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
      */
     public List<View> createGuideViews() {
         List<View> views = new ArrayList<>();
-        LayoutInflater inflater = LayoutInflater.from(b);
+        LayoutInflater inflater = LayoutInflater.from(_mActivity);
         for (int i = 0; i < guideImages.length; i++) {
             int[] guideImage = guideImages[i];
             View view = inflater.inflate(R.layout.app_guide_img_1, null);
@@ -185,7 +185,7 @@ public class SplashFragment extends SwipeBackFragment implements View.OnClickLis
         // Both the skip link and the experience button land here, so either one leaves the guide
         // for the main screen.
         Router.navigateToMain(false);
-        b.finish();
+        _mActivity.finish();
     }
 
     /**

@@ -95,7 +95,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
         if (binding.commentInput.isShowing() && ev.getRawY() < binding.commentInput.getTop())
         {
             binding.commentInput.reset();
-            KeyboardUtils.hideKeyboard(b);
+            KeyboardUtils.hideKeyboard(_mActivity);
             return 2;
         }
         return 1;
@@ -249,7 +249,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
                             {
                                 // Closes this screen once the main comment is gone, since nothing
                                 // remains to show.
-                                b.onBackPressedSupport();
+                                _mActivity.onBackPressedSupport();
                             }
                         });
                     }
@@ -370,7 +370,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
     private void sendReply(String content, boolean isReply)
     {
         // Keyboard hides even when the content is empty and sending is refused.
-        KeyboardUtils.hideKeyboard(b);
+        KeyboardUtils.hideKeyboard(_mActivity);
         if (TextUtils.isEmpty(content))
         {
             ToastUtils.showBottomToast(BundleUtils.getResString(R.string.activity_replay_tips));

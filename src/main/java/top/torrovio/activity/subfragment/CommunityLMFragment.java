@@ -65,7 +65,7 @@ public class CommunityLMFragment extends BaseSupportFragment<ActivityCommunityLm
     {
         initCollapsingAppBar(binding.appBar, getResources().getString(R.string.foundation_leave_message));
         // The bottom bar is hidden while the keyboard is up so it does not cover the input.
-        KeyboardHeightObserver.observe(b, new KeyboardHeightObserver.KeyboardListener()
+        KeyboardHeightObserver.observe(_mActivity, new KeyboardHeightObserver.KeyboardListener()
         {
             @Override
             public void onKeyboardHidden(int keyboardSize)

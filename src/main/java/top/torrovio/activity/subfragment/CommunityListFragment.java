@@ -101,7 +101,7 @@ public class CommunityListFragment extends BaseSupportFragment<ActivityCommunity
                     bundle.putSerializable("entity", communityAdapter.getSelected());
                     // Returns the selection with result code 21, then closes this screen.
                     setFragmentResult(21, bundle);
-                    b.onBackPressedSupport();
+                    _mActivity.onBackPressedSupport();
                 }
 
             }

@@ -101,7 +101,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         }
         if (needStatusBarPlaceholder()) {
             // Inserted at index 0 so the spacer sits above the toolbar or app bar.
-            View spacer = ViewUtils.createPxSpacer(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(), b);
+            View spacer = ViewUtils.createPxSpacer(ViewGroup.LayoutParams.MATCH_PARENT, getStatusBarHeight(), _mActivity);
             rootLayout.addView(spacer, 0);
         }
         binding = DataBindingUtil.bind(rootView);
@@ -326,7 +326,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
 
             @Override
             public void onLeftClick() {
-                b.onBackPressedSupport();
+                _mActivity.onBackPressedSupport();
             }
         });
     }
@@ -339,7 +339,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     }
 
     private void onBackClick(View view) {
-        b.onBackPressedSupport();
+        _mActivity.onBackPressedSupport();
     }
 
     public int getStatusBarHeight() {
@@ -354,7 +354,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
     @Override
     public Context getRequestContext() {
         // The context comes from field b rather than from the context field set in onCreateView.
-        return b;
+        return _mActivity;
     }
 
 

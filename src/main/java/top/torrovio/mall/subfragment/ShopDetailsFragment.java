@@ -318,7 +318,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<MallShopDetailsBind
             @Override
             public void onLeftClick()
             {
-                b.onBackPressedSupport();
+                _mActivity.onBackPressedSupport();
             }
         });
 

@@ -101,7 +101,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
     }
 
     private void sendReply(String value, boolean anonymity) {
-        KeyboardUtils.hideKeyboard(b);
+        KeyboardUtils.hideKeyboard(_mActivity);
 
         if (TextUtils.isEmpty(value)) {
             ToastUtils.showBottomToast(BundleUtils.getResString(R.string.memberactivity_replay_tips));
@@ -216,7 +216,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
     public int getEdgeSize(MotionEvent event) {
         if (binding.replyView.isShowing() && event.getRawY() < binding.replyView.getTop()) {
             binding.replyView.reset();
-            KeyboardUtils.hideKeyboard(b);
+            KeyboardUtils.hideKeyboard(_mActivity);
             return 2;
         } else {
             return 1;
@@ -376,7 +376,7 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                                             fragment.isLoaded = false;
                                         }
 
-                                        b.onBackPressedSupport();
+                                        _mActivity.onBackPressedSupport();
 
                                     }
                                 });

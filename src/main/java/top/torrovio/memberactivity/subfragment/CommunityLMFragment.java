@@ -58,7 +58,7 @@ public class CommunityLMFragment extends BaseSupportFragment<MemberactivityCommu
         initCollapsingAppBar(binding.collapsingAppBar, getResources().getString(R.string.foundation_leave_message));
         // The bottom bar is hidden while the keyboard is shown and restored when the keyboard is
         // hidden.
-        KeyboardHeightObserver.observe(b, new KeyboardHeightObserver.KeyboardListener() {
+        KeyboardHeightObserver.observe(_mActivity, new KeyboardHeightObserver.KeyboardListener() {
             @Override
             public void onKeyboardHidden(int height) {
                 binding.bottomLayout.setVisibility(View.VISIBLE);

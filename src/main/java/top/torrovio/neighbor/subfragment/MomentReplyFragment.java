@@ -89,7 +89,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
         // A touch above the open comment editor closes it
         if (commentView != null && commentView.isShowing() && event.getRawY() < commentView.getTop()) {
             commentView.reset();
-            KeyboardUtils.hideKeyboard(b);
+            KeyboardUtils.hideKeyboard(_mActivity);
             return 2;
         }
         return 1;
@@ -132,7 +132,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
      * empty send still closes it without a request.
      */
     private void sendReply(String content, boolean anony) {
-        KeyboardUtils.hideKeyboard(b);
+        KeyboardUtils.hideKeyboard(_mActivity);
         if (TextUtils.isEmpty(content)) return;
         RequestBody body = JsonBodies.builder()
                 .put("content", content)

@@ -150,7 +150,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                                     // back to the previous screen.
                                     setFragmentResult(1001, bundle);
                                 }
-                                b.onBackPressedSupport();
+                                _mActivity.onBackPressedSupport();
                             }
                         });
             }
