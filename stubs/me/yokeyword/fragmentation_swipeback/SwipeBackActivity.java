@@ -13,8 +13,4 @@ public class SwipeBackActivity extends SupportActivity {
     public void setSwipeBackEnable(boolean enable) {
         swipeBackEnable = enable;
     }
-
-    public void N(boolean enable) {
-        setSwipeBackEnable(enable);
-    }
 }

@@ -17,8 +17,4 @@ public class SwipeBackFragment extends SupportFragment {
     public void setSwipeBackEnabled(boolean enable) {
         setSwipeBackEnable(enable);
     }
-
-    public void V(boolean enable) {
-        setSwipeBackEnable(enable);
-    }
 }

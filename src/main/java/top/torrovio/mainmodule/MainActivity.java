@@ -100,7 +100,7 @@ public class MainActivity extends BaseSupportActivity {
         // Must run before fragment and type are read below, or both keep their defaults.
         ARouter.getInstance().inject(this);
 
-        N(false);
+        setSwipeBackEnable(false);
 
         Intent intent = getIntent();
         Bundle bundle = intent == null ? null : intent.getExtras();

@@ -116,7 +116,7 @@ public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBi
     @Override
     public void initViews()
     {
-        V(false);
+        setSwipeBackEnable(false);
         serviceAdapter = new HotServiceAdapter(new ArrayList<>());
         binding.hotServiceRecyclerView.setAdapter(serviceAdapter);
         binding.hotServiceRecyclerView.setHasFixedSize(true);

@@ -79,7 +79,7 @@ public class MainFragment extends BaseSupportFragment<HousekeepingFragmentMainBi
             fragments[2] = findChildFragment(MineFragment.class);
         }
 
-        V(false);
+        setSwipeBackEnable(false);
     }
 
     @Override

@@ -96,7 +96,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
 
     @Override
     public void initViews() {
-        V(false);
+        setSwipeBackEnable(false);
         ((HousekeepingFragmentMineBinding) binding).appBarLayout.addOnOffsetChangedListener(this);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setItems(tabNames, tabIcons);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setmBottomNavigationClickListener(this::onBottomTabSelected);

@@ -100,7 +100,7 @@ public class SystemMessageListFragment extends SmartRefreshCommonFragment<Messag
     @Override
     public void initViews() {
         super.initViews();
-        V(false);
+        setSwipeBackEnable(false);
         adapter.setOnItemChildClickListener((baseQuickAdapter, view, position) -> onItemChildClick(baseQuickAdapter, view, position));
     }
 
