@@ -1,9 +1,10 @@
 /*
  * Stand-in for SuperButton of the SuperTextView library (com.allen.library), which no registry
- * here serves: a button whose background is a rounded shape; j(color) (setStateColor) sets the
- * shape's fill, or with k(true) i/g/f (setNormalColor, setPressedColor, setDisabledColor, which
- * apply at once) set the normal, pressed and disabled fills of a selector; e sets the corner
- * radius; l() (refresh) applies the shape.
+ * here serves: a button whose background is a rounded shape; setShapeSolidColor (setStateColor)
+ * sets the shape's fill, or with setShapeUseSelector(true) setShapeSelectorNormalColor,
+ * setShapeSelectorPressedColor and setShapeSelectorDisableColor (setNormalColor, setPressedColor,
+ * setDisabledColor, which apply at once) set the normal, pressed and disabled fills of a selector; setShapeCornersRadius sets the corner radius; setUseShape (refresh) applies
+ * the shape.
  */
 package com.allen.library;
 
@@ -33,64 +34,64 @@ public class SuperButton extends AppCompatButton {
         super(context, attrs);
     }
 
-    /** Sets the shape's fill colour (applied by l()). */
-    public SuperButton j(int color) {
+    /** Sets the shape's fill colour (applied by setUseShape()). */
+    public SuperButton setShapeSolidColor(int color) {
         solidColor = color;
         return this;
     }
 
     /** The selector's fill when enabled and not pressed. */
-    public SuperButton i(int color) {
+    public SuperButton setShapeSelectorNormalColor(int color) {
         normalColor = color;
         return this;
     }
 
     /** The selector's fill while pressed. */
-    public SuperButton g(int color) {
+    public SuperButton setShapeSelectorPressedColor(int color) {
         pressedColor = color;
         return this;
     }
 
     /** The selector's fill while disabled. */
-    public SuperButton f(int color) {
+    public SuperButton setShapeSelectorDisableColor(int color) {
         disabledColor = color;
         return this;
     }
 
     /** The corner radius, in dp. */
-    public SuperButton e(float radiusDp) {
+    public SuperButton setShapeCornersRadius(float radiusDp) {
         cornerRadiusDp = radiusDp;
         return this;
     }
 
-    /** Whether l() applies the state selector instead of the single fill. */
-    public SuperButton k(boolean use) {
+    /** Whether setUseShape() applies the state selector instead of the single fill. */
+    public SuperButton setShapeUseSelector(boolean use) {
         useSelector = use;
         return this;
     }
 
     public SuperButton setStateColor(int color) {
-        return j(color);
+        return setShapeSolidColor(color);
     }
 
     public void setNormalColor(int color) {
-        k(true).i(color).l();
+        setShapeUseSelector(true).setShapeSelectorNormalColor(color).setUseShape();
     }
 
     public void setPressedColor(int color) {
-        k(true).g(color).l();
+        setShapeUseSelector(true).setShapeSelectorPressedColor(color).setUseShape();
     }
 
     public void setDisabledColor(int color) {
-        k(true).f(color).l();
+        setShapeUseSelector(true).setShapeSelectorDisableColor(color).setUseShape();
     }
 
     public void refresh() {
-        l();
+        setUseShape();
     }
 
     /** Applies the shape as the background. */
-    public void l() {
+    public void setUseShape() {
         if (!useSelector) {
             setBackground(shape(solidColor));
             return;

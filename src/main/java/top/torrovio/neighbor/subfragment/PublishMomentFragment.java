@@ -339,12 +339,12 @@ public class PublishMomentFragment extends BaseSupportFragment<NeighborPublishMo
         button.setTextColor(0xFFFFFFFF);
         button.setTextSize(12.0F);
         button.setText(BundleUtils.getResString(R.string.neighbor_publish));
-        button.i(this.getResources().getColor(R.color.mainColor));
-        button.g(this.getResources().getColor(R.color.mainColor));
-        button.f(this.getResources().getColor(R.color.foundation_color_CACACA));
-        button.e(2.0f);
-        button.k(true);
-        button.l();
+        button.setShapeSelectorNormalColor(this.getResources().getColor(R.color.mainColor));
+        button.setShapeSelectorPressedColor(this.getResources().getColor(R.color.mainColor));
+        button.setShapeSelectorDisableColor(this.getResources().getColor(R.color.foundation_color_CACACA));
+        button.setShapeCornersRadius(2.0f);
+        button.setShapeUseSelector(true);
+        button.setUseShape();
 
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(DisplayUtils.dp2px(60), DisplayUtils.dp2px(34));
         params.rightMargin = DisplayUtils.dp2px(16);

@@ -189,8 +189,8 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
             // countdown.
             binding.submitButton.setEnabled(false);
             binding.submitButton.setTextColor(BundleUtils.getColor(R.color.foundation_color_8F8F8F));
-            binding.submitButton.j(BundleUtils.getColor(R.color.foundation_color_D8D8D8))
-                .l();
+            binding.submitButton.setShapeSolidColor(BundleUtils.getColor(R.color.foundation_color_D8D8D8))
+                .setUseShape();
         }
 
         @Override
@@ -199,7 +199,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
             binding.submitButton.setEnabled(true);
             final int color = BundleUtils.getColor(R.color.mainColor);
             binding.submitButton.setTextColor(color);
-            binding.submitButton.j(color).l();
+            binding.submitButton.setShapeSolidColor(color).setUseShape();
             binding.submitButton.setText(BundleUtils.getResString(R.string.foundation_get_msg_code));
         }
 

@@ -164,7 +164,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
           // Disabled for the whole countdown to prevent repeat code requests.
           binding.sendCodeButton.setEnabled(false);
           binding.sendCodeButton.setTextColor(BundleUtils.getColor(R.color.foundation_color_8F8F8F));
-          binding.sendCodeButton.j(BundleUtils.getColor(R.color.foundation_color_D8D8D8)).l();
+          binding.sendCodeButton.setShapeSolidColor(BundleUtils.getColor(R.color.foundation_color_D8D8D8)).setUseShape();
         }
 
         @Override
@@ -173,7 +173,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
           binding.sendCodeButton.setEnabled(true);
           final int color = BundleUtils.getColor(R.color.mainColor);
           binding.sendCodeButton.setTextColor(color);
-          binding.sendCodeButton.j(color).l();
+          binding.sendCodeButton.setShapeSolidColor(color).setUseShape();
           binding.sendCodeButton.setText(BundleUtils.getResString(R.string.foundation_get_msg_code));
         }
 
