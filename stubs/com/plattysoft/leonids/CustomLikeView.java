@@ -76,18 +76,10 @@ public class CustomLikeView extends LinearLayout {
         show();
     }
 
-    public void q(OnToggleListener listener, boolean waitForResult) {
-        setOnToggleListener(listener, waitForResult);
-    }
-
     public void setPraiseState(boolean liked, int count) {
         this.liked = liked;
         this.count = count;
         show();
-    }
-
-    public void r(boolean liked, int count) {
-        setPraiseState(liked, count);
     }
 
     /** The toggle went through: flips the state and moves the count by one. */
@@ -97,18 +89,10 @@ public class CustomLikeView extends LinearLayout {
         show();
     }
 
-    public void w() {
-        resetState();
-    }
-
     /** Bold or not, and the count's text size in pixels. */
     public void setTextStyle(boolean bold, int textSizePx) {
         countView.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
         countView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSizePx);
-    }
-
-    public void s(boolean bold, int textSizePx) {
-        setTextStyle(bold, textSizePx);
     }
 
     public void setTextMarginLeft(int px) {

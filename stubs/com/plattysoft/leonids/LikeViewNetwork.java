@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 /**
  * Stand-in for the Leonids-based like button that waits for the server (com.plattysoft.leonids),
  * which no registry here serves: a tap asks the listener to toggle, and the state changes only when
- * the caller confirms with v (the request succeeded).
+ * the caller confirms with resetState (the request succeeded).
  */
 public class LikeViewNetwork extends CustomLikeView {
 
@@ -20,9 +20,5 @@ public class LikeViewNetwork extends CustomLikeView {
 
     public void setClickCall(OnToggleListener call) {
         setOnToggleListener(call, true);
-    }
-
-    public void v() {
-        resetState();
     }
 }

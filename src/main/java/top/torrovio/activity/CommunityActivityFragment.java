@@ -556,7 +556,7 @@ public class CommunityActivityFragment extends SmartRefreshCommonFragment<Activi
                 public void onSuccess(ResponseBean<Void> data) {
                     // The comment's praise view is updated only on success; a failure just shows
                     // the message.
-                    likeView.v();
+                    likeView.resetState();
                 }
             }, false);
         }

@@ -186,7 +186,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
                 // A value of exactly 1 marks the activity as already liked. Any other value counts
                 // as not liked.
                 final boolean praised = data.getHaveMyPraise() == 1;
-                binding.likeView.r(praised, data.getPraiseNum());
+                binding.likeView.setPraiseState(praised, data.getPraiseNum());
                 // The count is written only when it is positive. With zero comments the label
                 // keeps its default text, and the view-model count is not set here.
                 if (data.getCommentNum() > 0) {
@@ -403,7 +403,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
 
                 @Override
                 public void onSuccess(ResponseBean<Void> responseBean) {
-                    likeView.v();
+                    likeView.resetState();
                 }
             }, false);
         }
@@ -419,7 +419,7 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
 
                 @Override
                 public void onSuccess(ResponseBean<Void> responseBean) {
-                    binding.likeView.w();
+                    binding.likeView.resetState();
                 }
             }, false);
         }
@@ -497,11 +497,11 @@ public class MemberActivityFragment extends SmartRefreshCommonFragment<Memberact
             }
         });
 
-        binding.likeView.s(true, getResources().getDimensionPixelSize(R.dimen.foundation_text_size_14sp));
+        binding.likeView.setTextStyle(true, getResources().getDimensionPixelSize(R.dimen.foundation_text_size_14sp));
         binding.likeView.setNormalImageIcon(R.drawable.icon_like_normal_black);
         binding.likeView.setNormalTextColor(getResources().getColor(R.color.color_like_normal_080808));
         binding.likeView.setTextMarginLeft(DisplayUtils.dp2px(3));
-        binding.likeView.q(this::onActivityPraise, true);
+        binding.likeView.setOnToggleListener(this::onActivityPraise, true);
 
         binding.leaveMessage.setOnClickListener(new NoDoubleClickListener() {
             @Override

@@ -325,7 +325,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
             @Override
             public void onSuccess(ResponseBean<Void> responseBean) {
-                view.w();
+                view.resetState();
             }
         }, false);
     }

@@ -73,8 +73,8 @@ public class ActivityCommentMessageAdapter extends BaseQuickAdapter<CommActivity
         LikeViewNetwork likeViewNetwork = helper.getView(R.id.message_details_item_like);
         // Praise state is reset from the item on every bind, because the view may be reused from
         // another row.
-        likeViewNetwork.r(item.getHaveMyPraise() == 1, item.getPraiseNum());
-        likeViewNetwork.q(isPraise ->
+        likeViewNetwork.setPraiseState(item.getHaveMyPraise() == 1, item.getPraiseNum());
+        likeViewNetwork.setOnToggleListener(isPraise ->
         {
             if (null != praiseCallBack)
             {

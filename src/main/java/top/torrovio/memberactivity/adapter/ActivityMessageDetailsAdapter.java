@@ -141,7 +141,7 @@ public class ActivityMessageDetailsAdapter extends BaseQuickAdapter<ActivityMess
 
         // Praise state is applied even when the like view is hidden, so a reused row does not keep
         // another item's count.
-        likeViewNetwork.r(item.hasMyPraise(), item.getPraiseNum());
+        likeViewNetwork.setPraiseState(item.hasMyPraise(), item.getPraiseNum());
 
         TextView replyTextView = helper.getView(R.id.message_replynum);
         if (mActivityId < 0 || isDeleted)

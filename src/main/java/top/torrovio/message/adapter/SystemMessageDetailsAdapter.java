@@ -64,7 +64,7 @@ public class SystemMessageDetailsAdapter extends BaseQuickAdapter<SystemMessageD
         ImageLoader.load(getContext(), R.drawable.foundation_default_avatar, item.getAvatar(), avatar);
 
         LikeViewNetwork likeView = helper.getView(R.id.message_details_item_like);
-        likeView.r(item.hasMyPraise(), item.getPraiseNum());
+        likeView.setPraiseState(item.hasMyPraise(), item.getPraiseNum());
         likeView.setVisibility(mIsDeleted ? View.INVISIBLE : View.VISIBLE);
         likeView.setClickCall(praised -> {
             if (praiseCallBack != null) {

@@ -338,7 +338,7 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
 
                         @Override
                         public void onSuccess(ResponseBean<Void> entity) {
-                            likeView.v();
+                            likeView.resetState();
                         }
                     });
         }

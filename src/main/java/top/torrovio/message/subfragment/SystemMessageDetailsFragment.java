@@ -142,7 +142,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
 
         @Override
         public void onSuccess(ResponseBean<Void> responseBean) {
-          likeView.v();
+          likeView.resetState();
         }
       }, false);
     }

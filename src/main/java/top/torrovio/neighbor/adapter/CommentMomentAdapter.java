@@ -87,12 +87,12 @@ public class CommentMomentAdapter extends BaseQuickAdapter<CommentEntityWrapper,
 
         // The listener is installed before the state is set, so the like view is wired when the
         // stored state arrives.
-        likeView.q((res) -> {
+        likeView.setOnToggleListener((res) -> {
             if (praiseCallBack != null)
                 praiseCallBack.onPraise(helper.getAdapterPosition() - getHeaderLayoutCount(), res, likeView);
         }, true);
 
-        likeView.r(item.hasMyPraise(), item.getPraiseNum());
+        likeView.setPraiseState(item.hasMyPraise(), item.getPraiseNum());
 
         TextView message = helper.getView(R.id.neighbor_message);
         // Zero or negative reply counts show the leave-message text instead of a number.

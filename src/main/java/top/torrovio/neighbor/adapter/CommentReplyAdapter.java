@@ -107,7 +107,7 @@ public class CommentReplyAdapter extends BaseQuickAdapter<CommentEntity, BaseVie
                 if (praiseCallBack != null)
                     praiseCallBack.onPraise(helper.getAdapterPosition() - getHeaderLayoutCount(), isLike);
             });
-            likeView.r(item.hasMyPraise(), item.getPraiseNum());
+            likeView.setPraiseState(item.hasMyPraise(), item.getPraiseNum());
         }
 
         TextView message = helper.getView(R.id.neighbor_message);

@@ -123,12 +123,12 @@ public class WeChatMomentAdapter extends BaseQuickAdapter<WeChatMomentEntity, Ba
         CustomLikeView likeView = helper.getView(R.id.neighbor_like);
 
         // The listener is set before the stored praise state so the view is wired first.
-        likeView.q((res) -> {
+        likeView.setOnToggleListener((res) -> {
             if (praiseCallBack != null)
                 praiseCallBack.onPraise(helper.getAdapterPosition() - getHeaderLayoutCount(), res, likeView);
         }, true);
 
-        likeView.r(item.hasMyPraise(), item.getPraiseNum());
+        likeView.setPraiseState(item.hasMyPraise(), item.getPraiseNum());
 
         TextView message = helper.getView(R.id.neighbor_message);
         // Zero or negative counts show the leave-message text instead of a number.

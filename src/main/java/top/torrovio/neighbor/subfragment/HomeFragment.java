@@ -274,7 +274,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 						{
 							// The like view is updated only after the server accepts the praise.
 							// On error a toast shows the message and the view is left unchanged.
-							likeView.w();
+							likeView.resetState();
 						}
 
 						@Override

@@ -90,7 +90,7 @@ public class MomentDetailsFragment extends
                 public void onSuccess(ResponseBean<Void> responseBean) {
                     // The like view is updated only after the server accepts the praise, so a
                     // failed request leaves it unchanged.
-                    customLikeView.w();
+                    customLikeView.resetState();
                 }
 
                 @Override
@@ -353,13 +353,13 @@ public class MomentDetailsFragment extends
                     likeView.setNormalTextColor(getResources().getColor(R.color.foundation_color_080808));
                     // The like is requested only when BaseChecker allows it, and the view is
                     // updated through w() only after the server succeeds.
-                    likeView.q(isLike -> {
+                    likeView.setOnToggleListener(isLike -> {
                         if (BaseChecker.checkAll()) {
                             requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                                 @Override
                                 public void onSuccess(ResponseBean<Void> responseBean) {
                                     UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
-                                    likeView.w();
+                                    likeView.resetState();
                                 }
 
                                 @Override
@@ -371,7 +371,7 @@ public class MomentDetailsFragment extends
                     }, true);
 
                     // Sets the initial liked state and count from the loaded moment.
-                    likeView.r(data.hasMyPraise(), data.getPraiseNum());
+                    likeView.setPraiseState(data.hasMyPraise(), data.getPraiseNum());
                     // The server controls whether comments are allowed for this moment.
                     commentView.setCommentEnabled(data.isAllowComment());
                 } else {

@@ -234,7 +234,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                     return;
                 }
                 requestWithMessage(createApi(ApiService.class).praiseComment(commentId), false, false);
-                view.w();
+                view.resetState();
             }
 
             @Override
@@ -263,7 +263,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 binding.nameView.setManager(comment.isManager());
                 postId = comment.getPostId();
                 CustomLikeView likeView = binding.likeView;
-                likeView.q(clicked -> onLikeClick(likeView, clicked), true);
+                likeView.setOnToggleListener(clicked -> onLikeClick(likeView, clicked), true);
                 likeView.setNormalImageIcon(R.drawable.icon_like_normal_black);
                 likeView.setNormalTextColor(getResources().getColor(R.color.foundation_color_080808));
                 // Reset on every load before the checks below, so a reload where nothing is
@@ -285,7 +285,7 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
                 replyAdapter.setmIsDeleted(deleted);
                 // The praise state and count are set after the deleted checks, even when the like
                 // view is hidden.
-                likeView.r(comment.hasMyPraise(), data.getPraiseNum());
+                likeView.setPraiseState(comment.hasMyPraise(), data.getPraiseNum());
                 if (!StringUtils3.isEmpty(responseBean.getData().getList())) {
                     statusManager.showSuccessLayout();
                     replyAdapter.setList(responseBean.getData().getList());

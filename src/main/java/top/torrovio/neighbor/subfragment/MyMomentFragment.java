@@ -157,7 +157,7 @@ public class MyMomentFragment extends SmartRefreshCommonFragment<NeighborMyMomen
             requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                 @Override
                 public void onSuccess(ResponseBean<Void> responseBean) {
-                    likeView.w();
+                    likeView.resetState();
                 }
 
                 @Override
