@@ -97,7 +97,7 @@ public class PostDetailTest {
         assertNotNull(find(post, "#运动# 周六一起去跑步吗？"));
         assertNotNull(find(post, "小托: 七点小区门口见"));
         MomentDetailsFragment details = page(post, MomentDetailsFragment.class);
-        assertEquals(View.VISIBLE, details.binding.g.getVisibility());
+        assertEquals(View.VISIBLE, details.binding.neighborDetailsDel.getVisibility());
 
         click(post, "说点什么…");
         say(details.commentView, "我带水");
@@ -110,9 +110,9 @@ public class PostDetailTest {
         assertEquals(0, stored.get("parentId").getAsInt());
 
         // like 小邻's comment, then delete one's own new comment
-        tap((View) find(details.binding.s, "算我一个").getParent(), "\u2661 0");
+        tap((View) find(details.binding.recycleView, "算我一个").getParent(), "\u2661 0");
         await(() -> Backend.find("comments", 1).getAsJsonArray("praisedBy").contains(new JsonPrimitive(1)));
-        tap(details.binding.s, "删除");
+        tap(details.binding.recycleView, "删除");
         click(post, "确定");
         await(() -> find(post, "我带水") == null);
         assertNull(Backend.find("comments", 3));

@@ -73,7 +73,7 @@ public class MomentDetailsFragment extends
      */
     public int postId;
     /**
-     * Built at the end of initViews over binding.t, so the moment request's callbacks depend on
+     * Built at the end of initViews over binding.content, so the moment request's callbacks depend on
      * initViews having run first.
      */
     public StatusLayoutManager statusLayout;
@@ -123,8 +123,8 @@ public class MomentDetailsFragment extends
                     loadService.showSuccessLayout();
                     // Scrolls the outer container to the comment list's top so the new comment is
                     // visible; the list's own nested scrolling is disabled in initViews.
-                    int top = binding.s.getTop();
-                    binding.q.smoothScrollTo(0, top);
+                    int top = binding.recycleView.getTop();
+                    binding.nestedScrollView.smoothScrollTo(0, top);
                     // Notifies other screens that this moment changed so they can refresh their
                     // copy.
                     UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
@@ -220,7 +220,7 @@ public class MomentDetailsFragment extends
 
     @Override
     public RecyclerView getRecyclerView() {
-        return binding.s;
+        return binding.recycleView;
     }
 
     @Override
@@ -230,7 +230,7 @@ public class MomentDetailsFragment extends
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return binding.u;
+        return binding.refreshLayout;
     }
 
     @Override
@@ -241,7 +241,7 @@ public class MomentDetailsFragment extends
 
     @Override
     public StatusLayoutManager.Builder getLoadServiceBuilder() {
-        return ViewUtils.createEmptyComment(binding.s);
+        return ViewUtils.createEmptyComment(binding.recycleView);
     }
 
     @Override
@@ -298,18 +298,18 @@ public class MomentDetailsFragment extends
                 if (data != null) {
                     statusLayout.showSuccessLayout();
                     if (data.isTop()) {
-                        binding.v.setVisibility(View.VISIBLE);
+                        binding.topGroup.setVisibility(View.VISIBLE);
                     } else {
-                        binding.v.setVisibility(View.GONE);
+                        binding.topGroup.setVisibility(View.GONE);
                     }
-                    NineGridView nineGridView = binding.r;
+                    NineGridView nineGridView = binding.baseNinegridlayout;
                     if (StringUtils3.isEmpty(data.getImageList())) {
                         nineGridView.setVisibility(View.GONE);
                     } else {
                         nineGridView.setVisibility(View.VISIBLE);
                         nineGridView.setImageList(data.getImageList());
                     }
-                    ImageLoader.load(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.h);
+                    ImageLoader.load(context, R.drawable.foundation_default_avatar, data.getAvatar(), binding.neighborDetailsImage);
                     viewModel.userName.setValue(data.getNickname());
                     viewModel.time.setValue(data.getCtDateStr());
                     viewModel.content.setValue(data.getCommunityName());
@@ -331,7 +331,7 @@ public class MomentDetailsFragment extends
                     }
                     viewModel.richContent.setValue(spannable);
 
-                    TextView deleteView = binding.g;
+                    TextView deleteView = binding.neighborDetailsDel;
                     // The delete view is shown only when getMyPost is exactly 1.
                     if (data.getMyPost() == 1) {
                         deleteView.setVisibility(View.VISIBLE);
@@ -346,9 +346,9 @@ public class MomentDetailsFragment extends
 
                     viewModel.commentCount.setValue(data.getCommentNum());
 
-                    binding.n.setManager(data.isManager());
+                    binding.neighborUsertagview.setManager(data.isManager());
 
-                    final CustomLikeView likeView = binding.j;
+                    final CustomLikeView likeView = binding.neighborDetailsLikeView;
                     likeView.setNormalImageIcon(R.drawable.icon_like_normal_black);
                     likeView.setNormalTextColor(getResources().getColor(R.color.foundation_color_080808));
                     // The like is requested only when BaseChecker allows it, and the view is
@@ -438,7 +438,7 @@ public class MomentDetailsFragment extends
 
         commentView = new CommentView(context);
         // Hidden until the keyboard is dismissed the first time; the keyboard listener then swaps
-        // it with binding.b.
+        // it with binding.bottomLayout.
         commentView.setVisibility(View.GONE);
         commentView.setHint(BundleUtils.getResString(R.string.foundation_moment_say));
         commentView.setSendCallBack((content, isAnonymous) -> sendComment(content, isAnonymous));
@@ -446,13 +446,13 @@ public class MomentDetailsFragment extends
             @Override
             public void onKeyboardHidden(int height) {
                 commentView.setVisibility(View.VISIBLE);
-                binding.b.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.GONE);
             }
 
             @Override
             public void onKeyboardShown(int height) {
                 commentView.setVisibility(View.GONE);
-                binding.b.setVisibility(View.VISIBLE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
             }
         });
         rootLayout.addView(commentView);
@@ -463,13 +463,13 @@ public class MomentDetailsFragment extends
             deleteComment(adapter, view, position);
         });
 
-        binding.i.setOnClickListener(v -> {
+        binding.reply.setOnClickListener(v -> {
             onSayClick(v);
         });
 
         // Lets the outer scroll container drive scrolling, matching the smoothScrollTo in
         // sendComment.
-        binding.s.setNestedScrollingEnabled(false);
+        binding.recycleView.setNestedScrollingEnabled(false);
 
         adapter.setOnItemClickListener((adapter, view, position) -> {
             onCommentItemClick(adapter, view, position);
@@ -477,7 +477,7 @@ public class MomentDetailsFragment extends
 
         // Loading is not shown by this layout; it only switches between content, empty and error
         // for the moment itself.
-        statusLayout = new StatusLayoutManager.Builder(binding.t).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
+        statusLayout = new StatusLayoutManager.Builder(binding.content).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
             @Override
             public void onErrorChildClick(View v) {
                 onLazyInit();
