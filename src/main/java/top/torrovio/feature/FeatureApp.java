@@ -20,13 +20,13 @@ public class FeatureApp extends BaseApp {
   @Override
   public void onAttachModule(Application application) {
 
-    UserSession featureRouter = new UserSession();
-    // init() is called before the router is handed to UserManager, so code that gets it from there
-    // receives it already set up.
-    featureRouter.loadFromStorage();
+    UserSession userSession = new UserSession();
+    // loadFromStorage() is called before the session is handed to UserManager, so code that gets it
+    // from there receives it already set up.
+    userSession.loadFromStorage();
     //注册Feature路由
 
-    UserManager.getInstance().setFirst(featureRouter);
+    UserManager.getInstance().setFirst(userSession);
     //注册Common路由
     UserManager.getInstance().setSecond(new CommunityConfig());
 
