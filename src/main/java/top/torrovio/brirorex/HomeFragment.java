@@ -77,7 +77,7 @@ public class HomeFragment extends BaseSupportFragment<BrirorexHomeBinding, HomeV
         int communityId = PreferenceCache.getInt("top.torrovio.brirorex.BriroRexActivity");
         // The arguments 1 and -1 are passed through to getMyHouses as given; the last argument of
         // enqueue is false.
-        requestData(((HouseApi) createApi(HouseApi.class)).getMyHouses(1, communityId, -1),
+        requestData(createApi(HouseApi.class).getMyHouses(1, communityId, -1),
                 bean -> handleHousesResponse((ResponseBean<List<MyHouses>>) bean), false);
     }
 

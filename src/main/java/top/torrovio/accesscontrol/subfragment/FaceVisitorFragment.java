@@ -256,7 +256,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
             .put("visitTime", visitTime)
             .build();
 
-        requestData(((AccessApi) createApi(AccessApi.class)).createFaceInvite(params), new RequestHelper.ResponseCallback2<InviteResp>()
+        requestData(createApi(AccessApi.class).createFaceInvite(params), new RequestHelper.ResponseCallback2<InviteResp>()
         {
             @Override
             public void onError(final Throwable throwable, final ResponseBean<InviteResp> response)

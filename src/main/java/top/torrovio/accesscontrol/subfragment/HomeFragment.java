@@ -181,7 +181,7 @@ public class HomeFragment extends BaseSupportFragment<AccesscontrolFragmentHomeB
         {
             // Remote opening stays on this screen and shows the server message whether it succeeds
             // or fails.
-            requestData(((AccessApi) createApi(AccessApi.class)).getRemoteOpen(communityId, item.getDoorId(), item.getDoorType()), new RequestHelper.ResponseCallback2<Object>()
+            requestData(createApi(AccessApi.class).getRemoteOpen(communityId, item.getDoorId(), item.getDoorType()), new RequestHelper.ResponseCallback2<Object>()
             {
                 @Override
                 public void onError(final Throwable throwable, final ResponseBean<Object> response)

@@ -403,7 +403,7 @@ public class CommunityParticipateFragment extends BaseSupportFragment<ActivityCo
                 if (binding.switchButton.getSwitchIsChecked() && !TextUtils.isEmpty(binding.babyValue.getText().toString().trim())) {
                     builder.put("childNum", Integer.parseInt(binding.babyValue.getText().toString().trim()));
                 }
-                ApiService api = (ApiService) createApi(ApiService.class);
+                ApiService api = createApi(ApiService.class);
                 requestData(api.enrollActivity(builder.build()), new RequestHelper.ResponseCallback2<Void>() {
                     @Override
                     public void onSuccess(ResponseBean<Void> bean) {

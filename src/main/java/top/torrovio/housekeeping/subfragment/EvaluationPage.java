@@ -199,7 +199,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
                     return;
                 }
                 RequestBody build = JsonBodies.builder().put("applyId", applyId).put("content", binding.suggestions.getText().toString()).put("score", score).put("tagList", viewModel.tagList.getValue()).build();
-                requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).confirmEvaluation(build), new RequestHelper.ResponseCallback2<Object>()
+                requestData(createApi(HousekeepingApi.class).confirmEvaluation(build), new RequestHelper.ResponseCallback2<Object>()
                 {
                     @Override
                     public void onError(Throwable throwable, ResponseBean<Object> error)

@@ -100,7 +100,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         ((HousekeepingFragmentMineBinding) binding).appBarLayout.addOnOffsetChangedListener(this);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setItems(tabNames, tabIcons);
         ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setmBottomNavigationClickListener(this::onBottomTabSelected);
-        ((HousekeepingFragmentMineBinding) binding).allOrders.setOnClickListener(new NoDoubleClickListener() {
+        binding.allOrders.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
                 ((MainFragment) getParentFragment()).pushFragment(MineOrderListPage.newInstance(0, PositionTypeHelper.positionMap2Type(0)));
@@ -110,7 +110,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         ((HousekeepingFragmentMineBinding) binding).recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onOrderItemClick);
         adapter.setListener(this::onOrderButtonClick);
-        loadingHelper = new StatusLayoutManager.Builder(((HousekeepingFragmentMineBinding) binding).recyclerView).build();
+        loadingHelper = new StatusLayoutManager.Builder(binding.recyclerView).build();
         adjustHeaderHeight();
     }
 
@@ -171,12 +171,12 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         // With no stored user, the default avatar and a login prompt are shown, and tapping the
         // name goes to login. The click listener is set only in this branch.
         if (userInfoEntity != null) {
-            ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfoEntity.getAvatar(), ((HousekeepingFragmentMineBinding) binding).avatar);
+            ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfoEntity.getAvatar(), binding.avatar);
             ((HousekeepingFragmentMineBinding) binding).nickName.setText(userInfoEntity.getNickName());
         } else {
             ((HousekeepingFragmentMineBinding) binding).avatar.setImageResource(R.drawable.foundation_default_avatar);
             ((HousekeepingFragmentMineBinding) binding).nickName.setText(BundleUtils.getResString(R.string.foundation_login));
-            ((HousekeepingFragmentMineBinding) binding).nickName.setOnClickListener(new NoDoubleClickListener() {
+            binding.nickName.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
                     Router.openLogin();
@@ -303,7 +303,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     }
 
     public final void cancelOrder(int orderId) {
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());

@@ -105,7 +105,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
             orderType = args.getInt("type", 0);
         }
         ((HousekeepingMineOrderListBinding) binding).tabView.setTabs(viewModel.statusNames.getValue());
-        ((HousekeepingMineOrderListBinding) binding).tabView.selectTab(tabPosition);
+        binding.tabView.selectTab(tabPosition);
         ((HousekeepingMineOrderListBinding) binding).tabView.setOnTabClickListener(position -> onTabClick(position));
         adapter.setOnItemClickListener((adapter, view, position) -> onOrderItemClick(adapter, view, position));
         adapter.setListener((position, mineOrderEntity) -> onOrderButtonClick(position, mineOrderEntity));
@@ -168,7 +168,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     public StatusLayoutManager.Builder getLoadServiceBuilder() {
         // Loading view is disabled, and the status layouts wrap the refresh layout rather than the
         // list.
-        return new StatusLayoutManager.Builder(((HousekeepingMineOrderListBinding) binding).refreshLayout);
+        return new StatusLayoutManager.Builder(binding.refreshLayout);
     }
 
     @Override
@@ -199,7 +199,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     public final void cancelOrder(int orderId) {
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).deleteOrder(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());

@@ -238,7 +238,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<IntegralFragmentHom
     public void onLazyInit() {
         // Categories and price ranges load once. The price list is changed before it reaches the
         // adapter, so the range with id 0 already shows as selected.
-        requestData(((IntegralApi)createApi(IntegralApi.class)).getCategories().flatMap(homeCateEntityResponseBean -> {
+        requestData(createApi(IntegralApi.class).getCategories().flatMap(homeCateEntityResponseBean -> {
             // preselect the price range whose id is 0
             if (EmptyUtils.hasData(homeCateEntityResponseBean)) {
                 List<Cate.PriceListBean> priceList = homeCateEntityResponseBean.getData().getPriceList();

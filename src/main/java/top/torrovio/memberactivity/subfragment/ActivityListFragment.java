@@ -51,7 +51,7 @@ public class ActivityListFragment extends SmartRefreshCommonFragment<Memberactiv
         RequestBody params = JsonBodies.builder()
                 .put("page", pageIndex)
                 .build();
-        return ((ApiService)createApi(ApiService.class)).listActivities(params);
+        return createApi(ApiService.class).listActivities(params);
     }
 
     @Override

@@ -134,7 +134,7 @@ public class HomeFragment extends BaseSupportFragment<ServiceHomeBinding, HomeVi
      */
     @Override
     public void onLazyInit() {
-        requestData(((ServiceApi) createApi(ServiceApi.class))
+        requestData(createApi(ServiceApi.class)
                 .getHomeData(), new HomeDataCallback(), false);
     }
 

@@ -115,7 +115,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
     // Tapping a camera logs in first; the adapter's list starts empty until onLazyInit fills it.
     this.adapter.setCallback(monitor -> HomeFragment.this.openCamera(monitor));
     // The empty layout's click reloads the list; the error layout's click does nothing.
-    this.statusHelper = (new StatusLayoutManager.Builder(((VideomonitorHomeBinding)this.binding).recyclerView)).setDefaultEmptyClickViewVisible(false).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
+    this.statusHelper = (new StatusLayoutManager.Builder(this.binding.recyclerView)).setDefaultEmptyClickViewVisible(false).setOnStatusChildClickListener(new DefaultOnStatusChildClickListener() {
           @Override
           public void onEmptyChildClick(View view) {
             HomeFragment.this.onLazyInit();
@@ -136,7 +136,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   @Override
   public void onLazyInit() {
     this.statusHelper.showLoadingLayout();
-    requestData(((VideoMonitorApi)createApi(VideoMonitorApi.class)).getCameraList(), new RequestHelper.ResponseCallback<LinkedList<CameraListEntity>>() {
+    requestData(createApi(VideoMonitorApi.class).getCameraList(), new RequestHelper.ResponseCallback<LinkedList<CameraListEntity>>() {
           @Override
           public void onFailure(Throwable throwable, ResponseBean<LinkedList<CameraListEntity>> responseBean) {
             // Code 400 is shown as an empty list rather than an error; either way the server

@@ -92,7 +92,7 @@ public class AddUserPage extends BaseSupportFragment<FeatureAddUserLayoutBinding
                     writer.endObject();
                     LogUtils.logWithTag("1231231", writer.getJson());
                     RequestBody params = JsonBodies.toJsonBody(writer.getJson());
-                    requestData(((AddUserApi) createApi(AddUserApi.class)).bindUser(params), new RequestHelper.ResponseCallback2<Void>()
+                    requestData(createApi(AddUserApi.class).bindUser(params), new RequestHelper.ResponseCallback2<Void>()
                     {
                         @Override
                         public void onError(Throwable e, ResponseBean<Void> responseBean)
