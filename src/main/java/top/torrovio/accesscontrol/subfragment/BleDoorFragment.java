@@ -192,7 +192,7 @@ public class BleDoorFragment extends BaseSupportFragment<AccesscontrolOpenDoorBi
                 }
             });
         }
-        AccessApi api = (AccessApi) createApi(AccessApi.class);
+        AccessApi api = createApi(AccessApi.class);
         // Keys are fetched again on every grant, so each retry asks the server anew.
         requestData(api.getBluetoothKey(communityId), new RequestHelper.ResponseCallback2<EncryptEstateHouse>() {
             @Override

@@ -137,8 +137,8 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         super.onLazyInit();
         // Both loads start together and nothing orders them, so the house dialog may show before
         // or after the date list fills.
-        requestData(((HouseApi) createApi(HouseApi.class)).getHouseInfoList(2, -1, communityId), this::showHouseDialog, false);
-        requestData(((AccessApi) createApi(AccessApi.class)).getVisitDateList(), this::showDateList, false);
+        requestData(createApi(HouseApi.class).getHouseInfoList(2, -1, communityId), this::showHouseDialog, false);
+        requestData(createApi(AccessApi.class).getVisitDateList(), this::showDateList, false);
     }
 
     public static FaceVisitorFragment newInstance(int communityId, final String firmCode)
@@ -188,7 +188,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
         RequestBody params = JsonBodies.builder()
             .put("houseId", houseId)
             .build();
-        requestData(((AccessApi) createApi(AccessApi.class)).getVisitorRecordPage(params), this::showVisitorList, false);
+        requestData(createApi(AccessApi.class).getVisitorRecordPage(params), this::showVisitorList, false);
     }
 
     private void showVisitorList(ResponseBean<ArrayList<VisitorEntity>> response)

@@ -73,7 +73,7 @@ public class HomeFragment extends BaseSupportFragment<AccesscontrolFragmentHomeB
     {
         // Also used for retry from the error and empty layouts, so each retry sends a fresh
         // request.
-        requestData(((AccessApi) createApi(AccessApi.class)).getHouseDoors(communityId), new RequestHelper.ResponseCallback2<List<DoorEntity>>()
+        requestData(createApi(AccessApi.class).getHouseDoors(communityId), new RequestHelper.ResponseCallback2<List<DoorEntity>>()
         {
             @Override
             public void onError(final Throwable throwable, final ResponseBean<List<DoorEntity>> response)

@@ -79,7 +79,7 @@ public class QrDoorFragment extends BaseSupportFragment<AccesscontrolFragmentQrB
     public void onLazyInit()
     {
         super.onLazyInit();
-        requestData(((AccessApi) createApi(AccessApi.class)).getQrcode(communityId, doorId, type), new RequestHelper.ResponseCallback2<String>()
+        requestData(createApi(AccessApi.class).getQrcode(communityId, doorId, type), new RequestHelper.ResponseCallback2<String>()
         {
             @Override
             public void onError(final Throwable throwable, final ResponseBean<String> response)

@@ -82,7 +82,7 @@ public class EvaluationPage extends BaseSupportFragment<BrirorexEvaluationPageBi
      * needRefresh, then pops this page.
      */
     public final void notifyHistoryRefresh() {
-        PropertyHistoryListPage propertyHistoryListPage = (PropertyHistoryListPage) findFragment(PropertyHistoryListPage.class);
+        PropertyHistoryListPage propertyHistoryListPage = findFragment(PropertyHistoryListPage.class);
         if (propertyHistoryListPage != null) {
             propertyHistoryListPage.isLoaded = false;
         }
@@ -116,7 +116,7 @@ public class EvaluationPage extends BaseSupportFragment<BrirorexEvaluationPageBi
 
     @Override
     public void onLazyInit() {
-        requestData(((HouseApi) createApi(HouseApi.class)).getEvaluateScore(), new ResponseCallback2<List<StarEntity>>() {
+        requestData(createApi(HouseApi.class).getEvaluateScore(), new ResponseCallback2<List<StarEntity>>() {
             @Override
             public void onError(Throwable e, ResponseBean<List<StarEntity>> response) {
             }
@@ -155,7 +155,7 @@ public class EvaluationPage extends BaseSupportFragment<BrirorexEvaluationPageBi
                 // The rating is sent as a float.
                 map.put("commentScore", binding.ratingBar.getRating());
                 RequestBody requestParams = JsonBodies.builder().putAll(map).build();
-                requestData(((PropertyInspectionApi) createApi(PropertyInspectionApi.class)).submitEvaluation(pageId, requestParams), new ResponseCallback2<Object>() {
+                requestData(createApi(PropertyInspectionApi.class).submitEvaluation(pageId, requestParams), new ResponseCallback2<Object>() {
                     @Override
                     public void onError(Throwable e, ResponseBean<Object> response) {
                         // Uses the response message, so this assumes the error path still receives

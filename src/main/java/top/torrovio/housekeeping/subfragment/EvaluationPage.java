@@ -84,7 +84,7 @@ public class EvaluationPage extends BaseSupportFragment<HousekeepingEvaluationBi
     {
         // applyId is read in initViews, so this assumes initViews runs before the lazy load; a
         // missing argument sends -1.
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getEvaluations(applyId), new RequestHelper.ResponseCallback2<List<EvaluationEntity>>()
+        requestData(createApi(HousekeepingApi.class).getEvaluations(applyId), new RequestHelper.ResponseCallback2<List<EvaluationEntity>>()
         {
             @Override
             public void onError(Throwable e, ResponseBean<List<EvaluationEntity>> error)

@@ -73,7 +73,7 @@ public class HomeFragment extends BaseSupportFragment<HousekeepingFragmentHomeBi
     @Override
     public void onLazyInit()
     {
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getHotServices(0), new RequestHelper.ResponseCallback2<List<HotServiceEntity>>()
+        requestData(createApi(HousekeepingApi.class).getHotServices(0), new RequestHelper.ResponseCallback2<List<HotServiceEntity>>()
         {
             @Override
             public void onError(Throwable throwable, ResponseBean<List<HotServiceEntity>> error)

@@ -97,9 +97,9 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     @Override
     public void initViews() {
         setSwipeBackEnable(false);
-        ((HousekeepingFragmentMineBinding) binding).appBarLayout.addOnOffsetChangedListener(this);
-        ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setItems(tabNames, tabIcons);
-        ((HousekeepingFragmentMineBinding) binding).bottomNavigation.setmBottomNavigationClickListener(this::onBottomTabSelected);
+        binding.appBarLayout.addOnOffsetChangedListener(this);
+        binding.bottomNavigation.setItems(tabNames, tabIcons);
+        binding.bottomNavigation.setmBottomNavigationClickListener(this::onBottomTabSelected);
         binding.allOrders.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View v) {
@@ -107,7 +107,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
             }
         });
         adapter = new MineOrdersAdapter(new ArrayList<>());
-        ((HousekeepingFragmentMineBinding) binding).recyclerView.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(this::onOrderItemClick);
         adapter.setListener(this::onOrderButtonClick);
         loadingHelper = new StatusLayoutManager.Builder(binding.recyclerView).build();
@@ -145,15 +145,15 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         // shorter.
         int adjustHeight = BaseApp.getInstance().statusBarHeight - DisplayUtils.dp2px(25);
         if (adjustHeight > 0) {
-            ViewGroup.MarginLayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) ((HousekeepingFragmentMineBinding) binding).headerBackground.getLayoutParams();
+            ViewGroup.MarginLayoutParams constraintLayoutParams = (ConstraintLayout.LayoutParams) binding.headerBackground.getLayoutParams();
             // The height is added to the current layout value, so running this twice would grow
             // the header twice. initViews calls it once.
             constraintLayoutParams.height += adjustHeight;
             constraintLayoutParams.width = DisplayUtils.getScreenWidth();
-            ((HousekeepingFragmentMineBinding) binding).headerBackground.setLayoutParams(constraintLayoutParams);
-            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) ((HousekeepingFragmentMineBinding) binding).headerContent.getLayoutParams();
+            binding.headerBackground.setLayoutParams(constraintLayoutParams);
+            FrameLayout.LayoutParams frameLayoutParams = (FrameLayout.LayoutParams) binding.headerContent.getLayoutParams();
             frameLayoutParams.topMargin += adjustHeight;
-            ((HousekeepingFragmentMineBinding) binding).headerContent.setLayoutParams(frameLayoutParams);
+            binding.headerContent.setLayoutParams(frameLayoutParams);
         }
     }
 
@@ -166,16 +166,16 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     public void onLazyInit() {
         titleBar = ViewUtils.createTitleBar(context, getString(R.string.housekeeping_app_name), view -> onBackClick3(view))
                 .setImmersive(true, BaseApp.getInstance().statusBarHeight);
-        ((HousekeepingFragmentMineBinding) binding).titleBarContainer.addView(titleBar);
+        binding.titleBarContainer.addView(titleBar);
         UserInfoEntity userInfoEntity = UserManager.getInstance().getFirst().getUserInfo();
         // With no stored user, the default avatar and a login prompt are shown, and tapping the
         // name goes to login. The click listener is set only in this branch.
         if (userInfoEntity != null) {
             ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfoEntity.getAvatar(), binding.avatar);
-            ((HousekeepingFragmentMineBinding) binding).nickName.setText(userInfoEntity.getNickName());
+            binding.nickName.setText(userInfoEntity.getNickName());
         } else {
-            ((HousekeepingFragmentMineBinding) binding).avatar.setImageResource(R.drawable.foundation_default_avatar);
-            ((HousekeepingFragmentMineBinding) binding).nickName.setText(BundleUtils.getResString(R.string.foundation_login));
+            binding.avatar.setImageResource(R.drawable.foundation_default_avatar);
+            binding.nickName.setText(BundleUtils.getResString(R.string.foundation_login));
             binding.nickName.setOnClickListener(new NoDoubleClickListener() {
                 @Override
                 public void onNoDoubleClick(View v) {
@@ -208,7 +208,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         RequestBody requestParams = JsonBodies.builder()
                 .put("size", 5)
                 .build();
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getMineOrdersOuter(requestParams), new RequestHelper.ResponseCallback2<MineOrderOuterEntity>() {
+        requestData(createApi(HousekeepingApi.class).getMineOrdersOuter(requestParams), new RequestHelper.ResponseCallback2<MineOrderOuterEntity>() {
             @Override
             public void onError(Throwable e, ResponseBean<MineOrderOuterEntity> bean) {
                 loadingHelper.showErrorLayout();
@@ -231,7 +231,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
     }
 
     public final void payOrder(int orderId) {
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());
@@ -253,7 +253,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         // AppBarLayout reports the offset as zero or negative while collapsing, so it is made
         // positive before comparing it with the header's top.
         verticalOffset = Math.abs(verticalOffset);
-        int canScrollOffset = ((HousekeepingFragmentMineBinding) binding).headerContent.getTop();
+        int canScrollOffset = binding.headerContent.getTop();
         // Once the header content has scrolled past its own top, the title bar is fully opaque
         // with dark text and icons. Below that point the background fades in with scroll.
         if (verticalOffset > canScrollOffset) {

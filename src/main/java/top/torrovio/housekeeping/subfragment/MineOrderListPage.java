@@ -104,9 +104,9 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
             tabPosition = args.getInt("position", 0);
             orderType = args.getInt("type", 0);
         }
-        ((HousekeepingMineOrderListBinding) binding).tabView.setTabs(viewModel.statusNames.getValue());
+        binding.tabView.setTabs(viewModel.statusNames.getValue());
         binding.tabView.selectTab(tabPosition);
-        ((HousekeepingMineOrderListBinding) binding).tabView.setOnTabClickListener(position -> onTabClick(position));
+        binding.tabView.setOnTabClickListener(position -> onTabClick(position));
         adapter.setOnItemClickListener((adapter, view, position) -> onOrderItemClick(adapter, view, position));
         adapter.setListener((position, mineOrderEntity) -> onOrderButtonClick(position, mineOrderEntity));
     }
@@ -151,17 +151,17 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
                 .put("size", pageSize)
                 .put("page", pageIndex)
                 .build();
-        return ((HousekeepingApi) createApi(HousekeepingApi.class)).getMineOrders(requestParams);
+        return createApi(HousekeepingApi.class).getMineOrders(requestParams);
     }
 
     @Override
     public RecyclerView getRecyclerView() {
-        return ((HousekeepingMineOrderListBinding) binding).recyclerView;
+        return binding.recyclerView;
     }
 
     @Override
     public SmartRefreshLayout getRefreshLayout() {
-        return ((HousekeepingMineOrderListBinding) binding).refreshLayout;
+        return binding.refreshLayout;
     }
 
     @Override
@@ -216,7 +216,7 @@ public class MineOrderListPage extends SmartRefreshCommonFragment<HousekeepingMi
     }
 
     public final void payOrder(int orderId) {
-        requestData(((HousekeepingApi) createApi(HousekeepingApi.class)).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
+        requestData(createApi(HousekeepingApi.class).getPayResult(orderId), new RequestHelper.ResponseCallback2<Object>() {
             @Override
             public void onError(Throwable e, ResponseBean<Object> bean) {
                 ToastUtils.showBottomToast(bean.getMsg());

@@ -168,7 +168,7 @@ public class ShopDetailsFragment extends BaseSupportFragment<IntegralFragmentSho
 
     @Override
     public void onLazyInit() {
-        requestData(((ShopApi) createApi(ShopApi.class)).getProductDetails(productId), new RequestHelper.ResponseCallback<ProductDetailsEntity>() {
+        requestData(createApi(ShopApi.class).getProductDetails(productId), new RequestHelper.ResponseCallback<ProductDetailsEntity>() {
             @Override
             public void onSuccess(ResponseBean<ProductDetailsEntity> data) {
 

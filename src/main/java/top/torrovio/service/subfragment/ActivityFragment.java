@@ -47,7 +47,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<ServiceFragment
         // communityId is always sent as 0 here.
         RequestBody requestParams = JsonBodies.builder().put("page", pageIndex)
                 .put("communityId", 0).build();
-        return ((ServiceApi) createApi(ServiceApi.class)).getActivityList(requestParams);
+        return createApi(ServiceApi.class).getActivityList(requestParams);
     }
 
     @Override

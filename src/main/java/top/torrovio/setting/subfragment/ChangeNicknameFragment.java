@@ -126,7 +126,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                         UserManager.getInstance().getFirst().getUserId())
                         .put(editType, viewModel.nickname.getValue())
                         .build();
-                requestData(((UserApi) createApi(UserApi.class)).updateUserInfo(params),
+                requestData(createApi(UserApi.class).updateUserInfo(params),
                         new ResponseCallback2<UserInfoEntity>() {
 
                             @Override

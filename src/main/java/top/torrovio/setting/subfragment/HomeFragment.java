@@ -74,7 +74,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                         // from the account.
                         final RequestBody params = JsonBodies.builder()
                                 .put("registrationId", JPushInterface.getRegistrationID(context)).build();
-                        requestData(((ApiService) createApi(ApiService.class)).logout(params),
+                        requestData(createApi(ApiService.class).logout(params),
                                 new ResponseCallback2<Object>() {
 
                                     @Override
@@ -318,7 +318,7 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
                             .put("registrationId", JPushInterface.getRegistrationID(context)).build();
                     // Logout calls the unregister endpoint and clears the local session only on
                     // success, so a failed request leaves the user logged in.
-                    requestData(((ApiService) createApi(ApiService.class)).unregister(params),
+                    requestData(createApi(ApiService.class).unregister(params),
                             new ResponseCallback2<Void>() {
 
                                 @Override

@@ -123,7 +123,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                     if (resultCode == 12111 && null != responseBean.getData()) {
                         start(PayResultFragment.newInstance(responseBean.getData(), voucherCode));
                     } else {
-                        HomeFragment homeFragment = (HomeFragment) findFragment(HomeFragment.class);
+                        HomeFragment homeFragment = findFragment(HomeFragment.class);
                         if (homeFragment != null) {
                             homeFragment.isLoaded = false;
                         }
@@ -136,7 +136,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                     // getMsg is read without a null check, so an error callback must always carry
                     // a ResponseBean.
                     ToastUtils.showBottomToast(responseBean.getMsg());
-                    HomeFragment homeFragment = (HomeFragment) findFragment(HomeFragment.class);
+                    HomeFragment homeFragment = findFragment(HomeFragment.class);
                     if (homeFragment != null) {
                         homeFragment.isLoaded = false;
                     }

@@ -155,7 +155,7 @@ public class AnswerFragment extends BaseSupportFragment<SurveyAnswerBinding, Ans
                     .put("resultId", resultId)
                     .put("questionnaireItemDtoList", list)
                     .build();
-            requestData(((SurveyApi) createApi(SurveyApi.class)).submitAnswer(params), new RequestHelper.ResponseCallback<Integer>() {
+            requestData(createApi(SurveyApi.class).submitAnswer(params), new RequestHelper.ResponseCallback<Integer>() {
                 @Override
                 public void onSuccess(ResponseBean<Integer> response) {
                     LogUtils.logMessage(response.getMsg());

@@ -83,11 +83,11 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                 setFragmentResult(12110, bundle);
                 // HomeFragment is looked up first as a sibling, then as a child; clearing isLoaded
                 // on whichever is found lets it reload its data on the next lazy init.
-                HomeFragment homeFragment = (HomeFragment) findFragment(HomeFragment.class);
+                HomeFragment homeFragment = findFragment(HomeFragment.class);
                 if (homeFragment != null) {
                     homeFragment.isLoaded = false;
                 } else {
-                    homeFragment = (HomeFragment) findChildFragment(HomeFragment.class);
+                    homeFragment = findChildFragment(HomeFragment.class);
                     if (homeFragment != null) {
                         homeFragment.isLoaded = false;
                     }
@@ -127,7 +127,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
     @Override
     public void onLazyInit() {
         loadingHelper.showLoadingLayout();
-        requestData(((SurveyApi) createApi(SurveyApi.class)).getTipDetail(questionnaireId, isMineState)
+        requestData(createApi(SurveyApi.class).getTipDetail(questionnaireId, isMineState)
                 , new RequestHelper.ResponseCallback<TipBean>() {
                     @Override
                     public void onSuccess(ResponseBean<TipBean> response) {
@@ -201,7 +201,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                                                 // state to 0 for the next request.
                                                 isLoaded = false;
                                                 isMineState = 0;
-                                                HomeFragment homeFragment = (HomeFragment) findChildFragment(HomeFragment.class);
+                                                HomeFragment homeFragment = findChildFragment(HomeFragment.class);
                                                 if (homeFragment != null) {
                                                     homeFragment.isLoaded = false;
                                                 }
@@ -248,7 +248,7 @@ public class TipAnswerFragment extends BaseSupportFragment<SurveyTipAnswerBindin
                                                     // been answered yet.
                                                     isLoaded = false;
                                                     isMineState = 0;
-                                                    HomeFragment homeFragment = (HomeFragment) findChildFragment(HomeFragment.class);
+                                                    HomeFragment homeFragment = findChildFragment(HomeFragment.class);
                                                     if (homeFragment != null) {
                                                         homeFragment.isLoaded = false;
                                                     }

@@ -111,7 +111,7 @@ public class HomeFragment extends BaseSupportFragment<VideomonitorHomeBinding, H
   public void initViews() {
     CameraListAdapter cameraListAdapter = new CameraListAdapter(new LinkedList<>());
     this.adapter = cameraListAdapter;
-    ((VideomonitorHomeBinding)this.binding).recyclerView.setAdapter(cameraListAdapter);
+    this.binding.recyclerView.setAdapter(cameraListAdapter);
     // Tapping a camera logs in first; the adapter's list starts empty until onLazyInit fills it.
     this.adapter.setCallback(monitor -> HomeFragment.this.openCamera(monitor));
     // The empty layout's click reloads the list; the error layout's click does nothing.

@@ -67,8 +67,8 @@ public class PreviewFragment extends BaseSupportFragment<VideomonitorPreviewBind
     this.toolbar.setBackgroundColor(ViewCompat.MEASURED_STATE_MASK);
     this.toolbar.setTitleColor(-1);
     this.toolbar.setBackImg(R.drawable.foundation_return_white);
-    ((VideomonitorPreviewBinding)this.binding).realView.getHolder().addCallback(this);
-    ((VideomonitorPreviewBinding)this.binding).realView.setVisibility(View.VISIBLE);
+    this.binding.realView.getHolder().addCallback(this);
+    this.binding.realView.setVisibility(View.VISIBLE);
   }
 
   @Override
@@ -96,8 +96,8 @@ public class PreviewFragment extends BaseSupportFragment<VideomonitorPreviewBind
   @Override
   public void surfaceCreated(SurfaceHolder holder) {
     // Playback starts only once the surface exists, since the SDK renders into this view.
-    DaHua.getInstance().initSurfaceView(((VideomonitorPreviewBinding)this.binding).realView);
-    DaHua.getInstance().startPlay(0, 0, ((VideomonitorPreviewBinding)this.binding).realView);
+    DaHua.getInstance().initSurfaceView(this.binding.realView);
+    DaHua.getInstance().startPlay(0, 0, this.binding.realView);
   }
 
   @Override

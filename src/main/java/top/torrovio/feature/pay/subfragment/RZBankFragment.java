@@ -103,7 +103,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                 // An open account needs access data to pay. Without it, the code falls through to
                 // the user-data branch.
                 if (rzBank.isOpen() && rzBank.getAccessData() != null) {
-                    PayFragment payFragment = (PayFragment) findFragment(PayFragment.class);
+                    PayFragment payFragment = findFragment(PayFragment.class);
                     if (payFragment != null) {
                         // Cleared before payment starts; the pay callbacks here only log, so they
                         // never set it.
@@ -136,9 +136,9 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
                     String name = userData.getName();
                     String telephone = userData.getTelephone();
 
-                    ((RZBankViewModel) viewModel).idNo.setValue(idNo);
-                    ((RZBankViewModel) viewModel).name.setValue(name);
-                    ((RZBankViewModel) viewModel).phone.setValue(telephone);
+                    viewModel.idNo.setValue(idNo);
+                    viewModel.name.setValue(name);
+                    viewModel.phone.setValue(telephone);
                     return;
                 }
                 loadingDialog.showEmptyLayout();
@@ -193,19 +193,19 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
     public final void submitBankInfo() {
         // Checks in order name, ID number, phone and stops at the first empty one, so only one
         // toast appears.
-        String name = ((RZBankViewModel) viewModel).name.getValue();
+        String name = viewModel.name.getValue();
         if (TextUtils.isEmpty(name)) {
             ToastUtils.showBottomToast("请输入姓名！");
             return;
         }
 
-        String idNo = ((RZBankViewModel) viewModel).idNo.getValue();
+        String idNo = viewModel.idNo.getValue();
         if (TextUtils.isEmpty(idNo)) {
             ToastUtils.showBottomToast("请输入身份证号码！");
             return;
         }
 
-        String phone = ((RZBankViewModel) viewModel).phone.getValue();
+        String phone = viewModel.phone.getValue();
         if (TextUtils.isEmpty(phone)) {
             ToastUtils.showBottomToast("请输入手机号码！");
             return;
@@ -220,7 +220,7 @@ public class RZBankFragment extends BaseSupportFragment<FeatureRZBankBinding, RZ
         requestData(createApi(PayApi.class).openAccount(body), new RequestHelper.ResponseCallback<RZBank.AccessDataBean>() {
             @Override
             public void onSuccess(ResponseBean<RZBank.AccessDataBean> data) {
-                PayFragment payFragment = (PayFragment) findFragment(PayFragment.class);
+                PayFragment payFragment = findFragment(PayFragment.class);
                 if (payFragment != null) {
                     payFragment.awaitingPayResult = false;
                 }
