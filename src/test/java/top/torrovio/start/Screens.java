@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -112,15 +114,25 @@ public final class Screens {
      * exactly text, or null: a popup that opens late (the home tab's) does not hide the dialog a test uses.
      */
     public static View find(Activity activity, String text) {
-        View found = inDialogs(text);
+        View found = inDialogs(activity, text);
         return found != null ? found : find(activity.getWindow().getDecorView(), text);
     }
 
     /** The shown view with that text in a dialog still showing, newest first, or null. */
     public static View inDialogs(String text) {
+        return inDialogs(null, text);
+    }
+
+    /** As above, in the dialogs of that activity only (null: of any): the others are behind it. */
+    private static View inDialogs(Activity owner, String text) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View found = dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            Context context = dialogs.get(i).getContext();
+            while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            boolean mine = owner == null || context == owner;
+            View found = mine && dialogs.get(i).isShowing() ? find(dialogs.get(i).getWindow().getDecorView(), text) : null;
             if (found != null) {
                 return found;
             }
