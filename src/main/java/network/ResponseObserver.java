@@ -93,7 +93,7 @@ public abstract class ResponseObserver<T> implements Observer<ResponseBean<T>> {
       if (code == 401) {
         ToastUtils.showBottomToast(BundleUtils.getResString(R.string.foundation_login_invalid));
         //token失效
-        UserManager.getInstance().getFirst().logout();
+        UserManager.getInstance().getUserSession().logout();
       }
     } else if (throwable instanceof ConnectException) {
       // Local codes 6001 to 6005 mark client-side failures, kept apart from server codes.

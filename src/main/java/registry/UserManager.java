@@ -20,7 +20,7 @@ public class UserManager {
     public UserManager() {}
 
     /**
-     * The instance is created when SingletonHolder is first used.
+     * The instance is created when SingletonHolder is userSession used.
      */
     public static class SingletonHolder {
         public static UserManager instance = new UserManager();
@@ -35,50 +35,50 @@ public class UserManager {
     }
 
 
-    public UserSession first;
-    public AppSettingsStore second;
-    public AppStateLiveData third;
+    public UserSession userSession;
+    public AppSettingsStore settingsStore;
+    public AppStateLiveData appState;
 
 
 
 
     /**
-     * Each getter creates its default implementation on first use; passing null to a setter makes
+     * Each getter creates its default implementation on userSession use; passing null to a setter makes
      * the next get call create a fresh default.
      */
-    public UserSession getFirst() {
-        if (first == null) {
+    public UserSession getUserSession() {
+        if (userSession == null) {
             session.UserSession session = new session.UserSession();
             session.loadFromStorage();
-            first = session;
+            userSession = session;
         }
-        return first;
+        return userSession;
     }
 
-    public AppSettingsStore getSecond() {
-        if (second == null) {
-            second = new CommunityConfig();
+    public AppSettingsStore getSettingsStore() {
+        if (settingsStore == null) {
+            settingsStore = new CommunityConfig();
         }
-        return second;
+        return settingsStore;
     }
 
-    public AppStateLiveData getThird() {
-        if (third == null) {
-            third = new ThirdStoreImpl();
+    public AppStateLiveData getAppState() {
+        if (appState == null) {
+            appState = new ThirdStoreImpl();
         }
-        return third;
+        return appState;
     }
 
 
-    public void setFirst(UserSession first) {
-        this.first = first;
+    public void setUserSession(UserSession userSession) {
+        this.userSession = userSession;
     }
 
-    public void setSecond(AppSettingsStore second) {
-        this.second = second;
+    public void setSettingsStore(AppSettingsStore settingsStore) {
+        this.settingsStore = settingsStore;
     }
 
-    public void setThird(AppStateLiveData third) {
-        this.third = third;
+    public void setAppState(AppStateLiveData appState) {
+        this.appState = appState;
     }
 }

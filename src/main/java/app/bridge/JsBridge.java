@@ -134,12 +134,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean isLogin() {
-        return UserManager.getInstance().getFirst().isLogin();
+        return UserManager.getInstance().getUserSession().isLogin();
     }
 
     @JavascriptInterface
     public boolean isMember() {
-        return UserManager.getInstance().getFirst().isRealNameVerified();
+        return UserManager.getInstance().getUserSession().isRealNameVerified();
     }
 
     @JavascriptInterface

@@ -40,7 +40,7 @@ public class Router {
     }
 
     public static void openMainOrLogin(Bundle bundle) {
-        if (UserManager.getInstance().getFirst().isLogin()) {
+        if (UserManager.getInstance().getUserSession().isLogin()) {
             // greenChannel makes ARouter skip its interceptors for this jump; the caller's bundle
             // is merged into the extras.
             Postcard postcard = ARouter.getInstance().build("/mainmodule/MainActivity").greenChannel();

@@ -24,7 +24,7 @@ public class AuthInterceptor implements Interceptor {
 
         // The token is read on every request, so a new login applies at once. With no token the
         // header reads "Bearer null".
-        String token = UserManager.getInstance().getFirst().getToken();
+        String token = UserManager.getInstance().getUserSession().getToken();
 
         Request newRequest = request.newBuilder()
                 .addHeader("Authorization", "Bearer " + token)

@@ -26,12 +26,12 @@ public class FeatureApp extends BaseApp {
     userSession.loadFromStorage();
     //注册Feature路由
 
-    UserManager.getInstance().setFirst(userSession);
+    UserManager.getInstance().setUserSession(userSession);
     //注册Common路由
-    UserManager.getInstance().setSecond(new CommunityConfig());
+    UserManager.getInstance().setSettingsStore(new CommunityConfig());
 
     //注册Feature服务
-    UserManager.getInstance().setThird(new ThirdStoreImpl());
+    UserManager.getInstance().setAppState(new ThirdStoreImpl());
   }
 
   @Override

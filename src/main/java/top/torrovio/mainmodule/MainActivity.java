@@ -150,7 +150,7 @@ public class MainActivity extends BaseSupportActivity {
     public void onResume() {
 
         super.onResume();
-        boolean loginStatus = UserManager.getInstance().getFirst().isLogin();
+        boolean loginStatus = UserManager.getInstance().getUserSession().isLogin();
 
         // Push is resumed only for a logged-in user.
         if (JPushInterface.isPushStopped(getApplicationContext()) && loginStatus) {

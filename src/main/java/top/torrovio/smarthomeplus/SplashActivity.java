@@ -109,7 +109,7 @@ public class SplashActivity extends BaseSupportActivity {
   }
 
   public final void refreshToken() {
-    int currentAppId = UserManager.getInstance().getFirst().getUserId();
+    int currentAppId = UserManager.getInstance().getUserSession().getUserId();
     Observable<ResponseBean<TokenEntity>> call =
       ApiClient.getInstance().create(ApiService.class).getToken();
     // The token is refreshed only for a session whose app id is above 0; otherwise the call is
@@ -121,7 +121,7 @@ public class SplashActivity extends BaseSupportActivity {
           public void onSuccess(ResponseBean<TokenEntity> t) {
             if (t.isSuccess()) {
               TokenEntity data = t.getData();
-              UserManager.getInstance().getFirst().setToken(data.getToken());
+              UserManager.getInstance().getUserSession().setToken(data.getToken());
             }
           }
 

@@ -37,18 +37,18 @@ public class FeatureAppTest {
     @Test
     public void featureAppSetsUpTheSessionWhenTheAppAttaches() throws Exception {
         // set while the application attached, before any page asked for it
-        assertNotNull(UserManager.getInstance().first);
-        assertFalse(UserManager.getInstance().first.isLogin());
+        assertNotNull(UserManager.getInstance().userSession);
+        assertFalse(UserManager.getInstance().userSession.isLogin());
         boolean created = false;
         for (BaseApp module : BaseApp.getInstance().modules) {
             created |= module instanceof FeatureApp;
         }
         assertTrue(created);
-        Object session = UserManager.getInstance().first;
+        Object session = UserManager.getInstance().userSession;
         Screens.signIn("13800000000");
         Screens.start(driver);
-        assertSame(session, UserManager.getInstance().getFirst());
-        assertTrue(UserManager.getInstance().getFirst().isLogin());
+        assertSame(session, UserManager.getInstance().getUserSession());
+        assertTrue(UserManager.getInstance().getUserSession().isLogin());
     }
 
     @Test

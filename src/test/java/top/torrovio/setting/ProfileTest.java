@@ -73,7 +73,7 @@ public class ProfileTest {
         // the field itself shows 托托: wait for the edit page to close on the server's answer
         await(() -> field(profile) == null && find(profile, "托托") != null
                 && "托托".equals(Backend.find("users", 1).get("nickName").getAsString())
-                && "托托".equals(UserManager.getInstance().getFirst().getUserInfo().getNickName()));
+                && "托托".equals(UserManager.getInstance().getUserSession().getUserInfo().getNickName()));
         click(profile, "真实姓名");
         await(() -> field(profile) != null);
         assertEquals("张三", field(profile).getText().toString());

@@ -60,17 +60,17 @@ public class SettingsTest {
     @Test
     public void loggingOutEndsTheSessionOnTheServerAndHere() throws Exception {
         signIn("13800000000");
-        String signedIn = UserManager.getInstance().getFirst().getToken();
+        String signedIn = UserManager.getInstance().getUserSession().getToken();
         Activity settings = settings();
         // the start refreshes the token (the old one stays good) in an answer of its own: read the
         // one the app logs out with
-        await(() -> !signedIn.equals(UserManager.getInstance().getFirst().getToken()));
-        String token = UserManager.getInstance().getFirst().getToken();
+        await(() -> !signedIn.equals(UserManager.getInstance().getUserSession().getToken()));
+        String token = UserManager.getInstance().getUserSession().getToken();
         assertNotNull(find(settings, "注销账号"));
         click(settings, "退出登录");
         await(() -> find(settings, "登录") != null);
         assertNull(find(settings, "注销账号"));
-        assertFalse(UserManager.getInstance().getFirst().isLogin());
+        assertFalse(UserManager.getInstance().getUserSession().isLogin());
         assertEquals("", PreferenceCache.getString("token"));
         assertEquals(401, status("member/inviter", token));
     }
@@ -82,7 +82,7 @@ public class SettingsTest {
         Backend.stop();
         click(settings, "退出登录");
         await(() -> "连接错误".equals(toast()));
-        assertTrue(UserManager.getInstance().getFirst().isLogin());
+        assertTrue(UserManager.getInstance().getUserSession().isLogin());
         assertNotNull(find(settings, "注销账号"));
     }
 
@@ -95,7 +95,7 @@ public class SettingsTest {
         click(settings, "确定");
         await(() -> "注销成功".equals(toast()));
         assertNull(Backend.find("users", 1));
-        assertFalse(UserManager.getInstance().getFirst().isLogin());
+        assertFalse(UserManager.getInstance().getUserSession().isLogin());
         await(() -> find(settings, "注销账号") == null && find(settings, "登录") != null);
     }
 

@@ -63,7 +63,7 @@ public final class AppDriver extends ExternalResource {
             throw new IllegalStateException(e);
         }
         app.core.PreferenceCache.memoryCache.clear();
-        registry.UserManager.getInstance().setFirst(null);
+        registry.UserManager.getInstance().setUserSession(null);
         top.torrovio.base.activity.BaseSupportActivity.getActivityStack().clear();
         for (String router : new String[] {"com.alibaba.android.arouter.launcher.ARouter",
                 "com.alibaba.android.arouter.launcher._ARouter"}) {

@@ -63,9 +63,9 @@ public final class Screens {
         JsonObject data = JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
                 .getAsJsonObject().getAsJsonObject("data");
         UserInfoEntity user = new Gson().fromJson(data, UserInfoEntity.class);
-        UserManager.getInstance().getFirst().setUserAttribute(user.getId(), user.getToken());
-        UserManager.getInstance().getFirst().setUserInfo(user);
-        UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(user.getMemberType()));
+        UserManager.getInstance().getUserSession().setUserAttribute(user.getId(), user.getToken());
+        UserManager.getInstance().getUserSession().setUserInfo(user);
+        UserManager.getInstance().getUserSession().setMemberType(Constants.MemberType.init(user.getMemberType()));
         PreferenceCache.put("is_bind", data.get("isBindCommunity").getAsBoolean());
     }
 

@@ -404,8 +404,8 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<ActivityMessag
         // A throwaway entity carrying only the current user's avatar and id, used to match the
         // user in the avatar row.
         ActivityMessageDetailsEntity entity = new ActivityMessageDetailsEntity();
-        entity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
-        entity.setUserId(UserManager.getInstance().getFirst().getUserId());
+        entity.setAvatar(UserManager.getInstance().getUserSession().getUserInfo().getAvatar());
+        entity.setUserId(UserManager.getInstance().getUserSession().getUserId());
         if (!isPraised)
         {
             binding.praiseAvatars.removePraise(entity);

@@ -30,7 +30,7 @@ public class BaseChecker {
      */
     public static boolean checkStatus(CheckStatus status) {
         if (status == CheckStatus.LOGIN) {
-            if (!UserManager.getInstance().getFirst().isLogin()) {
+            if (!UserManager.getInstance().getUserSession().isLogin()) {
                 Router.openLogin();
                 return false;
             }
@@ -55,7 +55,7 @@ public class BaseChecker {
         if (!checkStatus(CheckStatus.LOGIN)) {
             return false;
         }
-        Constants.MemberType type = UserManager.getInstance().getFirst().getMemberType();
+        Constants.MemberType type = UserManager.getInstance().getUserSession().getMemberType();
         if (type != null && type != Constants.MemberType.NO) {
             return true;
         }

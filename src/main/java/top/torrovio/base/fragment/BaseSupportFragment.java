@@ -146,8 +146,8 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
         // so onLazyInit always sees views that are already initialized.
         initViews();
         // 状态变化后重新执行 onLazyInit
-        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::clearLoadedOnChange);
-        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::clearLoadedOnLogout);
+        UserManager.getInstance().getUserSession().getLoginStateLiveData().observe(this, this::clearLoadedOnChange);
+        UserManager.getInstance().getUserSession().getLoginStateLiveData().observe(this, this::clearLoadedOnLogout);
         isViewInited = true;
         lazyInitIfReady();
         LogUtils.logMessage("onLazyInitView");
@@ -186,7 +186,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      * 启动一个 Fragment, 未登录时先跳转到登录页面
      */
     public void startIfLoggedIn(ISupportFragment target) {
-        if (UserManager.getInstance().getFirst().isLogin()) {
+        if (UserManager.getInstance().getUserSession().isLogin()) {
             start(target);
         } else {
             Router.openLogin();
@@ -363,7 +363,7 @@ public abstract class BaseSupportFragment<T extends ViewDataBinding, V extends B
      * start forResult, 未登录时先跳转到登录页面
      */
     public void startForResult(ISupportFragment target, int requestCode) {
-        if (UserManager.getInstance().getFirst().isLogin()) {
+        if (UserManager.getInstance().getUserSession().isLogin()) {
             S(target, requestCode);
         } else {
             Router.openLogin();

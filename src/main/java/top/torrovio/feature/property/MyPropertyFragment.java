@@ -184,8 +184,8 @@ public class MyPropertyFragment extends BaseSupportFragment<FeatureMyPropertyBin
             // 当前用户的房产删除粒度到父节点
             adapter.removeAt(pPosition);
             // 清除本地状态
-            UserManager.getInstance().getFirst().logout();
-            UserManager.getInstance().getThird().getLoggedInLive().setValue(false);
+            UserManager.getInstance().getUserSession().logout();
+            UserManager.getInstance().getAppState().getLoggedInLive().setValue(false);
           } else {
             // 其他用户的房产删除粒度到子节点
             adapter.removeAt(itemPosition);

@@ -228,7 +228,7 @@ public class SearchFragment extends BaseSupportFragment<FeatureSearchBinding, Se
         PreferenceCache.put("community_name", data.getCommunityId() + "|" + data.getCommunityName() + "|" + data.getAddress());
         PreferenceCache.put("is_bind", data.isBindCommunity());
         ARouter.getInstance().build("/mainmodule/MainActivity").withString("community_name", data.getCommunityName()).navigation();
-        UserManager.getInstance().getSecond().setCount(data.getCommunityName(), data.getCommunityId());
+        UserManager.getInstance().getSettingsStore().setCount(data.getCommunityName(), data.getCommunityId());
         _mActivity.finish();
       }
     }, false);

@@ -113,7 +113,7 @@ public class SearchPage extends BaseSupportFragment<FeatureSearchPageBinding, Se
       // Stores the same "id|name|address" form that SearchFragment reads, but with no server
       // switch call.
       PreferenceCache.put("community_name", communityMajors.getCommunityId() + "|" + communityMajors.getCommunityName() + "|" + communityMajors.getAddress());
-      UserManager.getInstance().getSecond().setCount(communityMajors.getCommunityName(), communityMajors.getCommunityId());
+      UserManager.getInstance().getSettingsStore().setCount(communityMajors.getCommunityName(), communityMajors.getCommunityId());
     }
     // If another activity is below, finishing returns to it; otherwise the main screen is opened
     // so the app does not close.

@@ -200,7 +200,7 @@ public class WebContainerActivity extends BaseSupportActivity {
     public final String buildAuthQuery() {
         StringBuilder authQuery = new StringBuilder("?");
         try {
-            String token = UserManager.getInstance().getFirst().getToken();
+            String token = UserManager.getInstance().getUserSession().getToken();
             authQuery.append("Authorization=").append(token).append("&").append("CommunityId=").append(0);
         } catch (Exception e) {
         }
@@ -227,7 +227,7 @@ public class WebContainerActivity extends BaseSupportActivity {
         String authQuery = buildAuthQuery();
         if (TextUtils.isEmpty(authQuery)) {
             Map<String, String> headers = new HashMap<>();
-            String token = UserManager.getInstance().getFirst().getToken();
+            String token = UserManager.getInstance().getUserSession().getToken();
             headers.put("Authorization", "Bearer " + token);
             headers.put("Community-Id", String.valueOf(0));
             webView.loadUrl(url, headers);

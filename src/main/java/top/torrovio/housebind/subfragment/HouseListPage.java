@@ -87,7 +87,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
      * agree when the next screen reads them.
      */
     public final void notifyBound() {
-        UserManager.getInstance().getThird().getLoggedInLive().setValue(true);
+        UserManager.getInstance().getAppState().getLoggedInLive().setValue(true);
         PreferenceCache.put("is_bind", true);
         activity.finish();
     }
@@ -168,7 +168,7 @@ public class HouseListPage extends BaseSupportFragment<HousebindListPageBinding,
                 JsonWriter writer = new JsonWriter();
                 writer.beginObject();
                 writer.name("bindType").value(bindType);
-                writer.name("userId").value(UserManager.getInstance().getFirst().getUserId());
+                writer.name("userId").value(UserManager.getInstance().getUserSession().getUserId());
                 writer.name("registrationId").value(JPushInterface.getRegistrationID(context));
                 writer.name("houseIds").beginArray();
                 for (HouseItem houseId : selectedIds) {

@@ -246,7 +246,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         body.put("authCode", binding.nameEdit.getText().toString().trim())
                 .put("bindType", bindType)
                 .put("phoneNo", phoneNumber)
-                .put("userId", UserManager.getInstance().getFirst().getUserId());
+                .put("userId", UserManager.getInstance().getUserSession().getUserId());
         this.requestData(this.createApi(HouseBindApi.class).getCommunityHouse(body.build()), new RequestHelper.ResponseCallback2<CommunityEntity>() {
             @Override
             public void onSuccess(ResponseBean<CommunityEntity> body) {
@@ -287,7 +287,7 @@ public class SelectedIdentity extends BaseSupportFragment<HousebindIndentityBind
         JsonBodies.JsonBodyBuilder body = JsonBodies.builder();
         body.put("propertyVerificationCode", qrCode)
                 .put("bindType", bindType)
-                .put("userId", UserManager.getInstance().getFirst().getUserId());
+                .put("userId", UserManager.getInstance().getUserSession().getUserId());
 
         this.requestData(this.createApi(HouseBindApi.class).getCommunityHouse(body.build()), new RequestHelper.ResponseCallback2<CommunityEntity>() {
             @Override

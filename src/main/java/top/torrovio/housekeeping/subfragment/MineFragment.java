@@ -167,7 +167,7 @@ public class MineFragment extends BaseSupportFragment<HousekeepingFragmentMineBi
         titleBar = ViewUtils.createTitleBar(context, getString(R.string.housekeeping_app_name), view -> onBackClick3(view))
                 .setImmersive(true, BaseApp.getInstance().statusBarHeight);
         binding.titleBarContainer.addView(titleBar);
-        UserInfoEntity userInfoEntity = UserManager.getInstance().getFirst().getUserInfo();
+        UserInfoEntity userInfoEntity = UserManager.getInstance().getUserSession().getUserInfo();
         // With no stored user, the default avatar and a login prompt are shown, and tapping the
         // name goes to login. The click listener is set only in this branch.
         if (userInfoEntity != null) {

@@ -154,7 +154,7 @@ public class ActivityFragment extends SmartRefreshCommonFragment<MainmoduleFragm
 
         // Tied to this fragment's lifecycle, so the signal reloads the list only while the
         // fragment is active and stops once it is destroyed.
-        UserManager.getInstance().getSecond().getLanguageLiveData().observe(this, this::onSignalChanged);
+        UserManager.getInstance().getSettingsStore().getLanguageLiveData().observe(this, this::onSignalChanged);
 
         // Tapping the title scrolls the list back to the top
         binding.getLeftText().setOnClickListener(this::scrollToTop);

@@ -862,7 +862,7 @@ public class HomeFragment extends BaseSupportFragment<MainmoduleFragmentHomeBind
                 }
 
                 // Store user member type
-                UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(home.getMemberType()));
+                UserManager.getInstance().getUserSession().setMemberType(Constants.MemberType.init(home.getMemberType()));
 
                 // Store user speak permission and bind status
                 PreferenceCache.put("user_speak", home.isAllowSpeak());

@@ -145,7 +145,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
         // applyType must be read here, before onLazyInit uses it for the eligibility request;
         // missing arguments give 0, which is treated as the trial type.
         applyType = BundleUtils.getIntOrDefault(getArguments(), "type", 0);
-        String phone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
+        String phone = UserManager.getInstance().getUserSession().getUserInfo().getPhone();
         //初始化手机号
         binding.phoneEdit.setText(phone);
         // Clearing the key listener keeps the phone field display-only; the same is done for the
@@ -262,7 +262,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             UserManager userManager = UserManager.getInstance();
                             // The member type is stored before the result dialog appears, so it is
                             // updated even when the result reports failure.
-                            userManager.getFirst().setMemberType(Constants.MemberType.init(result.getMemberType()));
+                            userManager.getUserSession().setMemberType(Constants.MemberType.init(result.getMemberType()));
                             //申请结果
                             int resultImg = result.isSuccess() ? R.drawable.mainmodule_open_success : R.drawable.mainmodule_open_fail;
                             ApplyToastDialog resultDialog = new ApplyToastDialog(context);
@@ -304,7 +304,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                             } else {
                                 activity.onBackPressedSupport();
                                 giftDialog.dismiss();
-                                UserManager.getInstance().getThird().getMessageCountLive().setValue(99);
+                                UserManager.getInstance().getAppState().getMessageCountLive().setValue(99);
                                 //开通会员成功后通知弹窗更新
                                 Intent intent = new Intent("top.torrovio.mainmodule.HomePop");
                                 activity.sendBroadcast(intent);

@@ -412,7 +412,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
         viewModel.cards.observe(this, this::onCardListChanged);
 
         // A user-state value of 99 reloads every section; any other value is ignored.
-        UserManager.getInstance().getThird().getMessageCountLive().observe(this, this::onRefreshSignal);
+        UserManager.getInstance().getAppState().getMessageCountLive().observe(this, this::onRefreshSignal);
 
         binding.memberMore.setOnClickListener(new NoDoubleClickListener() {
             @Override
@@ -568,7 +568,7 @@ public class MemberCenterFragment extends BaseSupportFragment<MainmoduleMemberCe
 
         tip.setText(card.getMsg());
 
-        UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
+        UserInfoEntity userInfo = UserManager.getInstance().getUserSession().getUserInfo();
         String pic_head = "";
 
         if (userInfo != null) {

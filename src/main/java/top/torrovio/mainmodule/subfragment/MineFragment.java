@@ -202,7 +202,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         StatusBarUtil.setStatusBarDarkIcon(false, mActivity);
         // Bank state is refreshed each time the page becomes visible, and only for a logged-in
         // user, so it follows login and logout.
-        if (UserManager.getInstance().getFirst().isLogin()) {
+        if (UserManager.getInstance().getUserSession().isLogin()) {
             fetchBankInfo();
         }
     }
@@ -211,11 +211,11 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
     public void initViews() {
         // The header is drawn once from the current login state, then kept in step by the two
         // observers below.
-        updateHeader(UserManager.getInstance().getFirst().isLogin());
+        updateHeader(UserManager.getInstance().getUserSession().isLogin());
 
-        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
+        UserManager.getInstance().getUserSession().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
 
-        UserManager.getInstance().getThird().getUnreadCountLive().observe(this, this::onUserInfoChanged);
+        UserManager.getInstance().getAppState().getUnreadCountLive().observe(this, this::onUserInfoChanged);
 
         adjustHeaderImage();
 
@@ -230,7 +230,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         binding.icon.setOnClickListener(new NoDoubleClickListener() {
             @Override
             public void onNoDoubleClick(View view) {
-                if (UserManager.getInstance().getFirst().isLogin()) {
+                if (UserManager.getInstance().getUserSession().isLogin()) {
                     ARouter.getInstance().build("/setting/SettingMainActivity")
                             .withString("fragment", "PersonInfoFragment")
                             .navigation();
@@ -281,7 +281,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         if (!isLogin) {
             name = getResources().getString(R.string.mainmodule_mine_login);
         } else {
-            UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
+            UserInfoEntity userInfo = UserManager.getInstance().getUserSession().getUserInfo();
             if (!TextUtils.isEmpty(userInfo.getNickName())) {
                 name = userInfo.getNickName();
             } else {
@@ -315,7 +315,7 @@ public class MineFragment extends BaseSupportFragment<MainmoduleFragmentMineBind
         if (integer == null) {
             return;
         }
-        UserInfoEntity userInfo = UserManager.getInstance().getFirst().getUserInfo();
+        UserInfoEntity userInfo = UserManager.getInstance().getUserSession().getUserInfo();
         if (integer == 0) { // 修改头像
             ImageLoader.load(context, R.drawable.foundation_default_avatar, userInfo.getAvatar(), binding.icon);
         } else if (integer == 1) { // 修改昵称

@@ -300,7 +300,7 @@ public class NeighborFragment extends SmartRefreshCommonFragment<MainmoduleFragm
     private boolean onPublishLongClick(View view) {
         // A long press skips photo picking and publishes text only, but it first sends users who
         // are not logged in to login, since BaseChecker is not used on this path.
-        if (!UserManager.getInstance().getFirst().isLogin()) {
+        if (!UserManager.getInstance().getUserSession().isLogin()) {
             Router.openLogin();
         } else {
             openPublishMoment(null);

@@ -86,8 +86,8 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
         ActivityMessageDetailsEntity entity = new ActivityMessageDetailsEntity();
         // Builds an entity holding only the current user's avatar and id, used to add or remove
         // that user in the praise strip.
-        entity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
-        entity.setUserId(UserManager.getInstance().getFirst().getUserId());
+        entity.setAvatar(UserManager.getInstance().getUserSession().getUserInfo().getAvatar());
+        entity.setUserId(UserManager.getInstance().getUserSession().getUserId());
         if (!isPraise) {
             binding.praiseAvatarView.removePraise(entity);
 

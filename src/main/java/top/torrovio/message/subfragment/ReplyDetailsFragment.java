@@ -230,8 +230,8 @@ public class ReplyDetailsFragment extends BaseSupportFragment<MessageReplyDetail
      */
     private void submitPraise(boolean isSelected) {
         SystemMessageDetailsEntity dataEntity = new SystemMessageDetailsEntity();
-        dataEntity.setAvatar(UserManager.getInstance().getFirst().getUserInfo().getAvatar());
-        dataEntity.setUserId(UserManager.getInstance().getFirst().getUserId());
+        dataEntity.setAvatar(UserManager.getInstance().getUserSession().getUserInfo().getAvatar());
+        dataEntity.setUserId(UserManager.getInstance().getUserSession().getUserId());
         if (!isSelected) {
             binding.priseFlowLayout.removePraise(dataEntity);
         } else {

@@ -153,7 +153,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
 
     if (!isReply) {
       RequestBody params = JsonBodies.builder()
-          .put("communityId", UserManager.getInstance().getSecond().getBadgeCountLiveData().getValue())
+          .put("communityId", UserManager.getInstance().getSettingsStore().getBadgeCountLiveData().getValue())
           .put("content", content)
           .put("noticeId", noticeId)
           .build();
@@ -178,7 +178,7 @@ public class SystemMessageDetailsFragment extends SmartRefreshCommonFragment<Mes
           });
     } else {
       RequestBody params = JsonBodies.builder()
-          .put("communityId", UserManager.getInstance().getSecond().getBadgeCountLiveData().getValue())
+          .put("communityId", UserManager.getInstance().getSettingsStore().getBadgeCountLiveData().getValue())
           .put("content", content)
           .put("noticeId", noticeId)
           .put("replyCommentId", replyCommentId)

@@ -239,7 +239,7 @@ public class HomeFragment extends SmartRefreshCommonFragment<NeighborHomeBinding
 			public void onNoDoubleClick(View v)
 			{
 				// Users who are not logged in are sent to login instead of the picker.
-				if (!UserManager.getInstance().getFirst().isLogin())
+				if (!UserManager.getInstance().getUserSession().isLogin())
 				{
 					Router.openLogin();
 				}

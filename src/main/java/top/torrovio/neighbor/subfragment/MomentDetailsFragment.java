@@ -127,7 +127,7 @@ public class MomentDetailsFragment extends
                     binding.nestedScrollView.smoothScrollTo(0, top);
                     // Notifies other screens that this moment changed so they can refresh their
                     // copy.
-                    UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
+                    UserManager.getInstance().getAppState().getRefreshingLive().setValue(true);
                 }
 
                 @Override
@@ -161,7 +161,7 @@ public class MomentDetailsFragment extends
                                 if (MomentDetailsFragment.this.adapter.getData().size() <= 0) {
                                     loadService.showEmptyLayout();
                                 }
-                                UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
+                                UserManager.getInstance().getAppState().getRefreshingLive().setValue(true);
                             }
 
                             @Override
@@ -259,7 +259,7 @@ public class MomentDetailsFragment extends
                         requestData(createApi(ApiService.class).deleteMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                             @Override
                             public void onSuccess(ResponseBean<Void> responseBean) {
-                                UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
+                                UserManager.getInstance().getAppState().getRefreshingLive().setValue(true);
                                 Intent intent = new Intent();
                                 intent.putExtra("postId", postId);
                                 // Returns the deleted postId with result code 12139 to the caller
@@ -358,7 +358,7 @@ public class MomentDetailsFragment extends
                             requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {
                                 @Override
                                 public void onSuccess(ResponseBean<Void> responseBean) {
-                                    UserManager.getInstance().getThird().getRefreshingLive().setValue(true);
+                                    UserManager.getInstance().getAppState().getRefreshingLive().setValue(true);
                                     likeView.resetState();
                                 }
 

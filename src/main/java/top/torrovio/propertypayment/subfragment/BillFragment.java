@@ -389,7 +389,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
                 // The membership check runs only on the first tap, while payClickable is still
                 // true. Non-members see the dialog, and payment goes ahead from its callback.
                 if (payClickable) {
-                    if (UserManager.getInstance().getFirst().getMemberType() != Constants.MemberType.NO) {
+                    if (UserManager.getInstance().getUserSession().getMemberType() != Constants.MemberType.NO) {
                         startPay();
                     } else {
                         MembershipDialog.showMembershipDialog(context, (result) -> {

@@ -430,7 +430,7 @@ public class MyRepairDetailPage extends BaseSupportFragment<ReportrepairRcDetail
                     // Only the first pay attempt checks membership. Users whose member type is NO
                     // see the dialog once, then go straight to pay.
                     if (payCheckEnabled) {
-                        Constants.MemberType memberType = UserManager.getInstance().getFirst().getMemberType();
+                        Constants.MemberType memberType = UserManager.getInstance().getUserSession().getMemberType();
 
                         if (memberType != Constants.MemberType.NO) {
                             requestPay();

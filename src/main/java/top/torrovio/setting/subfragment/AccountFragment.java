@@ -65,7 +65,7 @@ public class AccountFragment extends BaseSupportFragment<SettingAccountBinding, 
     @Override
     public void w() {
         super.w();
-        String phone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
+        String phone = UserManager.getInstance().getUserSession().getUserInfo().getPhone();
         binding.phone.setRightString(phone);
     }
 

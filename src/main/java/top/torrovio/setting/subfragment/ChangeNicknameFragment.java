@@ -104,7 +104,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
         viewModel.nicknameError.setValue(editType);
         // Status 1 means nickname mode and 0 means real name mode.
         viewModel.nicknameStatus.setValue("nickname".equals(editType) ? 1 : 0);
-        UserInfoEntity entity = UserManager.getInstance().getFirst().getUserInfo();
+        UserInfoEntity entity = UserManager.getInstance().getUserSession().getUserInfo();
         if ("nickname".equals(editType)) {
             viewModel.nickname.setValue(entity.getNickName());
         } else {
@@ -123,7 +123,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                 // The body holds the user id plus one field keyed by editType, e.g. {"id": ...,
                 // "nickname": "Tom"}.
                 final RequestBody params = JsonBodies.builder().put("id",
-                        UserManager.getInstance().getFirst().getUserId())
+                        UserManager.getInstance().getUserSession().getUserId())
                         .put(editType, viewModel.nickname.getValue())
                         .build();
                 requestData(createApi(UserApi.class).updateUserInfo(params),
@@ -142,7 +142,7 @@ public class ChangeNicknameFragment extends BaseSupportFragment<SettingChangeNic
                                 if (null != responseBean.getData()) {
                                     ToastUtils.showBottomToast(responseBean.getMsg());
                                     UserInfoEntity entity = responseBean.getData();
-                                    UserManager.getInstance().getFirst().setUserInfo(entity);
+                                    UserManager.getInstance().getUserSession().setUserInfo(entity);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("type", editType);
                                     bundle.putString("name", editType.equals("nickname") ? entity.getNickName() : entity.getRealName());

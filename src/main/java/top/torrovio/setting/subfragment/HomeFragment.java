@@ -117,8 +117,8 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
      */
     public final void clearUserSession() {
         //清除登录信息
-        UserManager.getInstance().getFirst().logout();
-        UserManager.getInstance().getThird().getLoggedInLive().setValue(false);
+        UserManager.getInstance().getUserSession().logout();
+        UserManager.getInstance().getAppState().getLoggedInLive().setValue(false);
     }
 
     /**
@@ -182,8 +182,8 @@ public class HomeFragment extends BaseSupportFragment<SettingHomeBinding, HomeVi
     public void initViews() {
         // Sets the rows from the current state at once, then the observer keeps them in step with
         // later login changes.
-        updateLoginViews(UserManager.getInstance().getFirst().isLogin());
-        UserManager.getInstance().getFirst().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
+        updateLoginViews(UserManager.getInstance().getUserSession().isLogin());
+        UserManager.getInstance().getUserSession().getLoginStateLiveData().observe(this, this::onLoginStateChanged);
         //注销
         binding.cancelAccount.setOnClickListener(this::confirmLogout);
         //清理缓存

@@ -116,7 +116,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
 
     @Override
     public void onLazyInit() {
-        showUserInfo(UserManager.getInstance().getFirst().getUserInfo());
+        showUserInfo(UserManager.getInstance().getUserSession().getUserInfo());
     }
 
     @Override public void onFragmentResult(int requestCode, int resultCode, Bundle data) {
@@ -131,7 +131,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
                     binding.changeName.setRightString(name);
                     // Only a nickname change posts the user info event; a real-name change updates
                     // just this screen.
-                    UserManager.getInstance().getThird().getUnreadCountLive().setValue(1);
+                    UserManager.getInstance().getAppState().getUnreadCountLive().setValue(1);
                 } else {
                     binding.realName.setRightString(name);
                 }
@@ -145,7 +145,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
         }
         // The cache is overwritten before the views are filled, so a later onLazyInit shows this
         // latest state.
-        UserManager.getInstance().getFirst().setUserInfo(info);
+        UserManager.getInstance().getUserSession().setUserInfo(info);
         binding.sexChoose.setRightString(info.getSexStr());
         binding.changeName.setRightString(info.getNickName());
         // An empty real name shows a prompt text in place of a blank field.
@@ -190,7 +190,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
 
         RequestBody queries = JsonBodies.builder()
                 .put("avatar", avatar)
-                .put("id", UserManager.getInstance().getFirst().getUserId())
+                .put("id", UserManager.getInstance().getUserSession().getUserId())
                 .put("nickname", name)
                 .put("sex", sex)
                 .build();
@@ -203,7 +203,7 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
                 showUserInfo(data.getData());
                 // The value 0 is posted after a server update, while a nickname change from the
                 // edit screen posts 1, so observers can tell the two sources apart.
-                UserManager.getInstance().getThird().getUnreadCountLive().setValue(0);
+                UserManager.getInstance().getAppState().getUnreadCountLive().setValue(0);
             }
 
             @Override public void onError(Throwable e, ResponseBean<UserInfoEntity> errorResponse) {

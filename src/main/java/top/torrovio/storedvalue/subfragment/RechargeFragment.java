@@ -264,7 +264,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                 }
 
                 // Assumes a logged-in session with user info; a null here throws.
-                UserInfoEntity info = UserManager.getInstance().getFirst().getUserInfo();
+                UserInfoEntity info = UserManager.getInstance().getUserSession().getUserInfo();
 
                 RequestBody params = JsonBodies.builder()
                         .put("contactName", info.getNickName())

@@ -111,7 +111,7 @@ public class SignInTest {
 
         code.codeView.editText.setText(codeFromLog(PHONE));
         await(() -> driver.current.isFinishing());
-        assertEquals("小托", UserManager.getInstance().getFirst().getUserInfo().getNickName());
+        assertEquals("小托", UserManager.getInstance().getUserSession().getUserInfo().getNickName());
         assertEquals(200, api().getToken().blockingFirst().getCode());
     }
 
@@ -121,15 +121,15 @@ public class SignInTest {
         typeCode("000000");
         await(() -> "验证码错误或已过期".equals(toast()));
         assertFalse(driver.current.isFinishing());
-        assertFalse(UserManager.getInstance().getFirst().isLogin());
+        assertFalse(UserManager.getInstance().getUserSession().isLogin());
     }
 
     @Test
     public void passwordLogin() throws Exception {
         openLogin("login");
         passwordLogin(PHONE, PASSWORD);
-        assertEquals(1, UserManager.getInstance().getFirst().getUserId());
-        assertEquals(PHONE, UserManager.getInstance().getFirst().getUserInfo().getPhone());
+        assertEquals(1, UserManager.getInstance().getUserSession().getUserId());
+        assertEquals(PHONE, UserManager.getInstance().getUserSession().getUserInfo().getPhone());
     }
 
     @Test
@@ -157,7 +157,7 @@ public class SignInTest {
         await(() -> top() instanceof PasswordFragment);
         submitPassword("reset2024");
         await(() -> driver.current.isFinishing());
-        assertTrue(UserManager.getInstance().getFirst().isLogin());
+        assertTrue(UserManager.getInstance().getUserSession().isLogin());
         assertEquals(200, api().loginByPassword(body("phoneNo", PHONE, "password", "reset2024")).blockingFirst().getCode());
     }
 
@@ -218,16 +218,16 @@ public class SignInTest {
     public void secondStartKeepsTheSessionAndRefreshesTheToken() throws Exception {
         openLogin("login");
         passwordLogin(PHONE, PASSWORD);
-        String token = UserManager.getInstance().getFirst().getToken();
+        String token = UserManager.getInstance().getUserSession().getToken();
         PreferenceCache.prefWriter.submit(() -> { }).get();
 
         // a new process: nothing in memory, the stored preferences kept
         PreferenceCache.memoryCache.clear();
-        UserManager.getInstance().setFirst(null);
+        UserManager.getInstance().setUserSession(null);
         PreferenceCache.put("has_show_privacy", true);
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
-        await(() -> !token.equals(UserManager.getInstance().getFirst().getToken()));
-        assertEquals("小托", UserManager.getInstance().getFirst().getUserInfo().getNickName());
+        await(() -> !token.equals(UserManager.getInstance().getUserSession().getToken()));
+        assertEquals("小托", UserManager.getInstance().getUserSession().getUserInfo().getNickName());
         assertEquals(200, api().getToken().blockingFirst().getCode());
     }
 

@@ -67,7 +67,7 @@ public class SearchCommunityTest {
         click(search, "Torrovio 雅苑");
         await(search::isFinishing);
         assertEquals("2|Torrovio 雅苑|西湖区文二路 58 号", PreferenceCache.getString("community_name"));
-        assertEquals("Torrovio 雅苑", UserManager.getInstance().getSecond().getLanguageLiveData().getValue());
+        assertEquals("Torrovio 雅苑", UserManager.getInstance().getSettingsStore().getLanguageLiveData().getValue());
         assertEquals(2, Backend.find("users", 1).get("communityId").getAsInt());
     }
 

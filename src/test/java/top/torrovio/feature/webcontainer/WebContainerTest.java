@@ -52,10 +52,10 @@ public class WebContainerTest {
     /** The home grid's notices, an H5 module, in the container. */
     private WebContainerActivity openNotices() throws Exception {
         signIn("13800000000");
-        String signedIn = UserManager.getInstance().getFirst().getToken();
+        String signedIn = UserManager.getInstance().getUserSession().getToken();
         MainActivity main = Screens.start(driver);
         // the start refreshes the token in an answer of its own: the page is to carry the new one
-        await(() -> !signedIn.equals(UserManager.getInstance().getFirst().getToken()));
+        await(() -> !signedIn.equals(UserManager.getInstance().getUserSession().getToken()));
         Thread.sleep(1100); // module taps closer than a second (the last test's too) count as one
         click(main, "社区公告");
         Activity web = driver.next();
@@ -70,7 +70,7 @@ public class WebContainerTest {
     @Test
     public void aHomeWebModuleLoadsWithTheUsersToken() throws Exception {
         WebContainerActivity web = openNotices();
-        String token = UserManager.getInstance().getFirst().getToken();
+        String token = UserManager.getInstance().getUserSession().getToken();
         assertEquals(Backend.start() + "h5/notice?Authorization=" + token + "&CommunityId=0", loadedUrl(web));
         assertTrue(web.jsBridge.isLogin());
         web.jsBridge.hideToolBar("true");
@@ -89,7 +89,7 @@ public class WebContainerTest {
         CollapsingWebFragment page = (CollapsingWebFragment) ((CollapsingWebContainerActivity) vote).getSupportFragmentManager().getFragments().get(0);
         assertEquals("投票", String.valueOf(page.appBar.collapsingToolbar.getTitle()));
         await(() -> page.webView != null && shadowOf(page.webView).getLastLoadedUrl() != null);
-        String token = UserManager.getInstance().getFirst().getToken();
+        String token = UserManager.getInstance().getUserSession().getToken();
         assertEquals(Backend.start() + "h5/vote?Authorization=" + token + "&CommunityId=0", shadowOf(page.webView).getLastLoadedUrl());
     }
 
@@ -174,7 +174,7 @@ public class WebContainerTest {
     @Test
     public void signedOutThePageSendsToLogin() throws Exception {
         WebContainerActivity web = openNotices();
-        UserManager.getInstance().getFirst().logout();
+        UserManager.getInstance().getUserSession().logout();
         assertFalse(web.jsBridge.isLogin());
         web.jsBridge.navigationToLogin();
         assertTrue(driver.next() instanceof LoginMainActivity);

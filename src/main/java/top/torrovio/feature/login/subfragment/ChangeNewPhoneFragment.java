@@ -122,7 +122,7 @@ public class ChangeNewPhoneFragment extends BaseSupportFragment<FeatureNewPhoneB
                         LogUtils.logMessage(body.getMsg());
                         // Updates the cached login user before closing, so later screens see the
                         // new number without re-fetching it.
-                        UserManager.getInstance().getFirst().getUserInfo().setPhone(phone);
+                        UserManager.getInstance().getUserSession().getUserInfo().setPhone(phone);
                         ToastUtils.showBottomToast(body.getMsg());
                         mActivity.finish();
                     }

@@ -81,7 +81,7 @@ public class ChangePhoneFragment extends BaseSupportFragment<FeatureChangePhoneB
   public void initViews() {
     // Read once at view setup. Both the send-code and verify requests use this cached value, not a
     // fresh lookup.
-    currentPhone = UserManager.getInstance().getFirst().getUserInfo().getPhone();
+    currentPhone = UserManager.getInstance().getUserSession().getUserInfo().getPhone();
     String title = BundleUtils.getResString(R.string.feature_current_phone);
     // The resource string is used as a format pattern with the current number as its only
     // argument.

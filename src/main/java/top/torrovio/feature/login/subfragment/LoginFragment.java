@@ -247,9 +247,9 @@ public class LoginFragment extends BaseSupportFragment<FeatureActivityLoginBindi
                                     // The user info, token, member type and community-binding flag
                                     // are all saved before navigating, because the main screen may
                                     // read them as soon as it opens.
-                                    UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
-                                    UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
-                                    UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
+                                    UserManager.getInstance().getUserSession().setUserInfo(responseBean.getData());
+                                    UserManager.getInstance().getUserSession().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
+                                    UserManager.getInstance().getUserSession().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
                                     PreferenceCache.put("is_bind", responseBean.getData().isBindCommunity());
                                     Router.navigateToMainWithCallback(mainExist,context, new NavigationCallback() {
 

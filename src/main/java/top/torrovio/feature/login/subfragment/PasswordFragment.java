@@ -210,8 +210,8 @@ public class PasswordFragment extends BaseSupportFragment<FeatureFragmentPasswor
                         public void onSuccess(ResponseBean<UserInfoEntity> responseBean) {
                             // User and token are stored before navigating so the main screen
                             // starts logged in; getData() is assumed non-null on success.
-                            UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
-                            UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
+                            UserManager.getInstance().getUserSession().setUserInfo(responseBean.getData());
+                            UserManager.getInstance().getUserSession().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
                             Router.navigateToMain(mainExist);
                             activity.finish();
                         }

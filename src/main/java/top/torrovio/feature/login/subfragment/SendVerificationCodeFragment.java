@@ -216,11 +216,11 @@ public class SendVerificationCodeFragment extends BaseSupportFragment<FeatureFra
 
                     @Override
                     public void onSuccess(ResponseBean<UserInfoEntity> responseBean) {
-                        UserManager.getInstance().getFirst().setUserInfo(responseBean.getData());
-                        UserManager.getInstance().getFirst().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
+                        UserManager.getInstance().getUserSession().setUserInfo(responseBean.getData());
+                        UserManager.getInstance().getUserSession().setUserAttribute(responseBean.getData().getId(), responseBean.getData().getToken());
                         // Member type, bind flag and session must be saved before leaving, since
                         // the next screens read them from the cache.
-                        UserManager.getInstance().getFirst().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
+                        UserManager.getInstance().getUserSession().setMemberType(Constants.MemberType.init(responseBean.getData().getMemberType()));
 
                         // 保存绑定小区
                         PreferenceCache.put("is_bind", responseBean.getData().isBindCommunity());

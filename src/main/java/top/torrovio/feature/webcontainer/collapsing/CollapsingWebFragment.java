@@ -183,7 +183,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
                 pageStateHelper.showErrorLayout();
             } else {
                 Map<String, String> extraHeaders = new HashMap<>();
-                extraHeaders.put("Authorization", "Bearer " + UserManager.getInstance().getFirst().getToken());
+                extraHeaders.put("Authorization", "Bearer " + UserManager.getInstance().getUserSession().getToken());
                 extraHeaders.put("Community-Id", String.valueOf(0));
                 if (TextUtils.isEmpty(buildQueryString())) {
                     webView.loadUrl(url, extraHeaders);
@@ -255,7 +255,7 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
             stringBuilder.append("isMine=true").append("&");
         }
         try {
-            String token = UserManager.getInstance().getFirst().getToken();
+            String token = UserManager.getInstance().getUserSession().getToken();
             stringBuilder.append("Authorization=").append(token).append("&");
             stringBuilder.append("CommunityId=").append(0);
         } catch (Exception e) {

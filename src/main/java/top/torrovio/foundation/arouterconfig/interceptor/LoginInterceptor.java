@@ -33,7 +33,7 @@ public class LoginInterceptor implements IInterceptor {
     postcard.setTimeout(timeout);
     // This builder's result is never used, so the line has no effect.
     new StringBuilder().append("LoginInterceptor:").append(path);
-    boolean isLogin = UserManager.getInstance().getFirst().isLogin();
+    boolean isLogin = UserManager.getInstance().getUserSession().isLogin();
     if(isLogin) {
       callback.onContinue(postcard);
     } else {
