@@ -3,8 +3,8 @@
  * here serves: a button whose background is a rounded shape; setShapeSolidColor (setStateColor)
  * sets the shape's fill, or with setShapeUseSelector(true) setShapeSelectorNormalColor,
  * setShapeSelectorPressedColor and setShapeSelectorDisableColor (setNormalColor, setPressedColor,
- * setDisabledColor, which apply at once) set the normal, pressed and disabled fills of a selector; setShapeCornersRadius sets the corner radius; setUseShape (refresh) applies
- * the shape.
+ * setDisabledColor, which apply at once) set the normal, pressed and disabled fills of a selector;
+ * setShapeCornersRadius sets the corner radius; setUseShape (refresh) applies the shape.
  */
 package com.allen.library;
 

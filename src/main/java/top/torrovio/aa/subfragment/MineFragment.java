@@ -143,7 +143,7 @@ public class MineFragment extends SmartRefreshCommonFragment<AaMineBinding, Mine
         super.handlePayResult(requestCode, resultCode, bundle);
 
         // A null bundle is ignored for any result code. 12111 opens the paid order's details,
-        // 12112 leaves the page as it is, and any other code calls activity.a().
+        // 12112 leaves the page as it is, and any other code calls activity.onBackPressedSupport().
         if (requestCode == 12100 && null != bundle) {
             if (resultCode == 12111) {
                 startChildFragment(OrderDetailsFragment.newInstance(orderId));

@@ -174,7 +174,7 @@ public class FaceVisitorFragment extends BaseSupportFragment<AccesscontrolFragme
             @Override
             public void onCancel()
             {
-                // Cancelling the house picker calls activity.a(), since this screen needs a chosen
+                // Cancelling the house picker calls activity.onBackPressedSupport(), since this screen needs a chosen
                 // house.
                 activity.onBackPressedSupport();
             }

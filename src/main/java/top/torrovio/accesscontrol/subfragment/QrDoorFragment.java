@@ -71,7 +71,7 @@ public class QrDoorFragment extends BaseSupportFragment<AccesscontrolFragmentQrB
 
     private void onCloseClick(View view)
     {
-        // The close button leaves through activity.a(), the same exit used elsewhere.
+        // The close button leaves through activity.onBackPressedSupport(), the same exit used elsewhere.
         activity.onBackPressedSupport();
     }
 

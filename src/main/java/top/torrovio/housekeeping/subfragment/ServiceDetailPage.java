@@ -138,7 +138,7 @@ public class ServiceDetailPage extends BaseSupportFragment<HousekeepingServiceDe
     }
 
     public final void showMessageDialog(String message) {
-        // Confirming the dialog calls activity.a(); cancelling does nothing.
+        // Confirming the dialog calls activity.onBackPressedSupport(); cancelling does nothing.
         ViewUtils.showDialog(activity, message, true, true, null, new CommonDialog.ButtonClickListener() {
             @Override
             public void onConfirm() {

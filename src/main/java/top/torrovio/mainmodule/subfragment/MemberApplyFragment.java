@@ -96,7 +96,7 @@ public class MemberApplyFragment extends BaseSupportFragment<MainmoduleApplyMemb
                 memberCheck info = data.getData();
                 if (info != null) {
                     // When conditions are not met the form stays hidden and confirming the dialog
-                    // closes the screen through activity.a().
+                    // closes the screen through activity.onBackPressedSupport().
                     if (!info.isMeetConditions()) {
                         ApplyToastDialog resultDialog = new ApplyToastDialog(context);
                         resultDialog.setContent(info.getMsg(), "", R.drawable.mainmodule_open_fail);

@@ -75,7 +75,7 @@ public class ShopBillFragment extends BaseSupportFragment<MallShopBillBinding, S
      * Request 111 returns a chosen house from MyHouseActivity and overwrites the contact, phone,
      * house id and house text with that house's data. Request 12100 is the payment result: 12111
      * replaces the screen with the order details, 12112 pops back to HomeFragment, and any other
-     * result goes through activity.a().
+     * result goes through activity.onBackPressedSupport().
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Bundle data) {

@@ -369,8 +369,8 @@ public class CommReplyDetailsFragment extends BaseSupportFragment<Memberactivity
                                     @Override
                                     public void onSuccess(ResponseBean<Void> bean) {
                                         // After deleting the comment, a MemberActivityFragment
-                                        // found by K is marked not loaded, so it loads again, and
-                                        // then b.a() is called.
+                                        // found by findFragment is marked not loaded, so it loads again, and
+                                        // then _mActivity.onBackPressedSupport() is called.
                                         MemberActivityFragment fragment = findFragment(MemberActivityFragment.class);
                                         if(fragment != null) {
                                             fragment.isLoaded = false;

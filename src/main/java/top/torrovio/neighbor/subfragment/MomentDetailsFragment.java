@@ -352,7 +352,7 @@ public class MomentDetailsFragment extends
                     likeView.setNormalImageIcon(R.drawable.icon_like_normal_black);
                     likeView.setNormalTextColor(getResources().getColor(R.color.foundation_color_080808));
                     // The like is requested only when BaseChecker allows it, and the view is
-                    // updated through w() only after the server succeeds.
+                    // updated through resetState() only after the server succeeds.
                     likeView.setOnToggleListener(isLike -> {
                         if (BaseChecker.checkAll()) {
                             requestData(createApi(ApiService.class).praiseMoment(postId), new RequestHelper.ResponseCallback2<Void>() {

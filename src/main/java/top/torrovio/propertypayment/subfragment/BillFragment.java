@@ -99,7 +99,7 @@ public class BillFragment extends BaseSupportFragment<PropertypaymentFragmentBil
 
     @Override
     public void onCancel() {
-        // Cancelling the house-check dialog calls mActivity.a().
+        // Cancelling the house-check dialog calls mActivity.onBackPressedSupport().
         mActivity.onBackPressedSupport();
     }
 

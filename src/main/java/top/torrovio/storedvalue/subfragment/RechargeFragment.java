@@ -119,7 +119,7 @@ public class RechargeFragment extends BaseSupportFragment<StoredvalueRechargeBin
                 @Override
                 public void onSuccess(ResponseBean<QueryPayEntity> responseBean) {
                     // Only 12111 with a non-null body opens the result page; every other outcome
-                    // marks the home list stale so it reloads, then calls activity.a().
+                    // marks the home list stale so it reloads, then calls activity.onBackPressedSupport().
                     if (resultCode == 12111 && null != responseBean.getData()) {
                         start(PayResultFragment.newInstance(responseBean.getData(), voucherCode));
                     } else {
