@@ -74,13 +74,19 @@ public class HouseBindTest {
         return bind;
     }
 
-    /** Finds house TRV0801 by its code on the bind page and confirms the binding. */
-    private Activity bindByCode() throws Exception {
+    /** Finds house TRV0801 by its code on the bind page. */
+    private Activity findByCode() throws Exception {
         Activity bind = openFromBindPrompt();
         click(bind, "房屋码绑定");
         ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
         click(bind, "下一步");
         await(() -> find(bind, "5幢1单元0801") != null);
+        return bind;
+    }
+
+    /** Finds house TRV0801 by its code and confirms the binding. */
+    private Activity bindByCode() throws Exception {
+        Activity bind = findByCode();
         click(bind, "确认绑定");
         return bind;
     }
@@ -136,11 +142,7 @@ public class HouseBindTest {
     /** Leaving the app on the houses found: Android saves the page's state and parcels it. */
     @Test
     public void theHousesFoundCanBeSavedWhenTheAppGoesToTheBackground() throws Exception {
-        Activity bind = openFromBindPrompt();
-        click(bind, "房屋码绑定");
-        ((EditText) bind.findViewById(R.id.house_qrcode)).setText("TRV0801");
-        click(bind, "下一步");
-        await(() -> find(bind, "5幢1单元0801") != null);
+        Activity bind = findByCode();
         Bundle state = new Bundle();
         InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(bind, state);
         Parcel parcel = Parcel.obtain();

@@ -29,8 +29,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import me.yokeyword.fragmentation.SupportActivity;
+
 import top.torrovio.foundation.widget.FixStatusBarToolbar;
 import top.torrovio.mainmodule.MainActivity;
+import top.torrovio.mall.subfragment.ShopBillFragment;
 import top.torrovio.mall.widget.SpecificationCountView;
 import top.torrovio.start.AppDriver;
 
@@ -52,25 +55,6 @@ public class MallTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** The first shown text field with that hint. */
-    static android.widget.TextView hinted(View view, String hint) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.TextView && hint.contentEquals(String.valueOf(((android.widget.TextView) view).getHint()))) {
-            return (android.widget.TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                android.widget.TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
@@ -226,9 +210,9 @@ public class MallTest {
         Backend.find("houses", 2).remove("userId");
         click(mall, "去结算");
         await(() -> find(mall, "共1件 合计:¥59.90") != null);
-        View root = mall.getWindow().getDecorView();
-        hinted(root, "请输入联系人").setText("张三");
-        hinted(root, "请输入手机号码").setText("13800000000");
+        ShopBillFragment bill = ((SupportActivity) mall).findFragment(ShopBillFragment.class);
+        bill.binding.nameEdit.setText("张三");
+        bill.binding.phoneEdit.setText("13800000000");
         click(mall, "提交订单");
         assertEquals("请选择房屋", toast());
         assertEquals(3, Backend.collection("shopOrders").size());

@@ -110,7 +110,7 @@ public final class Screens {
     }
 
     /**
-     * The shown view (in a dialog still showing, newest first, or else in the activity) whose text is
+     * The shown view (in a dialog of that activity still showing, newest first, or else in the activity) whose text is
      * exactly text, or null: a popup that opens late (the home tab's) does not hide the dialog a test uses.
      */
     public static View find(Activity activity, String text) {
