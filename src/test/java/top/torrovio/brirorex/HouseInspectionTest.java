@@ -118,6 +118,9 @@ public class HouseInspectionTest {
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a start of this module's page can still be in the list of starts for a result: only the picker's counts
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
         click(page, "+");
         // the permission check runs on a worker thread before the picker opens
         await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
