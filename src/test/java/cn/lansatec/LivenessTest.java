@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -29,6 +31,7 @@ import cn.lansatec.libproject.LiveStartActivity;
 import cn.lansatec.libproject.callback.FrontDetectCallback;
 import cn.lansatec.libproject.entity.ErrorInfo;
 import cn.lansatec.libproject.entity.LiveInfo;
+import cn.lansatec.util.LoggerUtil;
 import com.fenrevex.sdk.R;
 import top.torrovio.start.AppDriver;
 
@@ -74,5 +77,16 @@ public class LivenessTest {
         assertTrue(dialog.isShowing());
         assertEquals("检测超时", ((TextView) dialog.findViewById(R.id.cw_live_dialog_title)).getText().toString());
         assertEquals(List.of(703), failures);
+    }
+
+    @Test
+    public void logInitWithoutExternalStorage() {
+        // getExternalFilesDir answers null while external storage is unavailable.
+        LoggerUtil.init(new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            public File getExternalFilesDir(String type) {
+                return null;
+            }
+        });
+        assertEquals("", LoggerUtil.getLogDir());
     }
 }

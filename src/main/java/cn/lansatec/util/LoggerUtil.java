@@ -237,9 +237,12 @@ public class LoggerUtil {
     }
 
     public static void init(Context context) {
-        // getExternalFilesDir can return null when storage is unavailable, and getPath() would
-        // then throw.
-        logDir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath() + File.separator + "Lansatec" + File.separator + "SdkLog" + File.separator;
+        // getExternalFilesDir returns null when storage is unavailable; logDir then keeps its value,
+        // and while it is empty no log file is written.
+        File dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        if (dir != null) {
+            logDir = dir.getPath() + File.separator + "Lansatec" + File.separator + "SdkLog" + File.separator;
+        }
     }
 
     public static void setLogV(boolean printConsole, boolean printFile) {
