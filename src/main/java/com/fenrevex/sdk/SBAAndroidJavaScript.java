@@ -247,6 +247,9 @@ public class SBAAndroidJavaScript {
         // This is the app-specific external pictures folder, so no storage permission is needed to
         // write there.
         File storageDir = mContxt.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        // It is null while external storage is unavailable, and then no file can be created.
+        if (storageDir == null)
+            return null;
         // mkdirs runs only when the folder is missing. Its result is not checked; a failure shows
         // up as an IOException from createTempFile.
         if (!storageDir.exists())
