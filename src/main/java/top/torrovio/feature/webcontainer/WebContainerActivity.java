@@ -19,12 +19,15 @@ import com.tencent.smtt.export.external.interfaces.GeolocationPermissionsCallbac
 import com.tencent.smtt.export.external.interfaces.JsResult;
 import com.tencent.smtt.sdk.WebView;
 
+import api.ApiClient;
+
 import app.bridge.JsBridge;
 
 import app.util.BundleUtils;
 
 import me.bakumon.statuslayoutmanager.library.StatusLayoutManager;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -197,6 +200,18 @@ public class WebContainerActivity extends BaseSupportActivity {
         PermissionToast.showDeniedToast(deniedList);
     }
 
+    /**
+     * The hosts of the app's own pages: the server's and the H5 hosts the app opens. Only their
+     * pages get the user's token.
+     */
+    public static final List<String> APP_HOSTS = Arrays.asList(Uri.parse(ApiClient.BASE_URL).getHost(),
+            "h5.portal.example", "h5.community.example", "h5.app.example", "h5.company.example",
+            "h5.example", "h5.service.example", "h5.lifeservice.example");
+
+    public static boolean isAppPage(String url) {
+        return APP_HOSTS.contains(Uri.parse(url).getHost());
+    }
+
     public final String buildAuthQuery() {
         StringBuilder authQuery = new StringBuilder("?");
         try {
@@ -225,7 +240,9 @@ public class WebContainerActivity extends BaseSupportActivity {
             return;
         }
         String authQuery = buildAuthQuery();
-        if (TextUtils.isEmpty(authQuery)) {
+        if (!isAppPage(url)) {
+            webView.loadUrl(url);
+        } else if (TextUtils.isEmpty(authQuery)) {
             Map<String, String> headers = new HashMap<>();
             String token = UserManager.getInstance().getUserSession().getToken();
             headers.put("Authorization", "Bearer " + token);

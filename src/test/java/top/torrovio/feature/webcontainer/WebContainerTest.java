@@ -12,6 +12,7 @@ import static top.torrovio.start.Screens.signIn;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.bridge.JsBridge;
+import app.router.Router;
 import backend.Backend;
 import registry.UserManager;
 import top.torrovio.feature.R;
@@ -77,6 +79,18 @@ public class WebContainerTest {
         assertEquals(View.GONE, web.toolbar.getVisibility());
         web.jsBridge.closePage();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void aPageOfAnotherSiteLoadsWithoutTheUsersToken() throws Exception {
+        signIn("13800000000");
+        Screens.start(driver);
+        Bundle bundle = new Bundle();
+        bundle.putString("url", "https://www.example.org/menu");
+        Router.openWebContainer(bundle);
+        Activity web = driver.next();
+        assertTrue(driver.screen(), web instanceof WebContainerActivity);
+        assertEquals("https://www.example.org/menu", loadedUrl((WebContainerActivity) web));
     }
 
     @Test
