@@ -16,6 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.baidu.mapapi.map.MapView;
 
 import org.junit.Rule;
@@ -105,6 +106,18 @@ public class WebContainerTest {
         await(() -> page.webView != null && shadowOf(page.webView).getLastLoadedUrl() != null);
         String token = UserManager.getInstance().getUserSession().getToken();
         assertEquals(Backend.start() + "h5/vote?Authorization=" + token + "&CommunityId=0", shadowOf(page.webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theCollapsingContainerLoadsAnotherSitesPageWithoutTheToken() throws Exception {
+        signIn("13800000000");
+        Screens.start(driver);
+        ARouter.getInstance().build("/feature/CollapsingWebContainerActivity").withString("url", "https://www.example.org/vote").navigation();
+        Activity vote = driver.next();
+        assertTrue(driver.screen(), vote instanceof CollapsingWebContainerActivity);
+        CollapsingWebFragment page = (CollapsingWebFragment) ((CollapsingWebContainerActivity) vote).getSupportFragmentManager().getFragments().get(0);
+        await(() -> page.webView != null && shadowOf(page.webView).getLastLoadedUrl() != null);
+        assertEquals("https://www.example.org/vote", shadowOf(page.webView).getLastLoadedUrl());
     }
 
     @Test

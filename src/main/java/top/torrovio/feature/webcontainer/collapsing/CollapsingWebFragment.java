@@ -31,6 +31,7 @@ import java.util.Map;
 import top.torrovio.base.fragment.BaseSupportFragment;
 import top.torrovio.feature.R;
 import top.torrovio.feature.databinding.FeatureCollapsingWebContainerBinding;
+import top.torrovio.feature.webcontainer.WebContainerActivity;
 import top.torrovio.foundation.utils.BaseContentProvider;
 import top.torrovio.foundation.widget.CollapsingWebView;
 
@@ -185,7 +186,9 @@ public class CollapsingWebFragment extends BaseSupportFragment<FeatureCollapsing
                 Map<String, String> extraHeaders = new HashMap<>();
                 extraHeaders.put("Authorization", "Bearer " + UserManager.getInstance().getUserSession().getToken());
                 extraHeaders.put("Community-Id", String.valueOf(0));
-                if (TextUtils.isEmpty(buildQueryString())) {
+                if (!WebContainerActivity.isAppPage(url)) {
+                    webView.loadUrl(url);
+                } else if (TextUtils.isEmpty(buildQueryString())) {
                     webView.loadUrl(url, extraHeaders);
                 } else {
                     webView.loadUrl(url + buildQueryString());
