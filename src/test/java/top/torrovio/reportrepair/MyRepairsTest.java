@@ -14,6 +14,7 @@ import static top.torrovio.start.Screens.start;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
+import android.view.View;
 
 import app.router.Router;
 
@@ -23,13 +24,19 @@ import backend.Pay;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import top.torrovio.base.entity.ProcessLogListBean;
+import top.torrovio.base.widget.TimeLineView;
 import top.torrovio.feature.pay.Cashier;
 import top.torrovio.reportrepair.subfragment.EvaluationPage2;
+import top.torrovio.reportrepair.subfragment.MyRepairDetailPage;
 import top.torrovio.start.AppDriver;
 
 /** My repairs: the list, a record's page and what it offers (remind, pay the fee, cancel it, rate). */
@@ -141,5 +148,26 @@ public class MyRepairsTest {
         click(repair, "提交");
         assertEquals("请填写评价内容", toast());
         assertFalse(Backend.find("repairs", 2).has("commented"));
+    }
+
+    @Test
+    public void aTimelineRowReusedForAnotherPlaceShowsItsLinesAgain() throws Exception {
+        Activity repair = openRecord("厨房水龙头漏水");
+        TimeLineView timeline = ((ReportRepairActivity) repair).findFragment(MyRepairDetailPage.class).binding.processList;
+        List<ProcessLogListBean> log = new ArrayList<>();
+        for (String task : new String[]{"提交报修", "已受理", "维修完成"}) {
+            ProcessLogListBean entry = new ProcessLogListBean();
+            entry.setTaskName(task);
+            log.add(entry);
+        }
+        timeline.setList(log);
+        TimeLineView.TimeLineAdapter adapter = timeline.adapter;
+        TimeLineView.TimeLineAdapter.ItemViewHolder row = (TimeLineView.TimeLineAdapter.ItemViewHolder) adapter.onCreateViewHolder(timeline, adapter.TYPE_PROGRESS);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1); // the first row's holder reused for the middle one
+        assertEquals(View.VISIBLE, row.topLine.getVisibility());
+        adapter.onBindViewHolder(row, 2);
+        adapter.onBindViewHolder(row, 0); // the last row's holder reused for the first one
+        assertEquals(View.VISIBLE, row.bottomLine.getVisibility());
     }
 }

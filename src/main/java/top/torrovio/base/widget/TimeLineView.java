@@ -204,10 +204,13 @@ public class TimeLineView extends RecyclerView
                 {
                     realHolder.nineGrid.setVisibility(GONE);
                 }
-                // Rows are recycled, so only the branches set here restore visibility. The last
-                // row hides the bottom line, the first hides the top line, and middle rows only
-                // restore the bottom line; a top line hidden earlier stays hidden when the row is
-                // reused.
+                // Rows are recycled, so the top line is shown again first and each branch sets the
+                // bottom line. The last row hides the bottom line, the first hides the top line and
+                // shows the bottom line, and middle rows show the bottom line.
+                if (null != realHolder.topLine)
+                {
+                    realHolder.topLine.setVisibility(View.VISIBLE);
+                }
                 if (items.size() - 1 == position)
                 {
                     if (null != bottomLine)
@@ -220,6 +223,10 @@ public class TimeLineView extends RecyclerView
                     if (null != realHolder.topLine)
                     {
                         realHolder.topLine.setVisibility(View.INVISIBLE);
+                    }
+                    if (null != bottomLine)
+                    {
+                        bottomLine.setVisibility(View.VISIBLE);
                     }
 
                 } else
