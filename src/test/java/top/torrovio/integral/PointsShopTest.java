@@ -14,6 +14,7 @@ import static top.torrovio.start.Screens.tap;
 import static top.torrovio.start.Screens.toast;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.foundation.utils.CountDownManager;
+import top.torrovio.foundation.widget.CountdownDialog;
 import top.torrovio.foundation.widget.RuleDialog;
 import top.torrovio.mainmodule.MainActivity;
 import top.torrovio.feature.pay.Cashier;
@@ -119,6 +121,19 @@ public class PointsShopTest {
         assertNotNull(find(shop, "订单号：JF100003"));
         assertEquals(49, Backend.find("pointsProducts", 41).get("stockNum").getAsInt());
         assertEquals(800, Backend.find("pointsAccounts", 1).get("comIntegralNum").getAsInt());
+    }
+
+    @Test
+    public void theExchangeSuccessPromptTellsItsListenerOnTheMainThread() throws Exception {
+        Activity shop = openShop();
+        CountdownDialog dialog = new CountdownDialog(shop);
+        dialog.showExchangeSuccess();
+        Thread[] closedOn = new Thread[1];
+        dialog.setDismissListener(() -> closedOn[0] = Thread.currentThread());
+        dialog.show();
+        await(() -> closedOn[0] != null);
+        assertEquals(Looper.getMainLooper().getThread(), closedOn[0]);
+        assertFalse(dialog.isShowing());
     }
 
     @Test

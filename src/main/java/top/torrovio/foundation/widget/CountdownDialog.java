@@ -2,6 +2,8 @@ package top.torrovio.foundation.widget;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -90,14 +92,14 @@ public class CountdownDialog extends Dialog {
     public void show() {
         applyWindowStyle();
         super.show();
-        // The task runs on the Timer thread, not the UI thread, so dismissListener.onDismiss() is
-        // called off the main thread.
+        // The task runs on the Timer thread, not the UI thread; dismiss() hands itself to the
+        // dialog's thread, and dismissListener.onDismiss() is posted to the main thread after it.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 dismiss();
                 if (null != dismissListener) {
-                    dismissListener.onDismiss();
+                    new Handler(Looper.getMainLooper()).post(dismissListener::onDismiss);
                 }
             }
         }, delayMillis);
