@@ -27,9 +27,8 @@ import top.torrovio.foundation.R;
 public class VerificationCodeView extends RelativeLayout {
 
     /**
-     * The boxes are built once in initViews from this value, so changing it through setCodeLen
-     * afterwards does not add or remove boxes, while the listeners and updateViews loop to the new
-     * length and can index children that do not exist.
+     * The boxes are built in initViews from this value; setCodeLen builds them again for a new
+     * length, so the listeners and updateViews loop over boxes that exist.
      */
     public int codeLength = 6;
     public EditText editText;
@@ -61,6 +60,11 @@ public class VerificationCodeView extends RelativeLayout {
 
     public void setCodeLen(int codeLength) {
         this.codeLength = codeLength;
+        // The boxes and the input field are built again for the new length, keeping the input type.
+        inputType = editText.getInputType();
+        removeAllViews();
+        codeList.clear();
+        initViews(getContext());
     }
 
     public int getCodeLen() {
@@ -84,8 +88,8 @@ public class VerificationCodeView extends RelativeLayout {
     }
 
     /**
-     * This changes only the hidden EditText; the inputType field keeps its default and is read
-     * only once, in initViews.
+     * This changes only the hidden EditText; the inputType field keeps its default until
+     * setCodeLen takes the EditText's type over into the views it builds again.
      */
     public void setInputType(int type) {
         editText.setInputType(type);
@@ -205,10 +209,10 @@ public class VerificationCodeView extends RelativeLayout {
                     if (autoUpCase) {
                         text = text.toUpperCase();
                     }
-                    // A paste is cut to codeLength, but codeList can still exceed codeLength when
-                    // a paste lands on a partly filled code, e.g. 4 filled plus 6 pasted gives 10.
-                    if (text.length() > codeLength) {
-                        text = text.substring(0, codeLength);
+                    // A paste is cut to the boxes still empty, so codeList never exceeds
+                    // codeLength, e.g. 4 filled plus 6 pasted keeps the first 2 pasted.
+                    if (text.length() > codeLength - codeList.size()) {
+                        text = text.substring(0, codeLength - codeList.size());
                     }
                     for (int i = 0; i < text.length(); i++) {
                         codeList.add(String.valueOf(text.charAt(i)));
@@ -279,8 +283,7 @@ public class VerificationCodeView extends RelativeLayout {
             View view = firstLayout.getChildAt(1);
             view.setBackgroundColor(colorFocus);
         }
-        // The listener fires only when the count equals codeLength exactly; an over-long list from
-        // a paste never triggers it.
+        // The listener fires only when the count equals codeLength exactly.
         if (codeLength == codeList.size()) {
             KeyboardUtils.hideKeyboard((Activity) getContext());
             if (verificationListener != null) {

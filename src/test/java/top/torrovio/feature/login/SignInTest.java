@@ -62,6 +62,7 @@ import top.torrovio.feature.login.subfragment.LoginFragment;
 import top.torrovio.feature.login.subfragment.PasswordFragment;
 import top.torrovio.feature.login.subfragment.SendVerificationCodeFragment;
 import top.torrovio.feature.lottery.MyLotteryActivity;
+import top.torrovio.foundation.widget.VerificationCodeView;
 import top.torrovio.smarthomeplus.WelcomeActivity;
 import top.torrovio.start.AppDriver;
 
@@ -122,6 +123,26 @@ public class SignInTest {
         await(() -> "验证码错误或已过期".equals(toast()));
         assertFalse(driver.current.isFinishing());
         assertFalse(UserManager.getInstance().getUserSession().isLogin());
+    }
+
+    @Test
+    public void aCodePastedOverTwoTypedDigitsFillsTheRestAndIsSent() throws Exception {
+        sendLoginCode(PHONE);
+        typeCode("00");
+        typeCode("000000");
+        await(() -> "验证码错误或已过期".equals(toast()));
+        assertEquals(6, ((FeatureFragmentVerificationCodeBinding) binding(SendVerificationCodeFragment.class)).codeView.codeList.size());
+    }
+
+    @Test
+    public void aCodeViewMadeLongerTakesACodeOfTheNewLength() throws Exception {
+        openLogin("login");
+        VerificationCodeView codeView = new VerificationCodeView(driver.current);
+        codeView.setCodeLen(8);
+        String[] filled = new String[1];
+        codeView.setVerificationListener(code -> filled[0] = code);
+        codeView.editText.setText("12345678");
+        assertEquals("12345678", filled[0]);
     }
 
     @Test
