@@ -12,12 +12,16 @@ import static top.torrovio.start.Screens.start;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.plattysoft.leonids.CustomLikeView;
 
 import backend.Backend;
+
+import me.yokeyword.fragmentation.SupportActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import top.torrovio.activity.CommunityActivity;
 import top.torrovio.activity.ActivityScreens;
+import top.torrovio.foundation.widget.titlebar.NavigatorTitleBar;
 import top.torrovio.mainmodule.MainActivity;
 import top.torrovio.start.AppDriver;
 
@@ -108,6 +113,22 @@ public class MemberActivityTest {
         Activity record = driver.launch(host("MyActivityDetailPage", 1));
         await(() -> find(record, "带一个孩子") != null);
         assertNotNull(find(record, "Torrovio 花园"));
+    }
+
+    @Test
+    public void aSecondIconOnTheDetailsTitleBarSitsLeftOfTheShareIcon() throws Exception {
+        Activity detail = openDetail();
+        FrameLayout container = ((SupportActivity) detail).findFragment(MemberActivityFragment.class).binding.container;
+        NavigatorTitleBar bar = (NavigatorTitleBar) container.getChildAt(container.getChildCount() - 1);
+        View share = bar.getChildAt(bar.getChildCount() - 1);
+        bar.addRightItem(new NavigatorTitleBar.IconItem(R.drawable.foundation_share) {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+        View second = bar.getChildAt(bar.getChildCount() - 1);
+        await(() -> second.getWidth() > 0);
+        assertTrue(second.getRight() <= share.getLeft());
     }
 
     private Activity openDetail() throws Exception {

@@ -105,13 +105,16 @@ public class NavigatorTitleBar extends FrameLayout {
         }
     }
 
-    /** Adds an icon button at the right end of the bar. */
+    /** Adds an icon button at the right end of the bar, left of the ones added before. */
     public void addRightItem(IconItem item) {
         ImageView icon = new ImageView(getContext());
         icon.setImageResource(item.iconRes);
         icon.setScaleType(ImageView.ScaleType.CENTER);
         icon.setOnClickListener(item);
         int size = DisplayUtils.dp2px(48);
-        addView(icon, new LayoutParams(size, size, Gravity.END | Gravity.BOTTOM));
+        LayoutParams params = new LayoutParams(size, size, Gravity.END | Gravity.BOTTOM);
+        // The children past the left button, title and divider are the icons added before.
+        params.setMarginEnd(size * (getChildCount() - 3));
+        addView(icon, params);
     }
 }
