@@ -42,11 +42,11 @@ public class ReportrepairEvaluationBindingImpl extends ReportrepairEvaluationBin
     // Indices 1–3 and 0 are not listed here because those views are bound by tag in the layout;
     // they get setTag(null) below.
     sViewsWithIds.put(R.id.title, 4);
-    sViewsWithIds.put(R.id.good_recycle_item, 5);
+    sViewsWithIds.put(R.id.good, 5);
     sViewsWithIds.put(R.id.good_icon, 6);
-    sViewsWithIds.put(R.id.general_recycle_item, 7);
+    sViewsWithIds.put(R.id.general, 7);
     sViewsWithIds.put(R.id.general_icon, 8);
-    sViewsWithIds.put(R.id.bad_recycle_item, 9);
+    sViewsWithIds.put(R.id.bad, 9);
     sViewsWithIds.put(R.id.bad_icon, 10);
     sViewsWithIds.put(R.id.evaluation_recycle, 11);
     sViewsWithIds.put(R.id.suggestions, 12);
@@ -64,8 +64,7 @@ public class ReportrepairEvaluationBindingImpl extends ReportrepairEvaluationBin
   public ReportrepairEvaluationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The 1 is one observed field, the selectedLevel LiveData at local id 0. The text views use
-    // indices 5, 7 and 9, which the id map files under the icon and item ids. The casts rely on
-    // that map as it stands.
+    // indices 5, 7 and 9, which the id map files under the good, general and bad ids.
     super(bindingComponent, root, 1
         , (FrameLayout) bindings[3]
         , (ImageView) bindings[10]
