@@ -156,4 +156,28 @@ public class PostDetailTest {
         assertEquals(1, answer.get("parentId").getAsInt());
         assertEquals(2, answer.get("referenceId").getAsInt());
     }
+
+    @Test
+    public void theCommentBarShowsOnlyWhileTheKeyboardIsOpen() throws Exception {
+        Activity post = openOwnPost();
+        MomentDetailsFragment details = page(post, MomentDetailsFragment.class);
+        click(post, "说点什么…");
+        keyboardOpensAndCloses(details.commentView, details.binding.bottomLayout);
+
+        click(post, "算我一个");
+        await(() -> find(post, "七点小区门口见") != null && find(post, "回复详情") != null);
+        MomentReplyFragment replies = page(post, MomentReplyFragment.class);
+        click(post, "说点什么…");
+        keyboardOpensAndCloses(replies.commentView, replies.binding.bottomBar);
+    }
+
+    /** The keyboard opens and closes, as the page's keyboard height observer reports it: the editor shows only while it is open. */
+    private static void keyboardOpensAndCloses(CommentView editor, View bottomBar) {
+        editor.keyboardListener.onKeyboardShown(800);
+        assertEquals(View.VISIBLE, editor.getVisibility());
+        assertEquals(View.GONE, bottomBar.getVisibility());
+        editor.keyboardListener.onKeyboardHidden(800);
+        assertEquals(View.GONE, editor.getVisibility());
+        assertEquals(View.VISIBLE, bottomBar.getVisibility());
+    }
 }

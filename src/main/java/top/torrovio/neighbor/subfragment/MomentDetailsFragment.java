@@ -437,22 +437,22 @@ public class MomentDetailsFragment extends
         rootLayout.getChildAt(1).setLayoutParams(ViewUtils.createWeightParams());
 
         commentView = new CommentView(context);
-        // Hidden until the keyboard is dismissed the first time; the keyboard listener then swaps
-        // it with binding.bottomLayout.
+        // Hidden until the keyboard opens; the keyboard listener then swaps it with
+        // binding.bottomLayout while the keyboard is shown.
         commentView.setVisibility(View.GONE);
         commentView.setHint(BundleUtils.getResString(R.string.foundation_moment_say));
         commentView.setSendCallBack((content, isAnonymous) -> sendComment(content, isAnonymous));
         commentView.setKeyBordChange(new CommentView.KeyboardListener() {
             @Override
             public void onKeyboardHidden(int height) {
-                commentView.setVisibility(View.VISIBLE);
-                binding.bottomLayout.setVisibility(View.GONE);
+                commentView.setVisibility(View.GONE);
+                binding.bottomLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onKeyboardShown(int height) {
-                commentView.setVisibility(View.GONE);
-                binding.bottomLayout.setVisibility(View.VISIBLE);
+                commentView.setVisibility(View.VISIBLE);
+                binding.bottomLayout.setVisibility(View.GONE);
             }
         });
         rootLayout.addView(commentView);

@@ -191,19 +191,19 @@ public class MomentReplyFragment extends BaseSupportFragment<NeighborMomentReply
         commentView.setHint(BundleUtils.getResString(R.string.foundation_moment_say));
         commentView.setVisibility(View.GONE);
         commentView.setSendCallBack(this::sendReply);
-        // These callbacks show the editor when the keyboard is hidden and hide it when shown,
+        // These callbacks show the editor when the keyboard is shown and hide it when hidden,
         // swapping it with the bottom bar each time.
         commentView.setKeyBordChange(new CommentView.KeyboardListener() {
             @Override
             public void onKeyboardHidden(int height) {
-                commentView.setVisibility(View.VISIBLE);
-                binding.bottomBar.setVisibility(View.GONE);
+                commentView.setVisibility(View.GONE);
+                binding.bottomBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onKeyboardShown(int height) {
-                commentView.setVisibility(View.GONE);
-                binding.bottomBar.setVisibility(View.VISIBLE);
+                commentView.setVisibility(View.VISIBLE);
+                binding.bottomBar.setVisibility(View.GONE);
             }
         });
         rootLayout.addView(commentView);
