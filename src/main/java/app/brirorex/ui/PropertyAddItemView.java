@@ -48,7 +48,7 @@ public class PropertyAddItemView implements View.OnClickListener, BGASortableNin
 
         void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models);
 
-        void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models);
+        void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models, int groupIndex);
 
         void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models);
 
@@ -173,7 +173,7 @@ public class PropertyAddItemView implements View.OnClickListener, BGASortableNin
 
     @Override
     public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-        itemListener.onClickNinePhotoItem(sortableNinePhotoLayout, view, position, model, models);
+        itemListener.onClickNinePhotoItem(sortableNinePhotoLayout, view, position, model, models, groupIndex);
     }
 
     @Override

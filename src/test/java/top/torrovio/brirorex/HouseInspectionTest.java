@@ -178,6 +178,42 @@ public class HouseInspectionTest {
     }
 
     @Test
+    public void aPreviewChangesThePhotosOfTheRecordItShows() throws Exception {
+        Activity page = openFormWithARecord();
+        ViewGroup records = page.findViewById(R.id.item_container);
+        click(page, "添加问题");
+        await(() -> records.getChildCount() == 2);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wall.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo.getPath());
+        // each record gets a photo, the second record last
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        for (int i = 0; i < 2; i++) {
+            View record = records.getChildAt(i);
+            find(record, "+").performClick();
+            await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
+            await(() -> find(record, "×") != null);
+        }
+
+        // the first record's photo is previewed and unchecked there
+        ViewGroup firstPhotos = records.getChildAt(0).findViewById(R.id.add_photos);
+        ((ViewGroup) firstPhotos.getChildAt(0)).getChildAt(0).performClick();
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>()));
+        assertNull(find(records.getChildAt(0), "×"));
+        assertNotNull(find(records.getChildAt(1), "×"));
+        assertEquals(0, form(page).viewModel.getItems().get(0).getImgList().size());
+    }
+
+    @Test
     public void theFormRefusesAnEmptyRecordAndAHouseWithAWaitingIssue() throws Exception {
         Activity page = openFormWithARecord();
         type(page, "没有选部位");

@@ -85,8 +85,8 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     public SuperTextView superTextView;
     public MyHouses mHouses;
     /**
-     * Key into viewModel items for the record whose photo picker is open. It is set in onAddPhoto
-     * and read when the upload finishes.
+     * Key into viewModel items for the record whose photo picker or preview is open. It is set in
+     * onAddPhoto and onClickNinePhotoItem, and read when the upload finishes or the preview returns.
      */
     public int postion = 0;
     /**
@@ -523,7 +523,9 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
     }
 
     @Override
-    public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
+    public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models, int f) {
+        photoLayout = sortableNinePhotoLayout;
+        this.postion = f;
         startActivityForResult(new BGAPhotoPickerPreviewActivity.IntentBuilder(activity)
                 .previewPhotos(models) // 当前预览的图片路径集合
                 .selectedPhotos(models) // 当前已选中的图片路径集合
@@ -704,6 +706,11 @@ public class PropertyAddPage extends BaseSupportFragment<BrirorexAddPageBinding,
         } else if (requestCode == 21) {
             ArrayList<String> photos = BGAPhotoPickerPreviewActivity.getSelectedPhotos(data);
             photoLayout.setData(photos);
+            PropertyItemEntity itemEntity = viewModel.getItems().get(postion);
+
+            if (itemEntity != null) {
+                itemEntity.setImgList(photoLayout.getData());
+            }
         }
     }
 }
