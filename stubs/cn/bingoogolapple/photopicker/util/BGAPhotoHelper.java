@@ -1,7 +1,7 @@
 /*
  * Stand-in for BGAPhotoHelper of BGAPhotoPicker (cn.bingoogolapple.photopicker.util), which no
  * registry here serves: builds the system camera and gallery intents, keeps the camera photo's
- * file, and reads a picked photo's path from its Uri.
+ * file (across a saved and restored state too), and reads a picked photo's path from its Uri.
  */
 package cn.bingoogolapple.photopicker.util;
 
@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
@@ -20,6 +21,9 @@ import java.util.Date;
 import java.util.Locale;
 
 public class BGAPhotoHelper {
+
+    private static final String STATE_CAMERA_FILE_PATH = "STATE_CAMERA_FILE_PATH";
+    private static final String STATE_CROP_FILE_PATH = "STATE_CROP_FILE_PATH";
 
     private final File cameraFileDir;
     private String cameraFilePath;
@@ -82,6 +86,22 @@ public class BGAPhotoHelper {
             }
         }
         return null;
+    }
+
+    /** Puts the camera and crop file paths into a state being saved. */
+    public static void onSaveInstanceState(BGAPhotoHelper photoHelper, Bundle savedInstanceState) {
+        if (photoHelper != null && savedInstanceState != null) {
+            savedInstanceState.putString(STATE_CAMERA_FILE_PATH, photoHelper.cameraFilePath);
+            savedInstanceState.putString(STATE_CROP_FILE_PATH, photoHelper.cropFilePath);
+        }
+    }
+
+    /** Takes the camera and crop file paths back from a saved state. */
+    public static void onRestoreInstanceState(BGAPhotoHelper photoHelper, Bundle savedInstanceState) {
+        if (photoHelper != null && savedInstanceState != null) {
+            photoHelper.cameraFilePath = savedInstanceState.getString(STATE_CAMERA_FILE_PATH);
+            photoHelper.cropFilePath = savedInstanceState.getString(STATE_CROP_FILE_PATH);
+        }
     }
 
     private static void delete(String path) {

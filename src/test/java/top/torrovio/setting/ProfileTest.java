@@ -18,14 +18,19 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
 import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -143,5 +148,27 @@ public class ProfileTest {
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
         assertNotNull(find(profile, "头像"));
         assertEquals(avatar, Backend.find("users", 1).get("avatar").getAsString());
+    }
+
+    @Test
+    public void aCameraPhotoReachesTheProfileRebuiltWhileTheCameraWasOpen() throws Exception {
+        Activity profile = profile();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        click(profile, "头像");
+        click(profile, "拍照");
+        ShadowActivity shadow = shadowOf(profile);
+        await(() -> shadow.peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        File photo = new File(profile.getFilesDir(), "SmartPlus").listFiles()[0];
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(new byte[]{1, 2, 3, 4});
+        }
+        // the system drops the page behind the camera and builds it again from its saved state
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(profile, state);
+        Activity rebuilt = Robolectric.buildActivity(SettingMainActivity.class, profile.getIntent()).setup(state).get();
+        shadowOf(rebuilt).callOnActivityResult(camera.requestCode, Activity.RESULT_OK, null);
+        await(() -> Backend.find("users", 1).get("avatar").getAsString().contains("/files/upload_"));
     }
 }

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import cn.bingoogolapple.photopicker.util.BGAPhotoHelper;
@@ -81,14 +83,29 @@ public class PersonInfoFragment extends BaseSupportFragment<SettingPersonInfoBin
                 }
             } else if (requestCode == REQUEST_CODE_TAKE_PHOTO) {
                 // The camera result carries no Uri here; the photo is read back from the file path
-                // that photoHelper chose when it built the capture intent, so photoHelper must
-                // still be the instance created in showAvatarChooser.
+                // that photoHelper chose when it built the capture intent. If the system rebuilt
+                // this page meanwhile, onCreate restored that path from the saved state.
                 uploadAvatar(photoHelper.getCameraFilePath());
             }
         } else if (requestCode == REQUEST_CODE_PHOTO_PREVIEW) {
             photoHelper.deleteCameraFile();
             photoHelper.deleteCropFile();
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            photoHelper = new BGAPhotoHelper(FileUtils.getSmartPlusDir(getContext()));
+            BGAPhotoHelper.onRestoreInstanceState(photoHelper, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        BGAPhotoHelper.onSaveInstanceState(photoHelper, outState);
     }
 
     @Override
