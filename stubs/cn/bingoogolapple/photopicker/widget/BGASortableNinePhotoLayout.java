@@ -32,7 +32,7 @@ public class BGASortableNinePhotoLayout extends LinearLayout {
         void onNinePhotoItemExchanged(BGASortableNinePhotoLayout sortableNinePhotoLayout, int fromPosition, int toPosition, ArrayList<String> models);
     }
 
-    private final ArrayList<String> data = new ArrayList<>();
+    private ArrayList<String> data = new ArrayList<>();
     private final int maxItemCount = 9;
     private Delegate delegate;
     private boolean editable = true;
@@ -64,15 +64,14 @@ public class BGASortableNinePhotoLayout extends LinearLayout {
         return maxItemCount;
     }
 
+    /** The grid's own list, which deletes and later additions change. */
     public ArrayList<String> getData() {
-        return new ArrayList<>(data);
+        return data;
     }
 
+    /** The grid takes the given list as its own. */
     public void setData(ArrayList<String> photos) {
-        data.clear();
-        if (photos != null) {
-            data.addAll(photos);
-        }
+        data = photos != null ? photos : new ArrayList<>();
         refresh();
     }
 

@@ -90,6 +90,17 @@ public class HouseInspectionTest {
         ((WordLimitEditText) shown(page.getWindow().getDecorView(), R.id.suggestions)).getEditText().setText(text);
     }
 
+    /** The picker's answer: one small photo written to the cache. */
+    private static ArrayList<String> pickedPhoto(String name) throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(photo.getPath());
+        return photos;
+    }
+
     private static JsonObject lastInspection() {
         JsonArray all = Backend.collection("inspections");
         return all.get(all.size() - 1).getAsJsonObject();
@@ -185,12 +196,7 @@ public class HouseInspectionTest {
         await(() -> records.getChildCount() == 2);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wall.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(photo.getPath());
+        ArrayList<String> photos = pickedPhoto("wall.png");
         // each record gets a photo, the second record last
         while (shadowOf(page).getNextStartedActivityForResult() != null) {
         }
@@ -210,6 +216,23 @@ public class HouseInspectionTest {
                 new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", new ArrayList<>()));
         assertNull(find(records.getChildAt(0), "×"));
         assertNotNull(find(records.getChildAt(1), "×"));
+        assertEquals(0, form(page).viewModel.getItems().get(0).getImgList().size());
+    }
+
+    @Test
+    public void aPhotoDeletedFromARecordLeavesItsPhotos() throws Exception {
+        Activity page = openFormWithARecord();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        click(page, "+");
+        await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", pickedPhoto("crack.png")));
+        await(() -> find(page, "×") != null);
+        click(page, "×");
+        assertNull(find(page, "×"));
         assertEquals(0, form(page).viewModel.getItems().get(0).getImgList().size());
     }
 
