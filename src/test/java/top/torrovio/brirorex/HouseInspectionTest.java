@@ -90,15 +90,27 @@ public class HouseInspectionTest {
         ((WordLimitEditText) shown(page.getWindow().getDecorView(), R.id.suggestions)).getEditText().setText(text);
     }
 
-    /** The picker's answer: one small photo written to the cache. */
-    private static ArrayList<String> pickedPhoto(String name) throws Exception {
+    /** Taps the record's + and answers for the picker, whose page is not run, with one small photo. */
+    private static void addPhoto(Activity page, View record, String name) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        // a start of this module's page can still be in the list of starts for a result: only the picker's counts
+        while (shadowOf(page).getNextStartedActivityForResult() != null) {
+        }
+        find(record, "+").performClick();
+        // the permission check runs on a worker thread before the picker opens
+        await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ArrayList<String> photos = new ArrayList<>();
         photos.add(photo.getPath());
-        return photos;
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
+        await(() -> find(record, "×") != null);
     }
 
     private static JsonObject lastInspection() {
@@ -126,28 +138,8 @@ public class HouseInspectionTest {
         click(page, "墙面");
         await(() -> find(page, "客厅 · 墙面") != null);
         type(page, "阳台玻璃有划痕");
-
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        // a start of this module's page can still be in the list of starts for a result: only the picker's counts
-        while (shadowOf(page).getNextStartedActivityForResult() != null) {
-        }
-        click(page, "+");
-        // the permission check runs on a worker thread before the picker opens
-        await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
-        // the picker's page is not run: the test answers for it with the photo picked
-        ShadowActivity.IntentForResult picker = shadowOf(page).getNextStartedActivityForResult();
-        assertEquals(BGAPhotoPickerActivity.class.getName(), picker.intent.getComponent().getClassName());
-        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "glass.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<String> photos = new ArrayList<>();
-        photos.add(photo.getPath());
         int before = Backend.collection("inspections").size();
-        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
-        await(() -> find(page, "×") != null);
+        addPhoto(page, page.findViewById(R.id.item_container), "glass.png");
 
         click(page, "提交");
         await(() -> find(page, "阳台玻璃有划痕") != null && find(page, "待处理") != null);
@@ -194,20 +186,9 @@ public class HouseInspectionTest {
         ViewGroup records = page.findViewById(R.id.item_container);
         click(page, "添加问题");
         await(() -> records.getChildCount() == 2);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ArrayList<String> photos = pickedPhoto("wall.png");
         // each record gets a photo, the second record last
-        while (shadowOf(page).getNextStartedActivityForResult() != null) {
-        }
-        for (int i = 0; i < 2; i++) {
-            View record = records.getChildAt(i);
-            find(record, "+").performClick();
-            await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
-            shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                    new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", photos));
-            await(() -> find(record, "×") != null);
-        }
+        addPhoto(page, records.getChildAt(0), "wall.png");
+        addPhoto(page, records.getChildAt(1), "wall.png");
 
         // the first record's photo is previewed and unchecked there
         ViewGroup firstPhotos = records.getChildAt(0).findViewById(R.id.add_photos);
@@ -222,15 +203,7 @@ public class HouseInspectionTest {
     @Test
     public void aPhotoDeletedFromARecordLeavesItsPhotos() throws Exception {
         Activity page = openFormWithARecord();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        while (shadowOf(page).getNextStartedActivityForResult() != null) {
-        }
-        click(page, "+");
-        await(() -> shadowOf(page).peekNextStartedActivityForResult() != null);
-        shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().putStringArrayListExtra("EXTRA_SELECTED_PHOTOS", pickedPhoto("crack.png")));
-        await(() -> find(page, "×") != null);
+        addPhoto(page, page.findViewById(R.id.item_container), "crack.png");
         click(page, "×");
         assertNull(find(page, "×"));
         assertEquals(0, form(page).viewModel.getItems().get(0).getImgList().size());

@@ -63,6 +63,15 @@ public class ProfileTest {
         return profile;
     }
 
+    /** Takes an option of the avatar chooser and returns the start that it makes for a result. */
+    private static ShadowActivity.IntentForResult chooseAvatar(Activity profile, String permission, String option) throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        click(profile, "头像");
+        click(profile, option);
+        await(() -> shadowOf(profile).peekNextStartedActivityForResult() != null);
+        return shadowOf(profile).getNextStartedActivityForResult();
+    }
+
     private static EditText field(Activity page) {
         return (EditText) shown(page.getWindow().getDecorView(), R.id.setting_edittext);
     }
@@ -117,18 +126,13 @@ public class ProfileTest {
         await(() -> find(profile.getWindow().getDecorView(), "女") != null
                 && Backend.find("users", 1).get("sex").getAsInt() == 2);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(profile, "头像");
-        click(profile, "从相册选择");
-        ShadowActivity shadow = shadowOf(profile);
-        await(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult gallery = chooseAvatar(profile, Manifest.permission.WRITE_EXTERNAL_STORAGE, "从相册选择");
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
         File photo = new File(profile.getFilesDir(), "me.jpg");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             out.write(new byte[]{1, 2, 3, 4});
         }
-        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(profile).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         await(() -> Backend.find("users", 1).get("avatar").getAsString().contains("/files/upload_"));
         assertEquals(2, Backend.find("users", 1).get("sex").getAsInt());
         assertEquals("小托", Backend.find("users", 1).get("nickName").getAsString());
@@ -138,14 +142,9 @@ public class ProfileTest {
     public void aGalleryPickWithNoFileLeavesTheAvatar() throws Exception {
         String avatar = Backend.find("users", 1).get("avatar").getAsString();
         Activity profile = profile();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        click(profile, "头像");
-        click(profile, "从相册选择");
-        ShadowActivity shadow = shadowOf(profile);
-        await(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult gallery = chooseAvatar(profile, Manifest.permission.WRITE_EXTERNAL_STORAGE, "从相册选择");
         // the gallery answers with an item the media store has no file for
-        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+        shadowOf(profile).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/media/404")));
         assertNotNull(find(profile, "头像"));
         assertEquals(avatar, Backend.find("users", 1).get("avatar").getAsString());
     }
@@ -153,12 +152,7 @@ public class ProfileTest {
     @Test
     public void aCameraPhotoReachesTheProfileRebuiltWhileTheCameraWasOpen() throws Exception {
         Activity profile = profile();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        click(profile, "头像");
-        click(profile, "拍照");
-        ShadowActivity shadow = shadowOf(profile);
-        await(() -> shadow.peekNextStartedActivityForResult() != null);
-        ShadowActivity.IntentForResult camera = shadow.getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult camera = chooseAvatar(profile, Manifest.permission.CAMERA, "拍照");
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         File photo = new File(profile.getFilesDir(), "SmartPlus").listFiles()[0];
         try (FileOutputStream out = new FileOutputStream(photo)) {
